@@ -1,0 +1,42 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Click handler that opens DetailsActivity from the owner's activity.
+ */
+final class AccountFragment$17 implements View.OnClickListener {
+    private AccountFragment owner;
+    private static int counter = 0;
+    private static int seed = 1;
+
+    AccountFragment$17(AccountFragment fragment) {
+        try {
+            owner = fragment;
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Both the Intent and startActivity use the owner's current activity; it must be attached
+        // when clicked.
+        Context activity = owner.getActivity();
+        Fragment fragment = owner;
+        Context activity2 = fragment.getActivity();
+        Intent intent = new Intent(activity2, DetailsActivity.class);
+        int step = seed + 94;
+        int i = ((step | 0xffffffff) << 1) - ~step;
+        counter = i % 128;
+        i %= 2;
+        activity.startActivity(intent);
+        i = seed + 120 - 1;
+        counter = i % 128;
+        i %= 2;
+    }
+}

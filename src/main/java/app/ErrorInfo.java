@@ -1,0 +1,37 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * This class stores the error info in a form of java bean, each field mapped by its key
+ */
+public class ErrorInfo implements Serializable {
+    /**
+     * Keys are matched by exact name, so camel case here must match the incoming keys.
+     */
+    @FieldName(name = "errorCode")
+     String errorCode;
+
+    @FieldName(name = "errorDesc")
+     String errorDesc;
+
+    @FieldName(name = "taskId")
+     String taskId;
+
+    /**
+     * Fetches the value of errorCode
+     * @return the error code
+     */
+    public final String getErrorCode() {
+        return this.errorCode;
+    }
+
+    /**
+     * Fetches the value of taskId
+     * @return the task id
+     */
+    public final String getTaskId() {
+        // Returns null when no taskId key was present.
+        return this.taskId;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members to BaseType.
+ */
+public class ExtendedType extends BaseType {
+}

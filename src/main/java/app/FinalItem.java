@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Final subclass of BaseItem adding no members.
+ */
+public final class FinalItem extends BaseItem {
+}

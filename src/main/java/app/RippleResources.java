@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so it carries nothing of its own.
+ */
+public final class RippleResources {
+}

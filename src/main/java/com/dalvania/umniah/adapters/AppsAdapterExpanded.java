@@ -1,0 +1,8 @@
+package com.dalvania.umniah.adapters;
+
+/**
+ * Declares no members.
+ */
+public class AppsAdapterExpanded {
+
+}

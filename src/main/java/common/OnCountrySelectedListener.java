@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Declares no methods; the picker only checks whether one is set.
+ */
+public interface OnCountrySelectedListener {
+
+}

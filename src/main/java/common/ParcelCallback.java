@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Receives a single ParcelPayload through onParcel.
+ */
+public interface ParcelCallback {
+  void onParcel(ParcelPayload parcelable);
+}

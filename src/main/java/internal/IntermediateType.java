@@ -1,0 +1,7 @@
+package internal;
+
+class IntermediateType extends BaseType {
+    public IntermediateType() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package internal;
+
+class LeafType extends IntermediateType {
+    public LeafType() {
+        super();
+    }
+}

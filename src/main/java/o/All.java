@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implements Core with no members of its own.
+ */
+final class All implements Core {
+}

@@ -1,0 +1,76 @@
+package o;
+
+import java.util.Arrays;
+
+/**
+ * Five fixed instances told apart only by an int code; the private constructor keeps the set
+ * closed.
+ */
+public final class AndroidSharedPrefUtil {
+    public static final AndroidSharedPrefUtil RemoteActionCompatParcelizer;
+    public static final AndroidSharedPrefUtil SuppressLint;
+    public static final AndroidSharedPrefUtil TargetApi;
+    public static final AndroidSharedPrefUtil read;
+    public static final AndroidSharedPrefUtil value;
+    private final int IconCompatParcelizer;
+
+    /**
+     * Hash and equality depend only on the code, so instances compare by value.
+     */
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.IconCompatParcelizer)});
+    }
+
+    private AndroidSharedPrefUtil(int i) {
+        this.IconCompatParcelizer = i;
+    }
+
+    static {
+        AndroidSharedPrefUtil androidSharedPrefUtil = new AndroidSharedPrefUtil(0);
+        TargetApi = androidSharedPrefUtil;
+        AndroidSharedPrefUtil androidSharedPrefUtil2 = new AndroidSharedPrefUtil(1);
+        SuppressLint = androidSharedPrefUtil2;
+        AndroidSharedPrefUtil androidSharedPrefUtil3 = new AndroidSharedPrefUtil(2);
+        read = androidSharedPrefUtil3;
+        AndroidSharedPrefUtil androidSharedPrefUtil4 = new AndroidSharedPrefUtil(3);
+        value = androidSharedPrefUtil4;
+        AndroidSharedPrefUtil androidSharedPrefUtil5 = new AndroidSharedPrefUtil(4);
+        RemoteActionCompatParcelizer = androidSharedPrefUtil5;
+    }
+
+    /**
+     * Codes 1 to 4 map to two-letter strings; code 0, held by the TargetApi constant, and any
+     * other value give UNKNOWN.
+     */
+    public final String TargetApi() {
+        int i = this.IconCompatParcelizer;
+        if (i == 1) {
+            return "CN";
+        }
+        if (i == 2) {
+            return "DE";
+        }
+        if (i == 3) {
+            return "RU";
+        }
+        if (i != 4) {
+            return "UNKNOWN";
+        }
+        return "SG";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        if (this.IconCompatParcelizer != ((AndroidSharedPrefUtil) obj).IconCompatParcelizer) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface AppLinks {
+    void apply(Controller controller);
+
+    void read(Controller controller);
+}

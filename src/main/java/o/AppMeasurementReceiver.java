@@ -1,0 +1,6 @@
+package o;
+
+public final class AppMeasurementReceiver {
+    public String read;
+    public int value;
+}

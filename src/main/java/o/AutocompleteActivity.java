@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of ActivityContract with no members of its own.
+ */
+public interface AutocompleteActivity extends ActivityContract {
+}

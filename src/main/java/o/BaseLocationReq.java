@@ -1,0 +1,63 @@
+package o;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Iterator over first to last in steps of step, counting down when step is not positive; for
+ * example 1, 7, 3 yields 1, 4, 7.
+ */
+public final class BaseLocationReq extends setPhone {
+    private final int end;
+    private final int step;
+    private boolean hasMore;
+    private int next;
+
+    public BaseLocationReq(int first, int last, int step) {
+        this.step = step;
+        this.end = last;
+        boolean nonEmptyDefault = true;
+        boolean nonEmpty;
+        if (step > 0) {
+            if (first <= last) {
+                nonEmpty = true;
+            } else {
+                nonEmpty = false;
+            }
+        } else if (first >= last) {
+            nonEmpty = nonEmptyDefault;
+        } else {
+            nonEmpty = false;
+        }
+
+        this.hasMore = nonEmpty;
+        // An empty range starts at last with no elements left, so the first call throws.
+        if (!nonEmpty) {
+            first = last;
+        }
+
+        this.next = first;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.hasMore;
+    }
+
+    @Override
+    public final int RemoteActionCompatParcelizer() {
+        int current = this.next;
+        // Reaching end returns it once and then stops; a step that skips past end never reaches
+        // it, so the sequence keeps going.
+        if (current == this.end) {
+            if (this.hasMore) {
+                this.hasMore = false;
+            } else {
+                throw new NoSuchElementException();
+            }
+        } else {
+            this.next = this.step + current;
+        }
+
+        return current;
+    }
+}

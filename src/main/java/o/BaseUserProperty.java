@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract base; subclasses such as UserId add their own fields.
+ */
+public abstract class BaseUserProperty {
+}

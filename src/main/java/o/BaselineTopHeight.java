@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty abstract base with no members of its own.
+ */
+public abstract class BaselineTopHeight {}

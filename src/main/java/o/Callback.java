@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Paired hooks; implementations should expect onExit after a matching onEnter.
+ */
+public interface Callback {
+    void onEnter();
+
+    void onExit();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the bounds the camera target is held within.
+ */
+public interface CameraTargetBounds {
+  LatLngBounds getCameraBounds();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface CancelableListener extends ApiClient2.TargetApi {
+}

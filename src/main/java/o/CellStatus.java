@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Lifecycle states for a cell.
+ */
+enum CellStatus {
+    Ready,
+    NotReady,
+    Done,
+    Failed
+}

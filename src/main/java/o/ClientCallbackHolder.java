@@ -1,0 +1,10 @@
+package o;
+
+final class ClientCallbackHolder
+{
+    final PendingResultTracker tracker;
+    
+    ClientCallbackHolder(final PendingResultTracker tracker) {
+        this.tracker = tracker;
+    }
+}

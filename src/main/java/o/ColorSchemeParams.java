@@ -1,0 +1,7 @@
+package o;
+
+public final class ColorSchemeParams {
+  public int resourceId;
+
+  public float weight;
+}

@@ -1,0 +1,5 @@
+package o;
+
+final class ConnectManagerHolder {
+    static final ClientCallbacksFactory factory = new ClientCallbacksFactory();
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class ConnectionHintHolder {
+
+    static ConnectionHint hint;
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single capability check for whether a credential is enabled.
+ */
+public interface Credential {
+    boolean isEnabled();
+
+}

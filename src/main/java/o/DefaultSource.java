@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no fields or behaviour of its own.
+ */
+public final class DefaultSource {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state; only its constructor is defined.
+ */
+final class DefaultTrafficStatsTag {
+    DefaultTrafficStatsTag() {
+    }
+}

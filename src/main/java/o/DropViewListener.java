@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback that is handed a DroppedView.
+ */
+public interface DropViewListener {
+    void onDropView(DroppedView droppedView);
+}

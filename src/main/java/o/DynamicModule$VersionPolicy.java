@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback receiving a single string token.
+ */
+public interface DynamicModule$VersionPolicy {
+    void TargetApi(String confToken);
+}

@@ -1,0 +1,36 @@
+package o;
+
+final class DynamicModuleVisibilityListener
+implements RequestCallback {
+    private BalanceActivity activity;
+
+    DynamicModuleVisibilityListener(BalanceActivity balanceActivity) {
+        this.activity = balanceActivity;
+    }
+
+    @Override
+    public final void onResponse(Object object, String string) {
+        try {
+            BalanceEntry[] entries = (BalanceEntry[])object;
+            this.activity.showEntries(entries);
+            // Reached only if showEntries succeeded. The catch path leaves the loading dialog as
+            // it is.
+            if (DialogUtils.isLoadingShowing()) {
+                DialogUtils.dismissLoading();
+            }
+        }
+        catch (Exception exception) {
+            // 8 is View.GONE and 0 is View.VISIBLE. The error view replaces the content, as in
+            // onFailure.
+            this.activity.contentView.setVisibility(8);
+            this.activity.errorView.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onFailure(String string) {
+        BalanceActivity balanceActivity = this.activity;
+        balanceActivity.contentView.setVisibility(8);
+        balanceActivity.errorView.setVisibility(0);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of an elapsed time value, read as a long.
+ */
+public abstract class ElapsedTimeSource {
+    public abstract long read();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members.
+ */
+public final class EmptyConstants
+{
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marker type with no state.
+ */
+public final class EmptyHolder {
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. Session's constructor takes one and ignores it.
+ */
+public final class EmptyHolder3 {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members; only its type identity can matter.
+ */
+public class EmptyMarker {}

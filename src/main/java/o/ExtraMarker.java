@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * A marker subtype of BaseMarker that adds no members.
+ */
+public interface ExtraMarker extends BaseMarker {}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Three crop modes; FORCE_NONE is one of them.
+ */
+public enum ForcedCropMode {
+    FORCE_NONE,
+    FORCE_SQUARE,
+    FORCE_RECTANGLE
+}

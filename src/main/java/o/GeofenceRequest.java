@@ -1,0 +1,48 @@
+package o;
+
+public final class GeofenceRequest<T> {
+    public T[] TargetApi;
+    public int RemoteActionCompatParcelizer;
+    public int read;
+    public final float SuppressLint;
+    public int value;
+
+    public GeofenceRequest() {
+        this((byte) 0);
+    }
+
+    private GeofenceRequest(byte b) {
+        this.SuppressLint = 0.75f;
+        // 15 has 28 leading zeros, so capacity is 1 << 4 = 16, the mask is 15 and the threshold is
+        // 12.
+        int capacity = 1 << (32 - Integer.numberOfLeadingZeros(15));
+        this.read = capacity - 1;
+        this.RemoteActionCompatParcelizer = (int) (((float) capacity) * this.SuppressLint);
+        this.TargetApi = (T[]) new Object[capacity];
+    }
+
+    // Clears the slot and moves following entries of the probe chain back into the freed slot.
+    public final boolean TargetApi(int slot, T[] keys, int mask) {
+        this.value--;
+        while (true) {
+            int next = slot + 1;
+            while (true) {
+                next &= mask;
+                T entry = keys[next];
+                if (entry == null) {
+                    keys[slot] = null;
+                    return true;
+                }
+                int hash = entry.hashCode() * -1640531527;
+                int home = (hash ^ hash >>> 16) & mask;
+                // The entry moves only if its home lies outside the cyclic range (slot, next].
+                if (slot <= next ? slot >= home || home > next : slot >= home && home > next) {
+                    keys[slot] = entry;
+                    slot = next;
+                    break;
+                }
+                next++;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.os.Build;
+
+public final class GetPhoneNumberHintIntentRequest extends TimePickerDialog {
+    public GetPhoneNumberHintIntentRequest(Context context, int i, OnTimeSetListener onTimeSetListener, int i2, int i3, boolean z) {
+        super(context, i, onTimeSetListener, i2, i3, z);
+    }
+
+    public GetPhoneNumberHintIntentRequest(Context context, OnTimeSetListener onTimeSetListener, int i, int i2, boolean z) {
+        super(context, onTimeSetListener, i, i2, z);
+    }
+
+    @Override
+    protected final void onStop() {
+        // On API 19 and below, the dialog's own stop handling is skipped entirely.
+        if (Build.VERSION.SDK_INT > 19) {
+            super.onStop();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public class IntHolder implements Tagged {
+    final int value;
+
+    public IntHolder(int intValue) {
+        this.value = intValue;
+    }
+}

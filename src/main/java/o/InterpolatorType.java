@@ -1,0 +1,5 @@
+package o;
+
+public enum InterpolatorType {
+  EXPONENTIAL, LINEAR
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing to getNeedAddress.
+ */
+public class IntervalBase extends getNeedAddress {
+
+
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface LabelProvider {
+    String getLabel();
+}

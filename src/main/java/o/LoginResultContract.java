@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it only extends LoginResult.
+ */
+public interface LoginResultContract extends LoginResult {
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class MapStyleables {
+   public static final class Attrs {
+      /**
+       * Attribute resource ids. Their positions are the indices used when reading a styled
+       * attribute array.
+       */
+      public static final int[] ATTRS = new int[]{2130903088, 2130903108, 2130903185, 2130903186, 2130903187, 2130903188, 2130903189, 2130903190, 2130903191, 2130903702, 2130903703, 2130903704, 2130903705, 2130903797, 2130903820, 2130903821, 2130904003, 2130904169, 2130904357, 2130904358, 2130904359, 2130904360, 2130904361, 2130904362, 2130904363, 2130904364, 2130904368, 2130904402};
+   }
+}

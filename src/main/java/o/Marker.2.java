@@ -1,0 +1,19 @@
+package o;
+
+public final class Marker {
+    public static String CARRIAGE_RETURN = "\r";
+    public final String name;
+
+    public final float firstValue;
+
+    public final float secondValue;
+
+    /**
+     * firstValue takes the third argument and secondValue the second.
+     */
+    public Marker(String name, float f, float f2) {
+        this.name = name;
+        this.firstValue = f2;
+        this.secondValue = f;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface MediaQueueItem {
+    void reset();
+
+    void update();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds nothing to LoginResult.
+ */
+public interface MessengerCompat extends LoginResult {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Constant order defines ordinal values, so do not reorder the constants.
+ */
+enum PathElementType {
+    kCGPathElementAddCurveToPoint,
+    kCGPathElementAddQuadCurveToPoint,
+    kCGPathElementMoveToPoint,
+    kCGPathElementAddLineToPoint,
+    kCGPathElementCloseSubpath
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members and no behavior.
+ */
+public final class Placeholder {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class; declares no fields, constructors or methods.
+ */
+final class Placeholder2 {
+}

@@ -1,0 +1,70 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Response wrapper whose ERROR_CODE and ERROR_DESC travel alongside the BUNDLES list.
+ */
+public class PointHolder implements Serializable {
+
+    @JsonKey(read = "ERROR_DESC")
+    String errorDesc;
+
+    @JsonKey(read = "ERROR_CODE")
+    String errorCode;
+
+    @JsonKey(read = "BUNDLES")
+    List<BundleEntry> bundles;
+
+    /**
+     * bundles stays null until it is filled from JSON, so callers of getBundles must handle null.
+     */
+    public PointHolder() {
+        bundles = null;
+    }
+
+    public final List<BundleEntry> getBundles() {
+        return bundles;
+    }
+
+    /**
+     * Inner non-static class, so each instance needs an enclosing PointHolder; price is kept as a
+     * String, exactly as it is read.
+     */
+    public class BundleEntry implements Serializable {
+
+        @JsonKey(read = "BUNDLE_CODE")
+        String code;
+
+        @JsonKey(read = "BUNDLE_PRICE")
+        String price;
+
+        @JsonKey(read = "BUNDLE_DESC")
+        String desc;
+
+        @JsonKey(read = "BUNDLE_NAME")
+        String name;
+
+        /**
+         * Has no JsonKey, so JSON reading never fills this field.
+         */
+        private PointHolder owner;
+
+        public final String getPrice() {
+            return price;
+        }
+
+        public final String getCode() {
+            return code;
+        }
+
+        public final String getDesc() {
+            return desc;
+        }
+
+        public final String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing of its own beyond what PropSource already provides.
+ */
+public interface PropList extends PropSource {
+}

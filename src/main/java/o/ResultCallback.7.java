@@ -1,0 +1,10 @@
+package o;
+
+public interface ResultCallback<RESULT>
+{
+    void onStart();
+
+    void onResult(RESULT result);
+
+    void onFinish();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source that yields a ScopeData through read.
+ */
+interface Scopes {
+    ScopeData read();
+}

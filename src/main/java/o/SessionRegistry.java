@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Set;
+
+public final class SessionRegistry {
+    public Set sessions;
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Looper;
+import android.util.Log;
+
+import com.huawei.hms.location.FusedLocationProviderClient;
+
+//位置设置检查成功后请求位置更新的回调
+final class SettingsSuccessListener implements SuccessCallback {
+
+    private LocationMapFragment owner;
+
+    SettingsSuccessListener(LocationMapFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        // The settings result is not inspected; any success starts location updates.
+        requestLocationUpdates();
+    }
+
+    private void requestLocationUpdates() {
+        Log.i("TAG", "requestLocationUpdatesWithCallback onSuccess");
+        FusedLocationProviderClient client = LocationMapFragment.getLocationClient(this.owner);
+        LocationMapFragment fragment = this.owner;
+        // Updates are delivered on the main looper, so the fragment's callback runs on the UI
+        // thread.
+        client.requestLocationUpdates(fragment.locationRequest, fragment.locationCallback, Looper.getMainLooper());
+    }
+}

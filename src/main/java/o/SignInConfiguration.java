@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single-method type that supplies a ProxyRequest.
+ */
+public interface SignInConfiguration {
+
+    ProxyRequest getProxyRequest();
+}

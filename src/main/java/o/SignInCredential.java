@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Three constants, in ordinal order CLOCK, SPINNER, DEFAULT.
+ */
+public enum SignInCredential {
+    CLOCK,
+    SPINNER,
+    DEFAULT
+}

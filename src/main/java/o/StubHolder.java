@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state; only a public no-argument constructor.
+ */
+class StubHolder {
+    public StubHolder() {
+    }
+}

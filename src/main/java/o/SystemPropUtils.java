@@ -1,0 +1,309 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.Gson;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment that takes a country code and operator id from its arguments, builds its view and
+ * starts a version check only for some postpaid accounts.
+ */
+public class SystemPropUtils extends Fragment implements
+        ServiceListener, ModelCallback {
+    static int stateA = 1;
+    static int stateB;
+    List<String> titles;
+    ErrorInfo errorInfo;
+    List<String> subtitles;
+
+    private final List<Fragment> fragments = new ArrayList<>();
+
+    private final List<String> labels = new ArrayList<>();
+
+    private ServiceListener loader;
+    private ModelCallback modelCallback;
+    private List<ServiceList.Item> items;
+    private List<ServiceList.Item> filteredItems;
+    private ResultHandler resultHandler = null;
+    // external data
+    String countryCode = "";
+    private String operatorId = "";
+    private String emptyText = "";
+    String label = "";
+    Activity activity;
+    Context appContext;
+
+    private ViewPager2 pager;
+    private LinearLayout listRow;
+    private LinearLayout switchRow;
+    TextView titleView;
+    private TextView statusView;
+    ImageView iconView;
+    ImageView arrowView;
+    private View rootView;
+    private Activity hostContext;
+    private LinearLayout contentRow;
+    private DialogHolder dialogHolder;
+    private String carrierType;
+    private ServiceInfo serviceInfo;
+    private ServiceDetails serviceDetails;
+    ServiceList serviceList;
+    SessionHelper sessionHelper;
+
+
+    /**
+     * The fragment is its own loader and model callback, and both item lists start empty rather
+     * than null.
+     */
+    public SystemPropUtils() {
+        loader = this;
+        modelCallback = this;
+        items = new ArrayList<>();
+        filteredItems = new ArrayList<>();
+    }
+
+    /**
+     * The keys "country_code" and "operator_id" must match the ones onCreate reads back.
+     */
+    public static SystemPropUtils newInstance(String countryCode,
+                                              String operatorId) {
+        SystemPropUtils fragment = new SystemPropUtils();
+
+        Bundle args = new Bundle();
+        int i = stateB;
+        int i1 = (i & 109) + (i | 109);
+        stateA = i1 % 128;
+        if (i1 % 2 != 0) {
+            args.putString("country_code", countryCode);
+            args.putString("operator_id", operatorId);
+        } else {
+            args.putString("country_code", countryCode);
+            args.putString("operator_id", operatorId);
+            int i2 = 63 / 0;
+        }
+        fragment.setArguments(args);
+        int i3 = stateA;
+        int i4 = i3 & 59;
+        int i5 = ((i3 ^ 59 | i4) << 1) - ~-((i3 | 59) & ~i4) - 1;
+        stateB = i5 % 128;
+        int i6 = i5 % 2;
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        int i = stateB + 47;
+        stateA = i % 128;
+        int i1 = i % 2;
+
+        super.onCreate(savedInstanceState);
+        this.activity = getActivity();
+
+        int i2 = stateA;
+        int i3 = (i2 | 11) << 1;
+        int i4 = -(~i2 & 11 | i2 & ~11);
+        int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
+        stateB = i5 % 128;
+        int i6 = i5 % 2;
+
+        this.appContext = getActivity();
+        this.hostContext = getActivity();
+
+        int i7 = stateA;
+        int i8 = (i7 ^ 54) + ((i7 & 54) << 1);
+        int i9 = (i8 & ~0) + (i8 | -1);
+        stateB = i9 % 128;
+        int i10 = i9 % 2;
+
+        // With no arguments both values are set to empty strings and the rest of onCreate is
+        // skipped.
+        if (getArguments() == null) {
+            this.countryCode = "";
+            this.operatorId = "";
+            int i11 = stateB;
+            int i12 = i11 & 43;
+            int i13 = -(-(i11 ^ 43 | i12));
+            int i14 = (i12 & i13) + (i13 | i12);
+            stateA = i14 % 128;
+            if (i14 % 2 == 0) {
+                int i15 = 78 / 0;
+            }
+            return;
+        }
+
+        int i16 = stateB + 93 - 1 - 1;
+        stateA = i16 % 128;
+        try {
+            if (i16 % 2 == 0) {
+                this.countryCode = getArguments().getString("country_code");
+                Object obj = null;
+                obj.hashCode();
+            } else {
+                this.countryCode = getArguments().getString("country_code");
+            }
+            int i17 = stateB;
+            int i18 = i17 & 49;
+            int i19 = i17 ^ 49 | i18;
+            int i20 = ((i18 | i19) << 1) - (i19 ^ i18);
+            stateA = i20 % 128;
+            int i21 = i20 % 2;
+            // The operator id is read after the country code, so if either read throws, the catch
+            // resets both and neither is left half set.
+            this.operatorId = getArguments().getString("operator_id");
+        } catch (Exception e) {
+            // unreadable arguments fall back to empty values
+            this.countryCode = "";
+            this.operatorId = "";
+            return;
+        }
+        int i22 = stateB;
+        int i23 = (i22 ^ 11) + ((i22 & 11) << 1);
+        stateA = i23 % 128;
+        int i24 = i23 % 2;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int i = stateA;
+        int i1 = i & 79;
+        int i2 = i1 + (i ^ 79 | i1);
+        stateB = i2 % 128;
+
+        this.rootView = i2 % 2 != 0 ? inflater.inflate(2131427550, container, true)
+                : inflater.inflate(2131427550, container, false);
+
+
+        // The views must be bound before tabs and click listeners are set up, because those use
+        // the row fields filled here.
+        bindViews();
+
+        setupTabs();
+        AccountInfo accountInfo = null;
+        // The account is parsed from JSON stored locally under StorageKeys.accountKey(appContext).
+        // An InvalidDataException leaves accountInfo null.
+        try {
+            BaseActivity host = (BaseActivity) getActivity();
+            Gson gson = BaseActivity.getGson();
+            FragmentActivity activity = getActivity();
+            new StorageKeys();
+            int i3 = stateB;
+            int i4 = (i3 ^ 107) + ((i3 & 107) << 1);
+            stateA = i4 % 128;
+            int i5 = i4 % 2;
+            AccountInfo parsed = gson.fromJson(LocalStorage.getString(activity, StorageKeys.accountKey(this.appContext)),
+                    AccountInfo.class);
+            int i6 = stateA;
+            int i7 = (i6 ^ 93 | i6 & 93) << 1;
+            int i8 = -(~i6 & 93 | i6 & ~93);
+            int i9 = (i7 & i8) + (i8 | i7);
+            stateB = i9 % 128;
+            if (i9 % 2 != 0) {
+                Object obj = null;
+                obj.hashCode();
+            }
+            int i10 = stateA;
+            int i11 = ((i10 ^ 121 | i10 & 121) << 1) - (~i10 & 121 | i10 & ~121);
+            stateB = i11 % 128;
+            int i12 = i11 % 2;
+            accountInfo = parsed;
+        } catch (InvalidDataException e) {
+        }
+
+        // A null account or a null subscription type throws inside this try and is swallowed.
+        // carrierType is then left unset or holds whatever type was read, and no version check
+        // runs.
+        try {
+            this.carrierType = accountInfo.getSubscriptionType();
+
+            // The subscription type is compared ignoring case, so "postpaid" and "POSTPAID" both
+            // match.
+            if (accountInfo.getSubscriptionType().equalsIgnoreCase("Postpaid")) {
+                int i13 = stateB;
+                int i14 = (i13 | 121) << 1;
+                int i15 = -(121 & ~i13 | i13 & ~121);
+                int i16 = ((i14 | i15) << 1) - (i15 ^ i14);
+                stateA = i16 % 128;
+                int i17 = i16 % 2;
+
+                // postpaid accounts without the flag that are not corporate check the version
+                if (!accountInfo.getStatusFlag().equals("1")) {
+                    int i18 = stateA;
+                    int i19 = i18 ^ 31;
+                    int i20 = ((i18 & 31 | i19) << 1) - i19;
+                    stateB = i20 % 128;
+                    int i21 = i20 % 2;
+
+                    // String.valueOf turns a null customer type into "null". A missing type
+                    // therefore counts as not corporate and still leads to the check.
+                    if (!String.valueOf(accountInfo.getCustomerType()).equals("CORPPOST")) {
+                        int i22 = stateB;
+                        int i23 = i22 & 39;
+                        int i24 = i22 ^ 39 | i23;
+                        int i25 = (i23 ^ i24) + ((i24 & i23) << 1);
+                        stateA = i25 % 128;
+                        int i26 = i25 % 2;
+                        checkVersion();
+                        int i27 = stateA;
+                        int i28 = ((i27 | 22) << 1) - (i27 ^ 22);
+                        int i29 = ~i28 + ((i28 & ~0) << 1);
+                        stateB = i29 % 128;
+                        int i30 = i29 % 2;
+                    }
+                }
+            }
+        } catch (Exception e) {
+        }
+
+        // Both listeners keep a reference to this fragment, so their clicks act on its current
+        // state.
+        this.listRow.setOnClickListener(new ListClickListener(this));
+
+        this.switchRow.setOnClickListener(new SwitchClickListener(this));
+        View view = this.switchRow;
+        int i31 = stateB;
+        int i32 = i31 & 111;
+        int i33 = (i31 | 111) & ~i32;
+        int i34 = i32 << 1;
+        int i35 = (i33 ^ i34) + ((i33 & i34) << 1);
+        stateA = i35 % 128;
+
+        if (i35 % 2 != 0) {
+            view.setEnabled(false);
+        } else {
+            view.setEnabled(true);
+        }
+        return this.rootView;
+    }
+
+    /**
+     * The result goes to a VersionCheckCallback bound to this fragment, and the check runs against
+     * the current host activity.
+     */
+    private void checkVersion() {
+        VersionChecker checker = new VersionChecker();
+        FragmentActivity activity = getActivity();
+        VersionCheckCallback callback = new VersionCheckCallback(this);
+        checker.check(activity, callback);
+        int i = stateB;
+        int i1 = (i & ~87 | ~i & 87) + ((i & 87) << 1);
+        stateA = i1 % 128;
+        if (i1 % 2 == 0) {
+            Object[] array = null;
+            int length = array.length;
+        }
+    }
+}

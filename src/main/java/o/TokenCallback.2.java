@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Called when the token changes.
+ */
+public interface TokenCallback {
+    void onTokenChanged();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes a single token id.
+ */
+public interface TokenIdProvider {
+    String getTokenId();
+}

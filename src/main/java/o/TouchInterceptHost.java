@@ -1,0 +1,5 @@
+package o;
+
+public interface TouchInterceptHost {
+    void setOnInterceptTouchEventListener(SavePasswordResult onInterceptTouchEventListener);
+}

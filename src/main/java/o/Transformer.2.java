@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A function to apply a value to generate a result.
+ *
+ * @param <P1> the argument type
+ * @param <R> the result type
+ */
+public interface Transformer<P1, R> extends Producer<R> {
+    /**
+     * Invokes this function with a single argument to generate the value.
+     *
+     * @param arg argument
+     * @return the result value
+     */
+    R invoke(P1 arg);
+}

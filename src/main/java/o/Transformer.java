@@ -1,0 +1,8 @@
+package o;
+
+public interface Transformer<U, T> {
+    /**
+     * Maps a value of type T to type U.
+     */
+    U apply(T deviceToken);
+}

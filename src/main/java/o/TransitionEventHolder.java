@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; an instance carries only its type.
+ */
+public class TransitionEventHolder {
+}

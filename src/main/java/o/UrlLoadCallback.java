@@ -1,0 +1,32 @@
+package o;
+
+import android.webkit.WebView;
+
+final class UrlLoadCallback implements RequestCallback {
+    private GameActivity activity;
+
+    UrlLoadCallback(GameActivity gameActivity) {
+        this.activity = gameActivity;
+    }
+
+    @Override
+    public final void onError(String str) {
+        ProgressOverlay.dismiss();
+    }
+
+    @Override
+    public final void onResult(Object obj, String str) {
+        try {
+            // A result that is not a Heartbeat, or has a null URL, throws here and only dismisses
+            // the overlay.
+            Heartbeat heartbeat = (Heartbeat) obj;
+            WebView webView = this.activity.webView;
+            // JavaScript and the client are set before loadUrl so the first page runs with them.
+            webView.getSettings().setJavaScriptEnabled(true);
+            this.activity.webView.setWebViewClient(new PageStateClient(this));
+            this.activity.webView.loadUrl(heartbeat.getUrl().toString());
+        } catch (Exception e) {
+            ProgressOverlay.dismiss();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+final class ValidationException extends RuntimeException {
+  ValidationException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueListener {
+    /**
+     * Receives a string together with an int value.
+     */
+    void onValue(String str, int i);
+}

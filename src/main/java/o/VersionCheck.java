@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations report whether their condition holds right now.
+ */
+public interface VersionCheck {
+    boolean isSatisfied();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public class VirtualListener extends BaseListener {
+    @Override
+    public boolean isVirtual() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.util.Comparator;
+
+public interface WidthComparator extends Comparator<ScreenLayout.Item> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public abstract interface setNativeForeground
+{
+  public abstract boolean value();
+}
