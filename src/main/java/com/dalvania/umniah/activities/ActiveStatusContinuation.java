@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.Map;
 
 import common.FunctionResult;
-import common.PrefsHelper;
+import common.Prefs;
 
 /**
  * Task continuation that reads the isActive flag from a cloud function result and passes it to the
@@ -57,13 +57,13 @@ final class ActiveStatusContinuation implements Continuation {
             // Only the exact text "true" takes this branch; any other value, such as "True", is
             // passed on as it stands.
             if (isActive.equals("true")) {
-                PrefsHelper.read(this.launchActivity, "isShowFloatingCloud", "false");
+                Prefs.putString(this.launchActivity, "isShowFloatingCloud", "false");
                 int i5 = index + 79;
                 token = i5 % 128;
             } else {
                 int i5 = index + 55;
                 token = i5 % 128;
-                PrefsHelper.read(this.launchActivity, "isShowFloatingCloud", isActive);
+                Prefs.putString(this.launchActivity, "isShowFloatingCloud", isActive);
                 int i6 = token + 69;
                 index = i6 % 128;
             }

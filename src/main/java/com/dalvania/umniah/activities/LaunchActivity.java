@@ -45,6 +45,8 @@ public class LaunchActivity extends BaseActivity {
    private BaseActivity host;
    private AppConfig appConfig;
    Context context;
+   Context accountKey = this;
+   String spin;
 
    public LaunchActivity() {
       this.context = this;
@@ -66,6 +68,7 @@ public class LaunchActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       AppUtils.applyConfiguration(this, this.getResources().getConfiguration());
       this.host = this;
+      this.spin = this.getIntent().getStringExtra("spin");
       new ActivityHelper();
       ActivityHelper.setUp(this.host);
       this.setContentView(2131427398);
@@ -323,5 +326,13 @@ public class LaunchActivity extends BaseActivity {
 
    static BaseActivity getHost(LaunchActivity activity) {
       return activity.host;
+   }
+
+   static Context asContext(LaunchActivity activity) {
+      return activity.context;
+   }
+
+   static void recordLaunch(LaunchActivity activity) {
+      Prefs.putInt(activity.context, "launch_count", Prefs.getInt(activity.context, "launch_count") + 1);
    }
 }

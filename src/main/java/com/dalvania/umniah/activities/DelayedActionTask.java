@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 
-import core.CurrentSession;
+import app.Subscription;
+import common.Prefs;
 import core.LaunchCheck;
 import core.MainActivity;
-import core.PreferenceStore;
 import core.SessionSetup;
 import core.WelcomeActivity;
 
@@ -15,7 +15,7 @@ import core.WelcomeActivity;
  * Chooses where the app goes after launch. If the launch check passes and a stored session exists,
  * it opens MainActivity. Otherwise it opens WelcomeActivity.
  */
-final class LaunchRunnable implements Runnable {
+final class DelayedActionTask implements Runnable {
     private static int counter = 1;
     private static int previousCounter;
     private LaunchActivity activity;
@@ -23,7 +23,7 @@ final class LaunchRunnable implements Runnable {
     private String screenId;
     private String shortcut;
 
-    LaunchRunnable(LaunchActivity launchActivity, String screenId, String productId, String shortcut) {
+    DelayedActionTask(LaunchActivity launchActivity, String screenId, String productId, String shortcut) {
         activity = launchActivity;
         this.screenId = screenId;
         this.productId = productId;
@@ -42,7 +42,7 @@ final class LaunchRunnable implements Runnable {
         int negated;
         int step;
 
-        CurrentSession session;
+        Subscription session;
         try {
             seed = previousCounter;
             // This equals seed + 0x56 - 1. For example, previousCounter 0 gives 172 - 86 - 1 = 85,
@@ -50,11 +50,11 @@ final class LaunchRunnable implements Runnable {
             step = ((seed | 0x56) << 1) - (seed ^ 0x56) - 1;
             counter = step % 128;
             // An empty "current" value reaches Gson as empty JSON.
-            String current = PreferenceStore.getString(activity.accountKey, "current", "");
+            String current = Prefs.getString(activity.accountKey, "current", "");
             seed = previousCounter;
             step = ((seed ^ 0x3d | seed & 0x3d) << 1) - (~seed & 0x3d | seed & ~0x3d);
             counter = step % 128;
-            session = gson.fromJson(current, CurrentSession.class);
+            session = gson.fromJson(current, Subscription.class);
             seed = counter;
             mask = seed & 0x57;
             step = ((seed | 0x57) & ~mask) + (mask << 1);
@@ -88,7 +88,7 @@ final class LaunchRunnable implements Runnable {
                 counter = step % 128;
                 try {
                     // A failed flag write is ignored so the launch still continues.
-                    PreferenceStore.putBoolean(LaunchActivity.asContext(activity), "survey_is_later", true);
+                    Prefs.putBoolean(LaunchActivity.asContext(activity), "survey_is_later", true);
                     seed = previousCounter;
                     mask = seed & 0x1b;
                     mixed = seed ^ 0x1b | mask;

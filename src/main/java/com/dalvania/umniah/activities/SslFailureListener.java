@@ -5,12 +5,12 @@ import com.google.android.gms.tasks.OnFailureListener;
 /**
  * Listener that is handed a failed task's exception but never reads it.
  */
-final class LaunchFailureListener implements OnFailureListener {
+final class SslFailureListener implements OnFailureListener {
     private static int counter = 1;
     private static int state;
     private LaunchActivity activity;
 
-    LaunchFailureListener(LaunchActivity launchActivity) {
+    SslFailureListener(LaunchActivity launchActivity) {
         activity = launchActivity;
     }
 

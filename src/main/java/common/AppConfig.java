@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Settings the app reads at start.
+ */
+public class AppConfig {
+}

@@ -1,0 +1,16 @@
+package common;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+/**
+ * Base of the app's androidx screens.
+ */
+public class BaseActivity extends AppCompatActivity {
+    private static final Gson GSON = new Gson();
+
+    public static Gson getGson() {
+        return GSON;
+    }
+}

@@ -1,0 +1,48 @@
+package com.dalvania.umniah.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import common.Prefs;
+import core.MainActivity;
+import core.WelcomeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchActivityTest {
+
+    private Intent launchAndWait(Intent intent) {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, intent).setup().get();
+        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void newUserLandsOnWelcome() {
+        Intent next = launchAndWait(new Intent());
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void storedSessionOpensHomeWithScreenExtras() {
+        Prefs.put(RuntimeEnvironment.getApplication(), "current",
+                "{\"phoneNumber\":\"0790000001\",\"type\":\"MOBILE\",\"active\":true}");
+        Intent next = launchAndWait(new Intent().putExtra("screen_id", "32"));
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("32", next.getStringExtra("screenID"));
+        assertEquals("0790000001", MainActivity.currentSubscription.getPhoneNumber());
+    }
+}
