@@ -1,18 +1,129 @@
 package core;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import app.MenuFragment;
 import app.Subscription;
+import common.ActivityHelper;
 import common.BaseActivity;
+import o.AccountInfo;
+import o.HostActivity$21;
+import o.isWhilteList;
 
 /**
- * The signed-in home.
+ * The signed-in home: one host for the screens that the code reaches under the names
+ * MainActivity, HostActivity, OnDelegateCreatedListener and MainScreen. A toolbar whose icon
+ * opens the side menu (MenuFragment), the content area and the home tab.
  */
 public class MainActivity extends BaseActivity {
     public static Subscription currentSubscription;
+    /** The toolbar's icon; hosted screens change its image and click. */
+    public static ImageView toolbarIcon;
+    private static View loading;
+
+    public MainActivity activity;
+    public DrawerLayout drawer;
+    public LinearLayout menu;
+    private View homeTab;
+    private TextView title;
+    private AccountInfo accountInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activity = this;
+        setContentView(R.layout.activity_home_host);
+        ActivityHelper.setUp(this);
+        drawer = findViewById(R.id.home_drawer);
+        menu = findViewById(R.id.home_menu);
+        homeTab = findViewById(R.id.home_tab_home);
+        title = findViewById(R.id.home_title);
+        loading = findViewById(R.id.home_loading);
+        toolbarIcon = findViewById(R.id.home_toolbar_icon);
+        onContentViewCreated();
+        homeTab.setOnClickListener(new o.OnDelegateCreatedListener$17(this));
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.home_menu_content, new MenuFragment()).commitNow();
+        if (savedInstanceState == null) {
+            homeTab.performClick();
+        }
+    }
+
+    /** Puts the toolbar back to the menu icon that opens the side menu. */
+    public void onContentViewCreated() {
+        toolbarIcon.setImageResource(R.drawable.home_ic_menu);
+        toolbarIcon.setOnClickListener(new o.OnDelegateCreatedListener$5(this));
+    }
+
+    /** The home tab (o.OnDelegateCreatedListener$17 reads its selected state). */
+    public static View homeTab(MainActivity host) {
+        return host.homeTab;
+    }
+
+    /** Clears the selection of the bottom tabs. */
+    public void clearTabs() {
+        homeTab.setSelected(false);
+    }
+
+    /** Marks the home tab selected. */
+    public void selectHomeTab() {
+        homeTab.setSelected(true);
+    }
+
+    /** Shows a screen in the content area under a title; the tag names it for the back stack. */
+    public void showScreen(Fragment fragment, String screenTitle, String tag) {
+        title.setText(screenTitle);
+        getSupportFragmentManager().beginTransaction().replace(R.id.home_content, fragment, tag).commitNow();
+    }
+
+    public void closeMenu() {
+        drawer.closeDrawer(GravityCompat.START);
+    }
+
+    public static void showLoading() {
+        if (loading != null) {
+            loading.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void hideLoading() {
+        if (loading != null) {
+            loading.setVisibility(View.GONE);
+        }
+    }
+
+    public AccountInfo getAccountInfo() {
+        return accountInfo;
+    }
+
+    public void setAccount(AccountInfo info) {
+        accountInfo = info;
+    }
+
+    /** A loading dialog finished: the screen is usable again. */
+    public void onDialogAction() {
+        hideLoading();
+    }
+
+    /** Asks to log out; on yes the stored session is cleared and the welcome screen opens. */
+    public void logout() {
+        new HostActivity$21(this).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (toolbarIcon != null && toolbarIcon.getContext() == this) {
+            toolbarIcon = null;
+            loading = null;
+        }
+        super.onDestroy();
     }
 }

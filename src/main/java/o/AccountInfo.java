@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class AccountInfo implements Serializable {
@@ -14,54 +16,54 @@ public class AccountInfo implements Serializable {
     /**
      * Each field carries the key given in read; keep these strings unchanged when renaming fields.
      */
-    @setGradientUnits(read = "CURRENT_BALANCE")
+    @SerializedName("CURRENT_BALANCE")
     Float currentBalance;
-    @setGradientUnits(read = "CONTACT_NUMBER")
+    @SerializedName("CONTACT_NUMBER")
     String contactNumber;
-    @setGradientUnits(read = "DATA_BALANCE")
+    @SerializedName("DATA_BALANCE")
     String dataBalance;
-    @setGradientUnits(read = "IsEVO")
+    @SerializedName("IsEVO")
     String isEvo;
-    @setGradientUnits(read = "CONNECTION_TYPE")
+    @SerializedName("CONNECTION_TYPE")
     String connectionType;
-    @setGradientUnits(read = "OS_VERSION")
+    @SerializedName("OS_VERSION")
     Object osVersion;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @setGradientUnits(read = "MARKET_SEGMENT_GROUP_DESC")
+    @SerializedName("MARKET_SEGMENT_GROUP_DESC")
     String marketSegmentGroupDesc;
-    @setGradientUnits(read = "PACKAGE_FLAG")
+    @SerializedName("PACKAGE_FLAG")
     String packageFlag;
-    @setGradientUnits(read = "PUK_CODE")
+    @SerializedName("PUK_CODE")
     String pukCode;
-    @setGradientUnits(read = "VALID_UNTILL")
+    @SerializedName("VALID_UNTILL")
     String validUntil;
-    @setGradientUnits(read = "packageNO")
+    @SerializedName("packageNO")
     String packageNo;
-    @setGradientUnits(read = "PACKAGE_NAME")
+    @SerializedName("PACKAGE_NAME")
     String packageName;
-    @setGradientUnits(read = "PACKAGE_ID")
+    @SerializedName("PACKAGE_ID")
     String packageId;
-    @setGradientUnits(read = "PACKAGE_NAME_AR")
+    @SerializedName("PACKAGE_NAME_AR")
     String packageNameAr;
-    @setGradientUnits(read = "SUBSCRIBER_STATUS")
+    @SerializedName("SUBSCRIBER_STATUS")
     String subscriberStatus;
-    @setGradientUnits(read = "SUBSCRIBER_NAME")
+    @SerializedName("SUBSCRIBER_NAME")
     String subscriberName;
-    @setGradientUnits(read = "NOTIFY_MESSAGE")
+    @SerializedName("NOTIFY_MESSAGE")
     String notifyMessage;
-    @setGradientUnits(read = "NOTIFY_PAGE_ID")
+    @SerializedName("NOTIFY_PAGE_ID")
     String notifyPageId;
-    @setGradientUnits(read = "NOTIFY_COLOR")
+    @SerializedName("NOTIFY_COLOR")
     String notifyColor;
-    @setGradientUnits(read = "ACTIVATION_DATE")
+    @SerializedName("ACTIVATION_DATE")
     String activationDate;
-    @setGradientUnits(read = "CATEGORY")
+    @SerializedName("CATEGORY")
     Object category;
     /**
      * Boxed types allow null. Only getCurrentBalance unboxes its field.
      */
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     Integer errorCode;
 
     /**

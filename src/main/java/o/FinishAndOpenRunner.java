@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
+import core.WelcomeActivity;
+
 /**
  * Listener that finishes the host and reopens the entry screen.
  */
@@ -30,7 +32,7 @@ final class FinishAndOpenRunner implements ActionListener {
    Object[] objArr = null;
    int length = objArr.length;
   }
-  Intent intent = new Intent(owner.this$0.activity, EntryActivity.class);
+  Intent intent = new Intent(owner.this$0.activity, WelcomeActivity.class);
   int check = lastCode + 103;
   seed = check % 128;
   // Clear the back stack above the entry screen and start it in a new task.

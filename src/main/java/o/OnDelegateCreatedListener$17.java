@@ -3,12 +3,14 @@ package o;
 import android.content.res.Resources;
 import android.view.View;
 
-final class OnDelegateCreatedListener$17 implements View.OnClickListener {
+import core.MainActivity;
+
+public final class OnDelegateCreatedListener$17 implements View.OnClickListener {
     private static int counter = 1;
     private static int value = 0;
-    private OnDelegateCreatedListener listener;
+    private MainActivity listener;
 
-    OnDelegateCreatedListener$17(OnDelegateCreatedListener listener) {
+    public OnDelegateCreatedListener$17(MainActivity listener) {
         try {
             this.listener = listener;
         } catch (ClassCastException e) {
@@ -24,30 +26,30 @@ final class OnDelegateCreatedListener$17 implements View.OnClickListener {
         value = i2 % 128;
         // Only an unselected view does the work below; a second click on a selected view changes
         // no UI.
-        boolean selected = OnDelegateCreatedListener.RemoteActionCompatParcelizer(this.listener).isSelected();
+        boolean selected = MainActivity.homeTab(this.listener).isSelected();
         if (!selected) {
             // This adds 113 to counter; the parity of that sum chooses the branch.
             int i3 = counter + 114 - 1;
             value = i3 % 128;
-            OnDelegateCreatedListener target;
+            MainActivity target;
             if (i3 % 2 == 0) {
-                this.listener.MediaBrowserCompat$ItemReceiver();
-                this.listener.RemoteActionCompatParcelizer();
+                this.listener.clearTabs();
+                this.listener.selectHomeTab();
                 target = this.listener;
             } else {
-                this.listener.MediaBrowserCompat$ItemReceiver();
-                this.listener.RemoteActionCompatParcelizer();
+                this.listener.clearTabs();
+                this.listener.selectHomeTab();
                 target = this.listener;
                 ((Object) null).hashCode();
             }
             isWhilteList f = new isWhilteList();
-            Resources resources = this.listener.AudioAttributesImplBaseParcelizer.getResources();
+            Resources resources = this.listener.activity.getResources();
             int i4 = value;
             int i5 = (i4 ^ 0x7b) + ((i4 & 0x7b) << 1);
             counter = i5 % 128;
             // The label comes from the listener's resources by numeric id, and "screen_home" is
             // passed as a fixed tag.
-            target.TargetApi(f, resources.getString(2131756896), "screen_home");
+            target.showScreen(f, resources.getString(2131756896), "screen_home");
             int i6 = counter;
             int i7 = ((i6 | 0x1a) << 1) - (i6 ^ 0x1a);
             int i8 = ~i7 + ((i7 & ~0) << 1);

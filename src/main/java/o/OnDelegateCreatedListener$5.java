@@ -3,12 +3,17 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 
-final class OnDelegateCreatedListener$5 implements View.OnClickListener {
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import core.MainActivity;
+
+public final class OnDelegateCreatedListener$5 implements View.OnClickListener {
     private static int counter = 0;
     private static int read = 1;
-    private OnDelegateCreatedListener listener;
+    private MainActivity listener;
 
-    OnDelegateCreatedListener$5(OnDelegateCreatedListener listener) {
+    public OnDelegateCreatedListener$5(MainActivity listener) {
         try {
             this.listener = listener;
         } catch (IllegalArgumentException e) {
@@ -25,21 +30,21 @@ final class OnDelegateCreatedListener$5 implements View.OnClickListener {
         // Both branches call read(); the odd branch then touches a null array, which throws
         // NullPointerException before the layout is handled.
         if (i1 % 2 != 0) {
-            isRead = this.listener.MediaBrowserCompat$MediaItem.read();
+            isRead = this.listener.drawer.isDrawerOpen(GravityCompat.START);
             int length = ((Object[]) null).length;
         } else {
-            isRead = this.listener.MediaBrowserCompat$MediaItem.read();
+            isRead = this.listener.drawer.isDrawerOpen(GravityCompat.START);
         }
         if (!isRead) {
             // Only runs when read() reports false; the field is read once more into a local, so
             // the call uses one reference.
-            newRandomAccessFile file = this.listener.MediaBrowserCompat$MediaItem;
-            LinearLayout layout = this.listener.MediaBrowserCompat$MediaItem$1;
+            DrawerLayout file = this.listener.drawer;
+            LinearLayout layout = this.listener.menu;
             int i2 = counter;
             int i3 = (i2 & 0x1e) + (i2 | 0x1e);
             int i4 = ~i3 + ((i3 & ~0) << 1);
             read = i4 % 128;
-            file.RemoteActionCompatParcelizer(layout);
+            file.openDrawer(layout);
             int i5 = read;
             int i6 = (i5 ^ 0x25 | i5 & 0x25) << 1;
             int i7 = -(~i5 & 0x25 | i5 & ~0x25);

@@ -6,6 +6,8 @@ import android.util.DisplayMetrics;
 
 import java.util.Locale;
 
+import common.Prefs;
+
 public class PackageManagerCompat extends BaseApplication {
     // Rolling counters updated on every call; certain parities raise a runtime exception.
     private static int counter;
@@ -64,14 +66,14 @@ public class PackageManagerCompat extends BaseApplication {
         Context storeContext = appContext;
         // Uses "ar" when no override is saved. setLocale writes the value back, so the first run
         // stores "ar".
-        setLocale(baseContext, PreferenceStore.getString(storeContext, "locale_override", "ar"));
+        setLocale(baseContext, Prefs.getString(storeContext, "locale_override", "ar"));
         int current = counter + 25 - 1;
         mode = (current - 1) % 128;
     }
 
     private static void setLocale(Context context, String language) {
         // The language is saved before it is applied, so it persists even if a later step throws.
-        PreferenceStore.putString(context, "locale_override", language);
+        Prefs.putString(context, "locale_override", language);
         Locale locale = new Locale(language);
         int size = counter;
         mode = ((size & 85) + (size | 85)) % 128;

@@ -1,0 +1,35 @@
+package app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import core.MainActivity;
+
+/**
+ * The home's side menu. Each entry's click is one of the pieces MenuFragment$N.
+ */
+public class MenuFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(com.dalvania.umniah.R.layout.fragment_home_menu, container, false);
+        view.findViewById(com.dalvania.umniah.R.id.menu_home).setOnClickListener(new MenuFragment$13(this));
+        view.findViewById(com.dalvania.umniah.R.id.menu_weather).setOnClickListener(new MenuFragment$10(this));
+        view.findViewById(com.dalvania.umniah.R.id.menu_logout).setOnClickListener(new MenuFragment$12(this));
+        return view;
+    }
+
+    /** An entry was opened: the menu closes. */
+    final void onItemOpened() {
+        ((MainActivity) requireActivity()).closeMenu();
+    }
+
+    /** The logout entry: the host asks and logs out. */
+    static void access$2200(MenuFragment fragment) {
+        fragment.onItemOpened();
+        ((MainActivity) fragment.requireActivity()).logout();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.app.Application;
+
+/**
+ * Base of the app's Application class (o.PackageManagerCompat).
+ */
+public class BaseApplication extends Application {
+}
