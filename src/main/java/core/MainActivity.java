@@ -88,12 +88,6 @@ public class MainActivity extends BaseActivity {
         drawer.closeDrawer(GravityCompat.START);
     }
 
-    public static void showLoading() {
-        if (loading != null) {
-            loading.setVisibility(View.VISIBLE);
-        }
-    }
-
     public static void hideLoading() {
         if (loading != null) {
             loading.setVisibility(View.GONE);
