@@ -16,7 +16,7 @@ public class MenuFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(com.dalvania.umniah.R.layout.fragment_home_menu, container, false);
-        view.findViewById(com.dalvania.umniah.R.id.menu_home).setOnClickListener(new MenuFragment$13(this));
+        view.findViewById(com.dalvania.umniah.R.id.menu_close).setOnClickListener(new MenuFragment$13(this));
         view.findViewById(com.dalvania.umniah.R.id.menu_weather).setOnClickListener(new MenuFragment$10(this));
         view.findViewById(com.dalvania.umniah.R.id.menu_logout).setOnClickListener(new MenuFragment$12(this));
         return view;

@@ -56,14 +56,18 @@ public class HomeHostTest {
         assertTrue(home.findViewById(R.id.home_tab_home).isSelected());
     }
 
-    @Test
-    public void toolbarIconOpensTheMenuAndLogoutReturnsToWelcome() {
-        MainActivity home = launchToHome();
-        MainActivity.toolbarIcon.performClick();
+    private static void slide(MainActivity home) {
         for (int frame = 0; frame < 20; frame++) { // no drawing here: run the slide's frames
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             home.drawer.computeScroll();
         }
+    }
+
+    @Test
+    public void toolbarIconOpensTheMenuAndLogoutReturnsToWelcome() {
+        MainActivity home = launchToHome();
+        MainActivity.toolbarIcon.performClick();
+        slide(home);
         assertTrue(home.drawer.isDrawerOpen(GravityCompat.START));
 
         home.findViewById(R.id.menu_logout).performClick();
@@ -77,6 +81,16 @@ public class HomeHostTest {
         assertTrue(home.isFinishing());
         assertEquals("", Prefs.getString(home, "current", ""));
         assertNull(MainActivity.currentSubscription);
+    }
+
+    @Test
+    public void closeEntryClosesTheOpenMenu() {
+        MainActivity home = launchToHome();
+        MainActivity.toolbarIcon.performClick();
+        slide(home);
+        home.findViewById(R.id.menu_close).performClick();
+        slide(home);
+        assertFalse(home.drawer.isDrawerVisible(GravityCompat.START));
     }
 
     @Test
