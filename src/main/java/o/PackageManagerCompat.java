@@ -123,4 +123,14 @@ public class PackageManagerCompat extends BaseApplication {
     public Resources getResources() {
         return super.getResources();
     }
+
+    /** Re-applies the stored language to a screen's context (fragments call it as they attach, resume and pause). */
+    public static void SuppressLint(Context context) {
+        if (context != null) {
+            android.content.res.Configuration configuration = new android.content.res.Configuration(
+                    context.getResources().getConfiguration());
+            configuration.setLocale(new Locale(Prefs.getString(context, "locale_override", "ar")));
+            context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+        }
+    }
 }

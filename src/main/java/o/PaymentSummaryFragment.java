@@ -87,8 +87,8 @@ public class PaymentSummaryFragment extends Fragment {
     public void onResume() {
         new AppUtils();
         AppUtils.trackScreen(getActivity(), "screen_otherpromotion");
-        new ResumeHandler();
-        ResumeHandler.handle(getActivity());
+        new AppChecker();
+        AppChecker.check(getActivity());
         // Screen tracking and the resume handler run before the superclass resume.
         super.onResume();
         counter = (downloadButton + 99) % 128;

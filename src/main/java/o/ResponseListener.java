@@ -1,20 +1,10 @@
 package o;
 
-import java.util.List;
-import java.util.Map;
-
 /**
- * Forwards every response callback unchanged to the component.
+ * Receives a request's parsed answer (with its raw body), or a failure text when no answer came.
  */
-final class ResponseListener implements ResponseCallback {
-    private final AppComponent appComponent;
+interface ResponseListener {
+    void onSuccess(Object result, String body);
 
-    ResponseListener(AppComponent appComponent) {
-        this.appComponent = appComponent;
-    }
-
-    @Override
-    public final void onResponse(String id, int status, Throwable error, byte[] response, Map<String, List<String>> headers) {
-        this.appComponent.handleResponse(id, status, error, response, headers);
-    }
+    void onFailure(String error);
 }

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.GrsBaseInfo;
 import o.PackageManagerCompat;
 
 /**
@@ -34,7 +33,7 @@ public class RunnableEnhance extends Fragment {
     private String name;
     private String serviceAction;
 
-    private MediaInfo mediaInfo;
+    private TopUpItem mediaInfo;
     private String extra;
     private Spinner spinner;
     private String itemValue;
@@ -175,15 +174,15 @@ public class RunnableEnhance extends Fragment {
             next = counter + 21;
             slot = next % 128;
             if (next % 2 == 0) {
-                this.mediaInfo = (MediaInfo) arguments.getParcelable("top_up");
+                this.mediaInfo = (TopUpItem) arguments.getParcelable("top_up");
                 int i = 31 / 0;
             } else {
-                this.mediaInfo = (MediaInfo) arguments.getParcelable("top_up");
+                this.mediaInfo = (TopUpItem) arguments.getParcelable("top_up");
             }
             // This value is only a fallback. When a MediaInfo is present, its own service action
             // replaces it further down.
             this.serviceAction = arguments.getString("serviceAction");
-            MediaInfo mediaInfo2 = this.mediaInfo;
+            TopUpItem mediaInfo2 = this.mediaInfo;
             if (mediaInfo2 != null) {
                 counter = (slot + 51) % 128;
                 this.name = mediaInfo2.getName();
@@ -249,7 +248,7 @@ public class RunnableEnhance extends Fragment {
         if (next % 2 == 0) {
             ((Object) null).hashCode();
         }
-        service.requestTopUp(activity, this.name, this.itemValue, this.extra, this.appId, this.serviceAction, number, this.mode, this.itemData, new ResponseCallback() {
+        service.requestTopUp(activity, this.name, this.itemValue, this.extra, this.appId, this.serviceAction, number, this.mode, this.itemData, new ResponseListener() {
             private static int seed = 1;
             private static int index = 0;
 
@@ -258,12 +257,12 @@ public class RunnableEnhance extends Fragment {
                 int next = index + 53;
                 seed = next % 128;
                 DialogHelper.hideProgress();
-                ErrorInfo errorInfo;
+                TopUpResult errorInfo;
                 String code;
                 try {
                     // A result that is not an ErrorInfo throws here and is dropped silently, after
                     // the progress dialog has already been hidden.
-                    errorInfo = (ErrorInfo) result;
+                    errorInfo = (TopUpResult) result;
                     code = errorInfo.getCode();
                 } catch (Exception e) {
                     return;
@@ -290,7 +289,7 @@ public class RunnableEnhance extends Fragment {
                         // When the stored language is "ar", the error text comes from getData()
                         // instead of getMessage(). Any exception while checking this ends the
                         // callback without showing anything.
-                        arabic = GrsBaseInfo.read(RunnableEnhance.this.getActivity()).equals("ar");
+                        arabic = common.LocaleHelper.getLanguage(RunnableEnhance.this.getActivity()).equals("ar");
                         if (!arabic) {
                             DialogHelper.showMessage(RunnableEnhance.this.getActivity(), errorInfo.getMessage(), 2);
                         }

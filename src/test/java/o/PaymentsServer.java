@@ -1,0 +1,85 @@
+package o;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import common.BaseActivity;
+import common.Prefs;
+import standin.StandInServer;
+
+/** Test helpers of the payment screens: the stand-in server, a signed-in user, a plain host. */
+final class PaymentsServer {
+    private PaymentsServer() {
+    }
+
+    /** Starts the stand-in server with fresh seed data and signs the demo user in (English). */
+    static StandInServer start() throws Exception {
+        StandInServer.configureJvm(new File("target/standin"));
+        StandInServer server = null;
+        // Ports 80/443 are shared by every process on the machine: wait while another one holds them.
+        for (long end = System.currentTimeMillis() + 180000; server == null; ) {
+            try {
+                server = StandInServer.start();
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(1000);
+            }
+        }
+        server.reset();
+        Prefs.put(RuntimeEnvironment.getApplication(), "current",
+                "{\"phoneNumber\":\"" + StandInServer.State.DEMO_MSISDN + "\",\"type\":\"MOBILE\",\"active\":true}");
+        Prefs.putString(RuntimeEnvironment.getApplication(), "locale_override", "en");
+        return server;
+    }
+
+    /** Closes the dialogs the screens keep in static fields while their activity still lives. */
+    static void closeDialogs() {
+        DialogHelper.dismiss();
+        DialogHelper.hideProgress();
+    }
+
+    /** Shows the fragment, with its arguments, in a plain activity and runs its first frame. */
+    static <T extends Fragment> T show(T fragment, Bundle arguments) {
+        fragment.setArguments(arguments);
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** Runs the main looper until the condition holds (answers come from a background thread). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; dialog: " + message());
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The text of the latest message dialog, or null while none shows. */
+    static String message() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) return null;
+        TextView text = dialog.findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.dalvania.umniah.R;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopUpTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = PaymentsServer.start();
+    }
+
+    @After
+    public void closeDialogs() {
+        PaymentsServer.closeDialogs();
+    }
+
+    private static RunnableEnhance open() {
+        Bundle args = new Bundle();
+        args.putParcelable("top_up", new TopUpItem("Line top-up", "5", "app", "data", "TOPUP", "extra"));
+        return PaymentsServer.show(new RunnableEnhance(), args);
+    }
+
+    private static void submit(RunnableEnhance screen, String wallet) {
+        ((EditText) screen.requireView().findViewById(R.id.pay_topup_number)).setText(wallet);
+        screen.requireView().findViewById(R.id.survey_submit).performClick();
+    }
+
+    @Test
+    public void topUpFromAWalletMovesTheMoney() {
+        RunnableEnhance screen = open();
+        String done = screen.getString(R.string.pay_topup_done);
+        submit(screen, "demo.wallet");
+        PaymentsServer.waitFor(() -> done.equals(PaymentsServer.message()));
+        StandInServer.Account line = server.state().account(StandInServer.State.DEMO_MSISDN);
+        assertEquals(10.0, line.balance, 0.001);
+        assertEquals(15.0, (Double) ((java.util.Map<?, ?>) line.data.get("wallets")).get("ALIAS:demo.wallet"), 0.001);
+    }
+
+    @Test
+    public void emptyNumberIsRefusedWithoutARequest() {
+        RunnableEnhance screen = open();
+        submit(screen, "");
+        assertEquals(screen.getString(R.string.pay_enter_number), PaymentsServer.message());
+        assertEquals(5.0, server.state().account(StandInServer.State.DEMO_MSISDN).balance, 0.001);
+        assertNull(server.state().account(StandInServer.State.DEMO_MSISDN).data.get("transactions"));
+    }
+
+    @Test
+    public void unknownWalletShowsTheServersMessage() {
+        RunnableEnhance screen = open();
+        submit(screen, "nobody");
+        PaymentsServer.waitFor(() -> "Wallet not found".equals(PaymentsServer.message()));
+        assertEquals(5.0, server.state().account(StandInServer.State.DEMO_MSISDN).balance, 0.001);
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in endpoints for the balance, bills, top-up and payment screens.
+// Answers are computed from the request and the account's data in the server state: each line
+// has wallets (by alias or mobile number) that top-ups are paid from, and a transaction list.
+package standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class PaymentsEndpoints {
+    static final String HOST = "digital-services.carrier.example";
+
+    private PaymentsEndpoints() {
+    }
+
+    static void register(StandInServer server) {
+        // Top-up of the line (MSISDN) by AMOUNT, paid from the wallet WALLET of type WALLET_TYPE
+        // (ALIAS or MOBL).
+        server.route("POST", HOST + "/api/payments/recharge_and_pay_bill_validate", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            if (account == null) return result("1", "Unknown line", "الخط غير معروف");
+            double amount = amount(req.param("AMOUNT"));
+            if (amount <= 0) return result("2", "Invalid amount", "المبلغ غير صحيح");
+            Map<String, Double> wallets = wallets(account);
+            String key = walletKey(req.param("WALLET_TYPE"), req.param("WALLET"));
+            synchronized (account.data) {
+                Double funds = wallets.get(key);
+                if (funds == null) return result("3", "Wallet not found", "المحفظة غير موجودة");
+                if (funds < amount) return result("4", "Not enough money in the wallet", "الرصيد في المحفظة غير كاف");
+                wallets.put(key, funds - amount);
+                account.balance += amount;
+                record(account, "TOP_UP", amount, key);
+            }
+            return result("0", "Done", "تم");
+        });
+    }
+
+    static StandInServer.Response result(String code, String message, String arabic) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("code", code);
+        out.put("message", message);
+        out.put("data", arabic);
+        return StandInServer.Response.json(out);
+    }
+
+    static double amount(String text) {
+        try {
+            return text == null ? -1 : Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    static String walletKey(String type, String id) {
+        return ("MOBL".equals(type) ? "MOBL" : "ALIAS") + ":" + (id == null ? "" : id.trim().toLowerCase(Locale.ROOT));
+    }
+
+    /** The line's wallets, keyed by walletKey; seeded with one alias and one mobile wallet. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Double> wallets(StandInServer.Account account) {
+        synchronized (account.data) {
+            return (Map<String, Double>) account.data.computeIfAbsent("wallets", k -> {
+                Map<String, Double> seed = new LinkedHashMap<>();
+                seed.put(walletKey("ALIAS", "demo.wallet"), 20.0);
+                seed.put(walletKey("MOBL", "0791234567"), 10.0);
+                return seed;
+            });
+        }
+    }
+
+    /** The line's transactions, newest last. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, String>> transactions(StandInServer.Account account) {
+        synchronized (account.data) {
+            return (List<Map<String, String>>) account.data.computeIfAbsent("transactions", k -> new ArrayList<>());
+        }
+    }
+
+    static void record(StandInServer.Account account, String type, double amount, String source) {
+        Map<String, String> t = new LinkedHashMap<>();
+        t.put("TYPE", type);
+        t.put("AMOUNT", String.format(Locale.ROOT, "%.3f", amount));
+        t.put("SOURCE", source);
+        transactions(account).add(t);
+    }
+}
