@@ -11,6 +11,7 @@ import java.util.Map;
 
 final class PaymentsEndpoints {
     static final String HOST = "digital-services.carrier.example";
+    static final String GATEWAY_HOST = "api.payments.example";
 
     private PaymentsEndpoints() {
     }
@@ -35,6 +36,38 @@ final class PaymentsEndpoints {
             }
             return result("0", "Done", "تم");
         });
+
+        // The payment gateway's page: a form post of MSISDN, AMOUNT and ORDER. A gateway is a
+        // billing service, so it declines unless a test sets the line's "gateway_outcome" to
+        // "approved"; an approved order tops the line up once.
+        server.route("POST", GATEWAY_HOST + "/gateway/pay", req -> {
+            Map<String, String> form = req.form();
+            StandInServer.Account account = server.state().account(form.get("MSISDN"));
+            double amount = amount(form.get("AMOUNT"));
+            String order = form.getOrDefault("ORDER", "");
+            if (account == null || amount <= 0 || order.isEmpty()) {
+                return page("Payment not accepted", "The payment details are not valid.");
+            }
+            synchronized (account.data) {
+                if (!"approved".equals(account.data.get("gateway_outcome"))) {
+                    return page("Payment declined", "Your card was declined. Order " + order + " is unpaid.");
+                }
+                @SuppressWarnings("unchecked")
+                List<String> paid = (List<String>) account.data.computeIfAbsent("paid_orders", k -> new ArrayList<>());
+                if (paid.contains(order)) {
+                    return page("Payment declined", "Order " + order + " is already paid.");
+                }
+                paid.add(order);
+                account.balance += amount;
+                record(account, "CARD_PAYMENT", amount, order);
+            }
+            return page("Payment approved", String.format(Locale.ROOT, "Order %s paid: %.3f JOD.", order, amount));
+        });
+    }
+
+    static StandInServer.Response page(String title, String text) {
+        return new StandInServer.Response(200, "text/html; charset=utf-8",
+                "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>");
     }
 
     static StandInServer.Response result(String code, String message, String arabic) {

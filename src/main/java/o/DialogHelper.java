@@ -32,18 +32,12 @@ final class DialogHelper {
                 .show();
     }
 
-    private static android.app.ProgressDialog progress;
-
-    /** Shows the loading dialog over the activity (context is kept for the callers' signature). */
+    /** Shows the loading dialog over the activity. */
     static void showProgress(Context context, android.app.Activity activity) {
-        hideProgress();
-        progress = android.app.ProgressDialog.show(activity, null, null, true, false);
+        LoadingIndicator.show(context, activity);
     }
 
     static void hideProgress() {
-        if (progress != null) {
-            progress.dismiss();
-            progress = null;
-        }
+        LoadingIndicator.dismiss();
     }
 }

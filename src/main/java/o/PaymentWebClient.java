@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
  * error.
  */
 final class PaymentWebClient extends WebViewClient {
-    final PaymentFragment fragment;
+    final PaymentWebFragment fragment;
     final WebView webView;
     final byte[] body;
     private static int counter = 1;
@@ -21,7 +21,7 @@ final class PaymentWebClient extends WebViewClient {
     private static int callbackCounter = 1;
     private static int callbackState;
 
-    PaymentWebClient(final PaymentFragment fragment, final WebView webView, final byte[] body) {
+    PaymentWebClient(final PaymentWebFragment fragment, final WebView webView, final byte[] body) {
         this.fragment = fragment;
         this.webView = webView;
         this.body = body;
@@ -60,7 +60,7 @@ final class PaymentWebClient extends WebViewClient {
                 }
 
                 private void handleHtml(final String s) {
-                    final String pageUrl = PaymentFragment.access$1600(PaymentWebClient.this.fragment);
+                    final String pageUrl = PaymentWebFragment.access$1600(PaymentWebClient.this.fragment);
                     final StringBuilder sb = new StringBuilder();
                     int n = PaymentWebClient.callbackState + 33;
                     PaymentWebClient.callbackCounter = n % 128;
@@ -105,7 +105,7 @@ final class PaymentWebClient extends WebViewClient {
                     }
                     // Server error: post the same request again
                     final WebView view = PaymentWebClient.this.webView;
-                    final String retryUrl = PaymentFragment.access$1600(PaymentWebClient.this.fragment);
+                    final String retryUrl = PaymentWebFragment.access$1600(PaymentWebClient.this.fragment);
                     n = PaymentWebClient.callbackState + 23;
                     PaymentWebClient.callbackCounter = n % 128;
                     // URL is re-read from the fragment; body is the byte array captured at

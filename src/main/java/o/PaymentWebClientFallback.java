@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
  * Dismisses the indicator on every finish, before checking the body, unlike PaymentWebClient.
  */
 final class PaymentWebClientFallback extends WebViewClient {
-    final PaymentFragment fragment;
+    final PaymentWebFragment fragment;
     final WebView webView;
     final byte[] body;
     private static int counter;
@@ -20,7 +20,7 @@ final class PaymentWebClientFallback extends WebViewClient {
         PaymentWebClientFallback.lastValue = 1;
     }
 
-    PaymentWebClientFallback(final PaymentFragment fragment, final WebView webView, final byte[] body) {
+    PaymentWebClientFallback(final PaymentWebFragment fragment, final WebView webView, final byte[] body) {
         this.fragment = fragment;
         this.webView = webView;
         this.body = body;
@@ -50,7 +50,7 @@ final class PaymentWebClientFallback extends WebViewClient {
                 }
 
                 private void handleHtml(final String s) {
-                    final String pageUrl = PaymentFragment.access$1600(PaymentWebClientFallback.this.fragment);
+                    final String pageUrl = PaymentWebFragment.access$1600(PaymentWebClientFallback.this.fragment);
                     final StringBuilder sb = new StringBuilder();
                     sb.append(" >> ");
                     sb.append(s);

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
  * Logs the loaded body under the fragment URL as the tag; it never retries.
  */
 final class PaymentWebClientLegacy extends WebViewClient {
-    final PaymentFragment fragment;
+    final PaymentWebFragment fragment;
     final WebView view;
     final byte[] body;
     private static int counter;
@@ -20,7 +20,7 @@ final class PaymentWebClientLegacy extends WebViewClient {
         PaymentWebClientLegacy.lastValue = 1;
     }
 
-    PaymentWebClientLegacy(final PaymentFragment fragment, final WebView view, final byte[] body) {
+    PaymentWebClientLegacy(final PaymentWebFragment fragment, final WebView view, final byte[] body) {
         this.fragment = fragment;
         this.view = view;
         this.body = body;
@@ -40,7 +40,7 @@ final class PaymentWebClientLegacy extends WebViewClient {
                 }
 
                 private void handleHtml(final String s) {
-                    final String pageUrl = PaymentFragment.access$1600(PaymentWebClientLegacy.this.fragment);
+                    final String pageUrl = PaymentWebFragment.access$1600(PaymentWebClientLegacy.this.fragment);
                     final StringBuilder sb = new StringBuilder();
                     sb.append(" >> ");
                     sb.append(s);

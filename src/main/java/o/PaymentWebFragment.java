@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
  * Hosts one WebView that POSTs the payment model's post data to its URL; the client class is
  * chosen by the payment type argument.
  */
-public class PaymentFragment extends Fragment {
+public class PaymentWebFragment extends Fragment {
 
     // Call counters; on some parities a branch fails on purpose by dereferencing null or dividing by zero.
     static int state;
@@ -31,7 +31,7 @@ public class PaymentFragment extends Fragment {
     String url;
     private String content;
 
-    public PaymentFragment() {
+    public PaymentWebFragment() {
         this.paymentType = "";
         this.url = "";
         this.content = "";
@@ -362,7 +362,7 @@ public class PaymentFragment extends Fragment {
     /**
      * Reads url for the web clients; it holds the value set in onCreate, "" if no arguments came.
      */
-    static String access$1600(PaymentFragment fragment) {
+    static String access$1600(PaymentWebFragment fragment) {
         int i = counter + 1;
         state = i % 128;
         String url = fragment.url;
