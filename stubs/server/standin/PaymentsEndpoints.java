@@ -37,6 +37,18 @@ final class PaymentsEndpoints {
             return result("0", "Done", "تم");
         });
 
+        // The line's last bills, newest first, at most six.
+        server.route("POST", HOST + "/api/subscriptions/GetLastSixBills_New", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            if (account == null) return StandInServer.Response.json(404, result("1", "Unknown line", "الخط غير معروف").body);
+            List<Map<String, String>> bills = bills(account);
+            List<Map<String, String>> out = new ArrayList<>();
+            synchronized (account.data) {
+                for (int i = bills.size() - 1; i >= 0 && out.size() < 6; i--) out.add(bills.get(i));
+            }
+            return StandInServer.Response.json(out);
+        });
+
         // The payment gateway's page: a form post of MSISDN, AMOUNT and ORDER. A gateway is a
         // billing service, so it declines unless a test sets the line's "gateway_outcome" to
         // "approved"; an approved order tops the line up once.
@@ -101,6 +113,28 @@ final class PaymentsEndpoints {
                 return seed;
             });
         }
+    }
+
+    /** The line's bills, oldest first; seeded with three monthly bills, the oldest without its PDF. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, String>> bills(StandInServer.Account account) {
+        synchronized (account.data) {
+            return (List<Map<String, String>>) account.data.computeIfAbsent("bills", k -> {
+                List<Map<String, String>> seed = new ArrayList<>();
+                seed.add(bill(account, "2026-09-30", 12.25, false));
+                seed.add(bill(account, "2026-10-31", 14.0, true));
+                seed.add(bill(account, "2026-11-30", 9.5, true));
+                return seed;
+            });
+        }
+    }
+
+    static Map<String, String> bill(StandInServer.Account account, String date, double amount, boolean pdf) {
+        Map<String, String> b = new LinkedHashMap<>();
+        b.put("pdf", pdf ? "https://www.carrier.example/bills/" + account.msisdn + "/" + date + ".pdf" : "");
+        b.put("INVOICE_DATE", date);
+        b.put("INVOICE_AMOUNT", String.format(Locale.ROOT, "%.3f", amount));
+        return b;
     }
 
     /** The line's transactions, newest last. */

@@ -16,4 +16,20 @@ final class AppUtils {
     static void trackScreen(Context context, String screen) {
         Log.i("screen", screen);
     }
+
+    static void logScreen(Context context, String screen) {
+        trackScreen(context, screen);
+    }
+
+    static boolean isLoadingShown() {
+        return LoadingIndicator.isShowing();
+    }
+
+    static void hideLoading() {
+        LoadingIndicator.dismiss();
+    }
+
+    static void showMessage(Context context, String message, int type) {
+        DialogHelper.showMessage(context, message, type);
+    }
 }

@@ -11,14 +11,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+
+import common.ActivityHelper;
 
 /**
  * Screen showing a list of loyalty configs fetched by ConfigLoader; selecting one fills the detail
@@ -127,7 +131,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
             @Override
             public final void onClick(View view) {
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.fragment.config.getUrl()));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.fragment.config.getPdf()));
                     int i = clickCounter + 45;
                     clickState = i % 128;
                     if (!(i % 2 == 0)) {
@@ -142,7 +146,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
             }
         });
         // Opens BillDetailsActivity without passing any extra.
-        this.detailText.setOnClickListener(new DetailClickListener(this));
+        this.detailText.setOnClickListener(new BillDetailClickListener(this));
         SwipeRefreshLayout refresh = this.refreshLayout;
         RefreshHandler handler = new RefreshHandler(this);
         int i3 = flowState + 109;
@@ -196,7 +200,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
     private void loadBills() {
         this.refreshLayout.setRefreshing(true);
         ConfigLoader loader = new ConfigLoader();
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         ConfigCallback callback = new ConfigCallback() {
             private static int callbackCounter;
             private static int callbackState = 1;
@@ -381,10 +385,10 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
     @Override
     public void onResume() {
         new ActivityHelper();
-        ActivityHelper.prepare(getActivity());
+        ActivityHelper.setUp(getActivity());
         super.onResume();
         new AppUtils();
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         flowCounter = (flowState + 103) % 128;
         AppUtils.logScreen(activity, "screen_last_threebills");
         int i = flowState + 103;
@@ -403,9 +407,9 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
         flowState = (flowCounter + 45) % 128;
         boolean linkAvailable = true;
         // A null URL throws here before any view is changed.
-        if (!loyaltyConfig.getUrl().contains("https")) {
+        if (!loyaltyConfig.getPdf().contains("https")) {
             flowCounter = (flowState + 39) % 128;
-            if (!loyaltyConfig.getUrl().contains("http")) {
+            if (!loyaltyConfig.getPdf().contains("http")) {
                 flowState = (flowCounter + 15) % 128;
                 this.subtitleView.setEnabled(false);
                 View linkView = this.subtitleView;
@@ -451,7 +455,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
         flowState = (flowCounter + 43) % 128;
         // Title and suffix string are joined with one space, for example "Gold" plus a suffix
         // gives "Gold <suffix>".
-        StringBuilder withTitle = builder.append(current.getTitle().toString());
+        StringBuilder withTitle = builder.append(current.getInvoiceDate().toString());
         flowState = (flowCounter + 77) % 128;
         StringBuilder withSpace = withTitle.append(" ");
         String suffix = getResources().getString(2131756368);
@@ -461,7 +465,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
         flowCounter = i2 % 128;
         TextView valueView = this.valueText;
         // toString on the value means a null value throws before valueText is updated.
-        String value = this.config.getValue().toString();
+        String value = this.config.getInvoiceAmount().toString();
         if (i2 % 2 != 0) {
             int x = 80 / 0;
         }

@@ -29,7 +29,7 @@ final class FormPost {
         new Thread(() -> {
             try {
                 String body = post(BASE_URL + (path.startsWith("/") ? path.substring(1) : path), fields);
-                Object result = new Gson().fromJson(body, type);
+                Object result = type == String.class ? body : new Gson().fromJson(body, type);
                 MAIN.post(() -> listener.onSuccess(result, body));
             } catch (Exception e) {
                 MAIN.post(() -> listener.onFailure(String.valueOf(e.getMessage())));

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -9,11 +11,11 @@ public class LoyaltyConfig implements Serializable {
     // Counters advanced by the accessors; certain values make some accessors throw.
     private static int slot = 0;
     private static int counter = 1;
-    @setGradientUnits(read = "pdf")
+    @SerializedName("pdf")
     String pdf;
-    @setGradientUnits(read = "INVOICE_DATE")
+    @SerializedName("INVOICE_DATE")
     String invoiceDate;
-    @setGradientUnits(read = "INVOICE_AMOUNT")
+    @SerializedName("INVOICE_AMOUNT")
     String invoiceAmount;
     String note;
     String enabled;

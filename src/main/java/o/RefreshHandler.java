@@ -1,5 +1,7 @@
 package o;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 /**
  * Pull-to-refresh handler for the fragment.
  */

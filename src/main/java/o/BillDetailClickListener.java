@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 /**
  * Click handler for the fragment's detail text view; it holds the fragment, not the activity.
  */
-final class DetailClickListener implements View.OnClickListener {
+final class BillDetailClickListener implements View.OnClickListener {
     private static int clickCounter = 0;
     private static int clickState = 1;
     private BillsFragment fragment;
 
-    DetailClickListener(BillsFragment billsFragment) {
+    BillDetailClickListener(BillsFragment billsFragment) {
         try {
             this.fragment = billsFragment;
         } catch (RuntimeException e) {

@@ -1,0 +1,79 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.dalvania.umniah.R;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LastBillsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = PaymentsServer.start();
+    }
+
+    @After
+    public void closeDialogs() {
+        PaymentsServer.closeDialogs();
+    }
+
+    private static View card(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 200);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheLinesBillsAndOpensThePickedOne() {
+        BillsFragment screen = PaymentsServer.show(new BillsFragment(), null);
+        View root = screen.requireView();
+        RecyclerView list = root.findViewById(R.id.pay_bills_list);
+        PaymentsServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.pay_bills_list_box).getVisibility());
+
+        card(list, 0).performClick();
+        assertEquals("2026-11-30 " + screen.getString(R.string.pay_bill_suffix), text(root, R.id.pay_bills_title));
+        assertEquals("9.500", text(root, R.id.pay_bills_amount));
+        assertTrue(root.findViewById(R.id.pay_bills_link).isEnabled());
+        root.findViewById(R.id.pay_bills_link).performClick();
+        Intent view = shadowOf(screen.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.carrier.example/bills/0790000001/2026-11-30.pdf", view.getDataString());
+
+        root.findViewById(R.id.pay_bills_details).performClick();
+        assertEquals(BillDetailsActivity.class.getName(),
+                shadowOf(screen.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBillWithoutItsPdfCannotBeOpened() {
+        BillsFragment screen = PaymentsServer.show(new BillsFragment(), null);
+        RecyclerView list = screen.requireView().findViewById(R.id.pay_bills_list);
+        PaymentsServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        card(list, 2).performClick();
+        assertEquals("12.250", text(screen.requireView(), R.id.pay_bills_amount));
+        assertFalse(screen.requireView().findViewById(R.id.pay_bills_link).isEnabled());
+    }
+}
