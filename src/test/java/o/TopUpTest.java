@@ -67,4 +67,25 @@ public class TopUpTest {
         PaymentsServer.waitFor(() -> "Wallet not found".equals(PaymentsServer.message()));
         assertEquals(5.0, server.state().account(StandInServer.State.DEMO_MSISDN).balance, 0.001);
     }
+
+    @Test
+    public void mobileNumbersTypedInArabicDigitsFindTheWallet() {
+        RunnableEnhance screen = open();
+        ((android.widget.Spinner) screen.requireView().findViewById(R.id.pay_topup_type)).setSelection(1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("MOBL", screen.mode);
+        String done = screen.getString(R.string.pay_topup_done);
+        submit(screen, "\u0660\u0667\u0669\u0661\u0662\u0663\u0664\u0665\u0666\u0667");
+        PaymentsServer.waitFor(() -> done.equals(PaymentsServer.message()));
+        assertEquals(5.0, (Double) ((java.util.Map<?, ?>) server.state().account(StandInServer.State.DEMO_MSISDN)
+                .data.get("wallets")).get("MOBL:0791234567"), 0.001);
+    }
+
+    @Test
+    public void inArabicTheRefusalComesFromTheAnswersArabicText() {
+        common.Prefs.putString(org.robolectric.RuntimeEnvironment.getApplication(), "locale_override", "ar");
+        RunnableEnhance screen = open();
+        submit(screen, "nobody");
+        PaymentsServer.waitFor(() -> "\u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f\u0629".equals(PaymentsServer.message()));
+    }
 }
