@@ -76,4 +76,13 @@ public class LastBillsTest {
         assertEquals("12.250", text(screen.requireView(), R.id.pay_bills_amount));
         assertFalse(screen.requireView().findViewById(R.id.pay_bills_link).isEnabled());
     }
+
+    @Test
+    public void allBillsScreenListsEveryBillNewestFirst() {
+        BillDetailsActivity all = org.robolectric.Robolectric.buildActivity(BillDetailsActivity.class).setup().get();
+        android.widget.LinearLayout rows = all.findViewById(R.id.pay_bill_rows);
+        PaymentsServer.waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("2026-11-30: 9.500 JOD", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("2026-09-30: 12.250 JOD", ((TextView) rows.getChildAt(2)).getText().toString());
+    }
 }
