@@ -49,6 +49,32 @@ final class PaymentsEndpoints {
             return StandInServer.Response.json(out);
         });
 
+        // The line's charged transactions of a YEAR, newest first, ten a PAGE (from 0).
+        server.route("POST", HOST + "/api/subscriptions/return_charged_transactions", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            Map<String, Object> out = new LinkedHashMap<>();
+            String year = req.param("YEAR") == null ? "" : req.param("YEAR");
+            out.put("YEAR", year);
+            List<Map<String, String>> page = new ArrayList<>();
+            if (account == null) {
+                out.put("ERROR_CODE", "1");
+                out.put("ERROR_DESC", "Unknown line");
+            } else {
+                int from = 10 * Math.max(0, (int) amount(req.param("PAGE")));
+                List<Map<String, String>> all = new ArrayList<>();
+                synchronized (account.data) {
+                    for (Map<String, String> t : transactions(account)) {
+                        if (t.get("TRANSACTION_DATE").startsWith(year)) all.add(0, t);
+                    }
+                }
+                for (int i = from; i < all.size() && i < from + 10; i++) page.add(all.get(i));
+                out.put("ERROR_CODE", "0");
+                out.put("ERROR_DESC", "");
+            }
+            out.put("TRANSACTIONS", page);
+            return StandInServer.Response.json(out);
+        });
+
         // The payment gateway's page: a form post of MSISDN, AMOUNT and ORDER. A gateway is a
         // billing service, so it declines unless a test sets the line's "gateway_outcome" to
         // "approved"; an approved order tops the line up once.
@@ -147,9 +173,11 @@ final class PaymentsEndpoints {
 
     static void record(StandInServer.Account account, String type, double amount, String source) {
         Map<String, String> t = new LinkedHashMap<>();
-        t.put("TYPE", type);
-        t.put("AMOUNT", String.format(Locale.ROOT, "%.3f", amount));
-        t.put("SOURCE", source);
+        t.put("TRANSACTION_TYPE", type);
+        t.put("TRANSACTION_DATE", java.time.LocalDate.now().toString());
+        t.put("DETAILS", type);
+        t.put("SUBDETAILS", ("TOP_UP".equals(type) ? "Top-up from " : "Card payment, order ") + source);
+        t.put("ADJSUTMENT", String.format(Locale.ROOT, "%.3f", amount));
         transactions(account).add(t);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,13 +13,13 @@ public class MediaList implements Serializable {
      * The read keys name the serialized fields to be filled from. Renaming a Java field does not
      * change the key it reads.
      */
-    @SerializedKey(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String description;
-    @SerializedKey(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @SerializedKey(read = "YEAR")
+    @SerializedName("YEAR")
     String year;
-    @SerializedKey(read = "TRANSACTIONS")
+    @SerializedName("TRANSACTIONS")
     List<TransactionRecord> transactions;
 
     public MediaList() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -11,19 +13,19 @@ public class TransactionRecord implements Serializable {
     private static int flowSeed = 1;
     private static int flowCounter = 0;
 
-    @FieldName(name = "TRANSACTION_TYPE")
+    @SerializedName("TRANSACTION_TYPE")
     String type;
 
-    @FieldName(name = "TRANSACTION_DATE")
+    @SerializedName("TRANSACTION_DATE")
     String transactionDate;
 
-    @FieldName(name = "DETAILS")
+    @SerializedName("DETAILS")
     String details;
 
-    @FieldName(name = "SUBDETAILS")
+    @SerializedName("SUBDETAILS")
     String subDetails;
 
-    @FieldName(name = "ADJSUTMENT")
+    @SerializedName("ADJSUTMENT")
     String adjustment;
 
     boolean value;

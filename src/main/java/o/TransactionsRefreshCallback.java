@@ -8,60 +8,60 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-final class HianalyticsHelper$1$4 implements ResultCallback {
+final class TransactionsRefreshCallback implements ResponseListener {
     // Opaque counters that are stirred on every call; they do not affect the result.
     private static int flowState = 1;
     private static int flowIndex;
-    private HianalyticsHelper$1 fragment;
+    private TransactionsFragment fragment;
 
-    HianalyticsHelper$1$4(HianalyticsHelper$1 fragment) {
+    TransactionsRefreshCallback(TransactionsFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onSuccess(Object result, String message) {
-        HianalyticsHelper$1 host = fragment;
+        TransactionsFragment host = fragment;
         ArrayList list = new ArrayList<>();
         // A new empty list is passed in before the result is stored, so no earlier contents are
         // mixed into this one.
-        HianalyticsHelper$1.access$2100(host, list);
-        HianalyticsHelper$1.setMediaList(fragment, (MediaList) result);
-        MediaItem header = new MediaItem();
+        TransactionsFragment.access$2100(host, list);
+        TransactionsFragment.setMediaList(fragment, (MediaList) result);
+        TransactionRecord header = new TransactionRecord();
         int state = flowState;
         int common = state & 0x15;
         int either = state | 0x15;
         // This adds 0x15 to the counter; from 1 it gives 22.
         int next = (common & either) + (either | common);
         flowIndex = next % 128;
-        String name = HianalyticsHelper$1.getMediaList(fragment).getName();
+        String name = TransactionsFragment.mediaListOf(fragment).getYear();
         int state2 = flowState;
         int common2 = state2 & 0x57;
         // This adds 0x57 to the counter; from 1 it gives 88, which is even, so no exception
         // follows.
         int next2 = common2 + (state2 ^ 0x57 | common2);
         flowIndex = next2 % 128;
-        header.setName(name);
+        header.setPayload(name);
         // The header named after the result goes in before the entries, so it is always the first
         // row.
-        HianalyticsHelper$1.getItemList(fragment).add(header);
+        TransactionsFragment.recordsOf(fragment).add(header);
         if (next2 % 2 != 0) {
             // odd counter values end in an ArithmeticException
             int quotient = 7 / 0;
         }
-        List<MediaItem> entries = HianalyticsHelper$1.getMediaList(fragment).getItems();
+        List<TransactionRecord> entries = TransactionsFragment.mediaListOf(fragment).getTransactions();
         // An empty result still adds the header, but marks the fragment as having no items.
         if (entries.size() != 0) {
-            HianalyticsHelper$1.setHasItems(fragment, true);
+            TransactionsFragment.setCanLoadMore(fragment, true);
             int next3 = flowState + 6 - 1;
             flowIndex = next3 % 128;
         } else {
             int next3 = flowIndex + 30 - 1;
             flowState = next3 % 128;
-            HianalyticsHelper$1.setHasItems(fragment, false);
+            TransactionsFragment.setCanLoadMore(fragment, false);
         }
         // Refreshing stops in both branches, before the entries are copied.
-        HianalyticsHelper$1.access$2200(fragment).setRefreshing(false);
-        HianalyticsHelper$1 target = fragment;
+        TransactionsFragment.access$2200(fragment).setRefreshing(false);
+        TransactionsFragment target = fragment;
         int state4 = flowState;
         int common4 = state4 & 0x5d;
         int mixed4 = state4 ^ 0x5d | common4;
@@ -69,11 +69,11 @@ final class HianalyticsHelper$1$4 implements ResultCallback {
         flowIndex = next4 % 128;
         // The entries are read again from the stored result rather than from the callback
         // argument.
-        HianalyticsHelper$1.getItemList(target).addAll(HianalyticsHelper$1.getMediaList(fragment).getItems());
+        TransactionsFragment.recordsOf(target).addAll(TransactionsFragment.mediaListOf(fragment).getTransactions());
         int state5 = flowState;
         int next5 = (state5 ^ 0x2b) + ((state5 & 0x2b) << 1);
         flowIndex = next5 % 128;
-        HianalyticsHelper$1.access$1700(fragment);
+        TransactionsFragment.access$1700(fragment);
         int index = flowIndex;
         int common6 = index & 0x37;
         int shifted6 = (index ^ 0x37 | common6) << 1;
@@ -93,7 +93,7 @@ final class HianalyticsHelper$1$4 implements ResultCallback {
         try {
             // Refreshing stops first, so the spinner clears even if the message below cannot be
             // shown.
-            HianalyticsHelper$1.access$2200(fragment).setRefreshing(false);
+            TransactionsFragment.access$2200(fragment).setRefreshing(false);
             host = fragment;
         } catch (Resources.NotFoundException e) {
             return;
@@ -118,7 +118,7 @@ final class HianalyticsHelper$1$4 implements ResultCallback {
         }
         try {
             // The failure message is shown with display mode 4.
-            ToastUtil.show(context, text, 4);
+            DialogHelper.showMessage(context, text, 4);
         } catch (Resources.NotFoundException e) {
             return;
         }

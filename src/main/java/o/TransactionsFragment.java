@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
 
@@ -14,12 +16,12 @@ import java.util.ArrayList;
  * Fragment that lists TransactionRecord items in a RecyclerView with pull-to-refresh and paged
  * loading. The page counter starts at 1.
  */
-public class HianalyticsHelper$1 extends Fragment {
+public class TransactionsFragment extends Fragment {
     View rootView;
     int page;
     private RecyclerView recyclerView;
-    private RecordAdapter adapter;
-    RefreshLayout refreshLayout;
+    private TransactionListAdapter adapter;
+    SwipeRefreshLayout refreshLayout;
     ArrayList<TransactionRecord> records = new ArrayList<>();
     private boolean canLoadMore = true;
     private MediaList mediaList;
@@ -27,7 +29,7 @@ public class HianalyticsHelper$1 extends Fragment {
     static int branchToggle = 1;
     static int branchState = 0;
 
-    public HianalyticsHelper$1() {
+    public TransactionsFragment() {
         this.page = 1;
     }
 
@@ -85,11 +87,11 @@ public class HianalyticsHelper$1 extends Fragment {
         int i = branchToggle;
         branchState = ((i & 0x65) - ~(i | 0x65) - 1) % 128;
         this.recyclerView = (RecyclerView) view.findViewById(2131231611);
-        this.refreshLayout = (RefreshLayout) view.findViewById(2131232209);
+        this.refreshLayout = (SwipeRefreshLayout) view.findViewById(2131232209);
         // The adapter is built over the current records reference. access$2100 swaps that
         // reference, so the old adapter would keep showing the previous list until resetAdapter
         // runs.
-        RecordAdapter listAdapter = new RecordAdapter(this.records, this.recyclerView, this);
+        TransactionListAdapter listAdapter = new TransactionListAdapter(this.records, this.recyclerView, this);
         int i1 = branchState;
         int i2 = i1 & 0x5d;
         branchToggle = (i2 - ~(i1 ^ 0x5d | i2) - 1) % 128;
@@ -105,7 +107,7 @@ public class HianalyticsHelper$1 extends Fragment {
 
     final void setUpRefresh() {
         // refreshLayout is assigned only in setUpList, so setUpList must run before this line.
-        this.refreshLayout.setOnRefreshListener(new HianalyticsHelper$1$2(this));
+        this.refreshLayout.setOnRefreshListener(new TransactionsRefreshListener(this));
         int i = branchToggle;
         int i1 = (i | 0x79) << 1;
         int i2 = -(i ^ 0x79);
@@ -126,12 +128,12 @@ public class HianalyticsHelper$1 extends Fragment {
             return;
         }
         RecordLoader loader = new RecordLoader();
-        NestedScrollView$SavedState$1 activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Sends the current page number as text. page changes only in the constructor, in refresh,
         // and through access$1800.
         String valueOf = String.valueOf(this.page);
         String str = LoaderConfig.parameter;
-        HianalyticsHelper$1$5 callback = new HianalyticsHelper$1$5(this);
+        TransactionsMoreCallback callback = new TransactionsMoreCallback(this);
         int i2 = branchToggle;
         int i3 = ((i2 | 0x41) << 1) - (i2 ^ 0x41);
         branchState = i3 % 128;
@@ -153,8 +155,8 @@ public class HianalyticsHelper$1 extends Fragment {
         // screen.
         this.page = 1;
         RecordLoader loader = new RecordLoader();
-        NestedScrollView$SavedState$1 activity = getActivity();
-        loader.fetch(activity, "0", LoaderConfig.parameter, new HianalyticsHelper$1$4(this));
+        FragmentActivity activity = getActivity();
+        loader.fetch(activity, "0", LoaderConfig.parameter, new TransactionsRefreshCallback(this));
         int i = branchState;
         int i1 = i & 0x51;
         int i2 = i1 + (i ^ 0x51 | i1);
@@ -167,7 +169,7 @@ public class HianalyticsHelper$1 extends Fragment {
     final void resetAdapter() {
         // Rebuilds the adapter so it picks up the current records list after it has been replaced.
         // recyclerView must already be set by setUpList.
-        RecordAdapter listAdapter = new RecordAdapter(this.records, this.recyclerView, this);
+        TransactionListAdapter listAdapter = new TransactionListAdapter(this.records, this.recyclerView, this);
         int i = branchState;
         int i1 = i ^ 0x23;
         int i2 = ((i & 0x23 | i1) << 1) - ~-i1 - 1;
@@ -189,8 +191,8 @@ public class HianalyticsHelper$1 extends Fragment {
 
     private void load(String str) {
         RecordLoader loader = new RecordLoader();
-        NestedScrollView$SavedState$1 activity = getActivity();
-        HianalyticsHelper$1$1 callback = new HianalyticsHelper$1$1(this);
+        FragmentActivity activity = getActivity();
+        TransactionsLoadCallback callback = new TransactionsLoadCallback(this);
         int i = branchState + 126;
         int i1 = ~i + ((i & ~0) << 1);
         branchToggle = i1 % 128;
@@ -204,7 +206,7 @@ public class HianalyticsHelper$1 extends Fragment {
      * Static accessors give other classes in package o access to the private setup methods and
      * fields.
      */
-    static void access$1600(HianalyticsHelper$1 holder) {
+    static void access$1600(TransactionsFragment holder) {
         int i = branchToggle;
         int i1 = i & 0x1f;
         branchState = (((i ^ 0x1f | i1) << 1) - ((i | 0x1f) & ~i1)) % 128;
@@ -214,7 +216,7 @@ public class HianalyticsHelper$1 extends Fragment {
         branchToggle = (((i2 ^ 0x41 | i3) << 1) - ((i2 | 0x41) & ~i3)) % 128;
     }
 
-    static void access$1700(HianalyticsHelper$1 holder) {
+    static void access$1700(TransactionsFragment holder) {
         int i = branchToggle;
         int i1 = i & 5;
         int i2 = (i | 5) & ~i1;
@@ -227,7 +229,7 @@ public class HianalyticsHelper$1 extends Fragment {
         branchToggle = ((i5 ^ i6) + ((i6 & i5) << 1)) % 128;
     }
 
-    static RecordAdapter adapterOf(HianalyticsHelper$1 holder) {
+    static TransactionListAdapter adapterOf(TransactionsFragment holder) {
         int i = branchState;
         int i1 = i ^ 0x2f;
         int i2 = (i & 0x2f | i1) << 1;
@@ -237,7 +239,7 @@ public class HianalyticsHelper$1 extends Fragment {
         if (i4 % 2 != 0) {
             return holder.adapter;
         }
-        RecordAdapter listAdapter = holder.adapter;
+        TransactionListAdapter listAdapter = holder.adapter;
         int length = ((Object[]) null).length;
         return listAdapter;
     }
@@ -245,7 +247,7 @@ public class HianalyticsHelper$1 extends Fragment {
     /**
      * Overwrites page directly. loadMore sends the new value on its next fetch.
      */
-    static void access$1800(HianalyticsHelper$1 holder, int page) {
+    static void access$1800(TransactionsFragment holder, int page) {
         int i = branchState;
         int i1 = (i ^ 0x26) + ((i & 0x26) << 1);
         int i2 = (i1 & ~0) + (i1 | 0xffffffff);
@@ -260,7 +262,7 @@ public class HianalyticsHelper$1 extends Fragment {
      * Replaces the list reference rather than copying into it. Call access$1700 afterwards so the
      * adapter sees the new list.
      */
-    static void access$2100(HianalyticsHelper$1 holder, ArrayList list) {
+    static void access$2100(TransactionsFragment holder, ArrayList list) {
         int i = branchState;
         int i1 = i & ~9 | ~i & 9;
         int i2 = (i & 9) << 1;
@@ -274,7 +276,7 @@ public class HianalyticsHelper$1 extends Fragment {
         }
     }
 
-    static int pageOf(HianalyticsHelper$1 holder) {
+    static int pageOf(TransactionsFragment holder) {
         int i = branchState;
         int i1 = (i ^ 0xf) + ((i & 0xf) << 1);
         branchToggle = i1 % 128;
@@ -286,11 +288,11 @@ public class HianalyticsHelper$1 extends Fragment {
         return page;
     }
 
-    static RefreshLayout access$2200(HianalyticsHelper$1 holder) {
+    static SwipeRefreshLayout access$2200(TransactionsFragment holder) {
         int i = branchState;
         int i1 = ((i | 0x1f) << 1) - (i ^ 0x1f);
         branchToggle = i1 % 128;
-        RefreshLayout layout = holder.refreshLayout;
+        SwipeRefreshLayout layout = holder.refreshLayout;
         if (i1 % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -299,7 +301,7 @@ public class HianalyticsHelper$1 extends Fragment {
         return layout;
     }
 
-    static void setMediaList(HianalyticsHelper$1 holder, MediaList mediaList) {
+    static void setMediaList(TransactionsFragment holder, MediaList mediaList) {
         int i = branchToggle;
         branchState = ((i & ~0x29 | ~i & 0x29) + ((i & 0x29) << 1)) % 128;
         holder.mediaList = mediaList;
@@ -310,7 +312,7 @@ public class HianalyticsHelper$1 extends Fragment {
         branchToggle = ((i3 ^ i4) + ((i4 & i3) << 1)) % 128;
     }
 
-    static void setCanLoadMore(HianalyticsHelper$1 holder, boolean z) {
+    static void setCanLoadMore(TransactionsFragment holder, boolean z) {
         int i = branchState + 40 - 1;
         branchToggle = i % 128;
         holder.canLoadMore = z;
@@ -319,7 +321,7 @@ public class HianalyticsHelper$1 extends Fragment {
         }
     }
 
-    static ArrayList recordsOf(HianalyticsHelper$1 holder) {
+    static ArrayList recordsOf(TransactionsFragment holder) {
         int i = branchState;
         int i1 = i & 0x11;
         int i2 = i | 0x11;
@@ -341,7 +343,7 @@ public class HianalyticsHelper$1 extends Fragment {
      * Assigns recyclerView, refreshLayout and adapter. setUpRefresh and resetAdapter depend on it
      * having run first.
      */
-    static void access$2300(HianalyticsHelper$1 holder, View view) {
+    static void access$2300(TransactionsFragment holder, View view) {
         int i = branchState + 10 - 1;
         branchToggle = i % 128;
         holder.setUpList(view);
@@ -353,7 +355,7 @@ public class HianalyticsHelper$1 extends Fragment {
         }
     }
 
-    static MediaList mediaListOf(HianalyticsHelper$1 holder) {
+    static MediaList mediaListOf(TransactionsFragment holder) {
         int i = branchState;
         int i1 = i & 0x75;
         int i2 = (i ^ 0x75 | i1) << 1;

@@ -1,12 +1,14 @@
 package o;
 
-final class HianalyticsHelper$1$2 implements RefreshLayout.OnRefreshListener {
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+final class TransactionsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     // Opaque counters that are stirred on every call; they do not affect the result.
     private static int flowState = 1;
     private static int flowIndex;
-    private HianalyticsHelper$1 fragment;
+    private TransactionsFragment fragment;
 
-    HianalyticsHelper$1$2(HianalyticsHelper$1 fragment) {
+    TransactionsRefreshListener(TransactionsFragment fragment) {
         this.fragment = fragment;
     }
 
