@@ -32,7 +32,7 @@ final class PaymentsEndpoints {
                 if (funds < amount) return result("4", "Not enough money in the wallet", "الرصيد في المحفظة غير كاف");
                 wallets.put(key, funds - amount);
                 account.balance += amount;
-                record(account, "TOP_UP", amount, key);
+                record(account, "TOP_UP", amount, req.param("WALLET").trim());
             }
             return result("0", "Done", "تم");
         });
