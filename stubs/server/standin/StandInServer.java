@@ -14,6 +14,9 @@
 // Robolectric loads test classes in its own class loader; pass
 //   -Dorg.robolectric.packagesToNotAcquire=standin.
 // so that code inside a Robolectric test sees the same singleton as the code outside it.
+// Start the server before Robolectric's first test, or give the tests
+// @ConscryptMode(ConscryptMode.Mode.OFF): see selfCheck. Its listener threads are not
+// daemons: call stop() (or System.exit) to end the JVM.
 package standin;
 
 import com.google.gson.Gson;
@@ -34,6 +37,8 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
 import java.net.UnknownHostException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -49,8 +54,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class StandInServer {
 
@@ -102,7 +109,7 @@ public final class StandInServer {
     public static synchronized void configureJvm(File dir) throws IOException {
         dir = dir.getAbsoluteFile();
         if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
-        StringBuilder lines = new StringBuilder();
+        StringBuilder lines = new StringBuilder("127.0.0.1 localhost\n");
         for (String host : HOSTS) lines.append("127.0.0.1 ").append(host).append('\n');
         File hosts = new File(dir, "hosts");
         File store = new File(dir, "standin.p12");
@@ -172,9 +179,11 @@ public final class StandInServer {
         http = HttpServer.create();
         https = HttpsServer.create();
         bind(http, loopback, 80);
+        SSLContext ssl;
         try {
             bind(https, loopback, 443);
-            https.setHttpsConfigurator(new HttpsConfigurator(sslContext(store)));
+            ssl = sslContext(store);
+            https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         } catch (IOException | RuntimeException e) {
             http.stop(0);
             throw e;
@@ -185,6 +194,31 @@ public final class StandInServer {
             s.start();
         }
         route("GET", "/__standin/health", req -> Response.json("{\"ok\":true}"));
+        selfCheck(ssl);
+    }
+
+    /**
+     * One HTTPS request to itself. Besides checking the listener, it initializes the JDK's TLS
+     * classes now: once Robolectric has put Conscrypt first in the provider list (its default
+     * ConscryptMode ON), their first use fails (ECFieldF2m in sun.security.ssl.NamedGroup).
+     * So start the server before any Robolectric test runs, or run the tests with
+     * @ConscryptMode(ConscryptMode.Mode.OFF).
+     */
+    private void selfCheck(SSLContext ssl) throws IOException {
+        try {
+            HttpsURLConnection c = (HttpsURLConnection) new URL("https://127.0.0.1/__standin/health")
+                    .openConnection(Proxy.NO_PROXY);
+            c.setSSLSocketFactory(ssl.getSocketFactory());
+            c.setConnectTimeout(5000);
+            c.setReadTimeout(5000);
+            if (c.getResponseCode() != 200) throw new IOException("health check answered " + c.getResponseCode());
+            c.getInputStream().close();
+            requests.clear();
+        } catch (IOException | RuntimeException | LinkageError e) {
+            stop(this);
+            throw new IOException("stand-in server: HTTPS self-check failed (started after Robolectric"
+                    + " installed Conscrypt? see selfCheck): " + e, e);
+        }
     }
 
     private static void bind(HttpServer server, InetAddress address, int port) throws IOException {
@@ -200,11 +234,13 @@ public final class StandInServer {
         try (InputStream in = new FileInputStream(store)) {
             KeyStore ks = KeyStore.getInstance("PKCS12");
             ks.load(in, STORE_PASSWORD.toCharArray());
-            // Named provider: Robolectric may put Conscrypt first in the provider list.
+            // Named provider: Robolectric may have put Conscrypt first in the provider list.
             KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
             kmf.init(ks, STORE_PASSWORD.toCharArray());
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+            tmf.init(ks);
             SSLContext ctx = SSLContext.getInstance("TLS", "SunJSSE");
-            ctx.init(kmf.getKeyManagers(), null, null);
+            ctx.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
             return ctx;
         } catch (IOException e) {
             throw e;
@@ -213,13 +249,18 @@ public final class StandInServer {
         }
     }
 
+    /** Stops the listeners. They are not daemon threads: a JVM with a running server stays up. */
     public static synchronized void stop() {
         if (instance != null) {
-            instance.http.stop(0);
-            instance.https.stop(0);
-            instance.executor.shutdownNow();
+            stop(instance);
             instance = null;
         }
+    }
+
+    private static void stop(StandInServer s) {
+        s.http.stop(0);
+        s.https.stop(0);
+        s.executor.shutdownNow();
     }
 
     /** Puts the state back to the seed data and clears the request log; routes stay. */

@@ -1,0 +1,382 @@
+package com.dalvania.umniah;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalvania.umniah.activities.LaunchActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/**
+ * The start command: runs the app under Robolectric against the stand-in servers and drives
+ * it from standard input. Arguments: --extra key=value (string extra on the launch intent,
+ * repeatable) and --data uri (deep link). Commands: click, type, back, wait, screen, quit.
+ * Needs -Djdk.net.hosts.file=target/standin/hosts on the java command line.
+ */
+public class AppShell {
+    /** Carries the arguments into Session: Robolectric loads Session (and this class) anew. */
+    static final String ARGS_PROPERTY = "appshell.args";
+
+    public static void main(String[] args) throws Exception {
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        String shared = System.getProperty("org.robolectric.packagesToNotAcquire", "");
+        if (!shared.contains("standin.")) {
+            System.setProperty("org.robolectric.packagesToNotAcquire", shared.isEmpty() ? "standin." : shared + ",standin.");
+        }
+        try {
+            StandInServer.configureJvm(new File("target/standin"));
+            StandInServer.start();
+        } catch (Exception e) {
+            System.err.println("stand-in server did not start: " + e.getMessage());
+            System.exit(2);
+        }
+        System.setProperty(ARGS_PROPERTY, String.join("\n", args));
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        StandInServer.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static class Session {
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+        private int toastsSeen;
+
+        @Test
+        public void run() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent = new Intent(app, LaunchActivity.class);
+            String[] args = System.getProperty(ARGS_PROPERTY, "").split("\n");
+            for (int i = 0; i < args.length; i++) {
+                if (args[i].equals("--extra") && i + 1 < args.length) {
+                    String kv = args[++i];
+                    int eq = kv.indexOf('=');
+                    intent.putExtra(eq < 0 ? kv : kv.substring(0, eq), eq < 0 ? "" : kv.substring(eq + 1));
+                } else if (args[i].equals("--data") && i + 1 < args.length) {
+                    intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(args[++i]));
+                } else if (!args[i].isEmpty()) {
+                    System.out.println("ignored argument: " + args[i]);
+                }
+            }
+            if (intent.getData() == null) intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            stack.push(Robolectric.buildActivity(LaunchActivity.class, intent).setup());
+            follow();
+            printScreen();
+
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while (!stack.isEmpty() && (line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                if (line.equals("quit")) break;
+                System.out.println("> " + line);
+                try {
+                    if (!command(line)) continue;
+                    follow();
+                } catch (Throwable t) {
+                    System.out.println("error: " + t + " (stack trace on stderr)");
+                    t.printStackTrace();
+                }
+                printScreen();
+            }
+        }
+
+        /** Runs one command; false if it was not understood. */
+        private boolean command(String line) {
+            int sp = line.indexOf(' ');
+            String cmd = sp < 0 ? line : line.substring(0, sp);
+            String rest = sp < 0 ? "" : line.substring(sp + 1).trim();
+            switch (cmd) {
+                case "click": {
+                    View v = findByText(rest);
+                    if (v == null) System.out.println("nothing to click: " + rest);
+                    else click(v);
+                    return true;
+                }
+                case "type": {
+                    String[] words = rest.split(" ");
+                    for (int k = 1; k < words.length; k++) {
+                        String field = String.join(" ", Arrays.copyOfRange(words, 0, k));
+                        EditText e = findField(field);
+                        if (e != null) {
+                            e.requestFocus();
+                            e.setText(String.join(" ", Arrays.copyOfRange(words, k, words.length)));
+                            return true;
+                        }
+                    }
+                    System.out.println("no field: " + rest);
+                    return true;
+                }
+                case "back":
+                    current().onBackPressed();
+                    return true;
+                case "wait":
+                    ShadowLooper.idleMainLooper(Long.parseLong(rest), TimeUnit.MILLISECONDS);
+                    return true;
+                case "screen":
+                    return true;
+                default:
+                    System.out.println("commands: click <text|id>, type <field> <text>, back, wait <ms>, screen, quit");
+                    return false;
+            }
+        }
+
+        private Activity current() {
+            return stack.peek().get();
+        }
+
+        /** Runs due main-thread work, giving background threads (network) a moment to post theirs. */
+        private static void settle() throws InterruptedException {
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 3; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+
+        /** Opens the activities the app started, then drops finished ones. */
+        private void follow() throws InterruptedException {
+            settle();
+            Application app = RuntimeEnvironment.getApplication();
+            for (int i = 0; i < 20; i++) {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next == null) break;
+                Class<? extends Activity> cls = appActivity(app, next);
+                if (cls == null) {
+                    System.out.println("(leaves the app: " + next + ")");
+                    continue;
+                }
+                boolean clearTask = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+                boolean clearTop = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                        && stack.stream().anyMatch(c -> c.get().getClass() == cls);
+                while (!stack.isEmpty() && (clearTask || clearTop)) {
+                    ActivityController<? extends Activity> c = stack.pop();
+                    clearTop = c.get().getClass() != cls && clearTop;
+                    quietly(() -> c.get().finish());
+                    close(c);
+                }
+                if (!stack.isEmpty() && !current().isFinishing()) stop(stack.peek());
+                stack.push(Robolectric.buildActivity(cls, next).setup());
+                settle();
+            }
+            ActivityController<? extends Activity> top = stack.peek();
+            for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> c = it.next();
+                if (c.get().isFinishing()) {
+                    it.remove();
+                    close(c);
+                }
+            }
+            if (!stack.isEmpty() && stack.peek() != top) {
+                ActivityController<? extends Activity> back = stack.peek();
+                if (stopped.remove(back)) quietly(() -> back.restart().resume());
+                settle();
+            }
+        }
+
+        private void stop(ActivityController<? extends Activity> c) {
+            if (stopped.add(c)) quietly(() -> c.pause().stop());
+        }
+
+        private void close(ActivityController<? extends Activity> c) {
+            stop(c);
+            stopped.remove(c);
+            quietly(() -> c.destroy());
+        }
+
+        /** Life-cycle steps report their errors instead of ending the session. */
+        private static void quietly(Runnable step) {
+            try {
+                step.run();
+            } catch (RuntimeException e) {
+                System.out.println("(life-cycle error: " + e + ")");
+            }
+        }
+
+        private static Class<? extends Activity> appActivity(Application app, Intent intent) {
+            ComponentName c = intent.getComponent();
+            if (c == null || !c.getPackageName().equals(app.getPackageName())) return null;
+            try {
+                return Class.forName(c.getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException | ClassCastException e) {
+                return null;
+            }
+        }
+
+        private List<Dialog> showingDialogs() {
+            List<Dialog> list = new ArrayList<>();
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing()) list.add(0, d); // newest first
+            }
+            return list;
+        }
+
+        /** Visible views, depth-first: showing dialogs (newest first), then the activity. */
+        private List<View> visibleViews() {
+            List<View> out = new ArrayList<>();
+            for (Dialog d : showingDialogs()) collect(d.getWindow().getDecorView(), out);
+            if (!stack.isEmpty()) collect(current().getWindow().getDecorView(), out);
+            return out;
+        }
+
+        private static void collect(View v, List<View> out) {
+            if (v.getVisibility() != View.VISIBLE) return;
+            out.add(v);
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+            }
+        }
+
+        private void printScreen() {
+            if (stack.isEmpty()) {
+                System.out.println("(no activity left: the app closed)");
+                return;
+            }
+            System.out.println("== " + current().getClass().getSimpleName() + " ==");
+            print(current().getWindow().getDecorView());
+            for (Dialog d : showingDialogs()) {
+                System.out.println("-- dialog --");
+                print(d.getWindow().getDecorView());
+            }
+            if (ShadowToast.shownToastCount() > toastsSeen) {
+                toastsSeen = ShadowToast.shownToastCount();
+                String toast = ShadowToast.getTextOfLatestToast();
+                if (toast != null) System.out.println("toast: " + toast);
+            }
+            System.out.flush();
+        }
+
+        private static void print(View root) {
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View v : views) {
+                String line = describe(v);
+                if (line != null) System.out.println("  " + line);
+            }
+        }
+
+        private static String describe(View v) {
+            if (v instanceof EditText) {
+                EditText e = (EditText) v;
+                String s = "[edit " + idName(v) + "]";
+                if (e.getHint() != null && e.getHint().length() > 0) s += " hint=\"" + e.getHint() + "\"";
+                if (e.length() > 0) s += " text=\"" + e.getText() + "\"";
+                return s;
+            }
+            if (v instanceof TextView) {
+                CharSequence t = ((TextView) v).getText();
+                if (t == null || t.toString().trim().isEmpty()) return null;
+                return (v instanceof Button ? "[button] " : "") + t.toString().trim();
+            }
+            if (v instanceof ImageView && v.isClickable() && !idName(v).isEmpty()) {
+                return "[image " + idName(v) + "]";
+            }
+            return null;
+        }
+
+        private static String idName(View v) {
+            if (v.getId() == View.NO_ID) return "";
+            try {
+                return v.getResources().getResourceEntryName(v.getId());
+            } catch (Resources.NotFoundException e) {
+                return "";
+            }
+        }
+
+        /** A visible view whose text equals, else whose id name equals, else whose text contains s. */
+        private View findByText(String s) {
+            List<View> views = visibleViews();
+            for (View v : views) {
+                if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(s)) return v;
+            }
+            for (View v : views) {
+                if (idName(v).equals(s)) return v;
+            }
+            String lower = s.toLowerCase();
+            for (View v : views) {
+                if (v instanceof TextView && ((TextView) v).getText().toString().toLowerCase().contains(lower)) return v;
+            }
+            return null;
+        }
+
+        private EditText findField(String field) {
+            for (View v : visibleViews()) {
+                if (!(v instanceof EditText)) continue;
+                CharSequence hint = ((EditText) v).getHint();
+                if (idName(v).equals(field) || (hint != null && hint.toString().trim().equalsIgnoreCase(field))) {
+                    return (EditText) v;
+                }
+            }
+            return null;
+        }
+
+        /** Clicks v, or the nearest clickable ancestor, or the list item that holds it. */
+        private static void click(View v) {
+            for (View c = v; c != null; ) {
+                if (c.isClickable()) {
+                    c.performClick();
+                    return;
+                }
+                ViewParent p = c.getParent();
+                if (p instanceof AdapterView && !(p instanceof AbsSpinner)) {
+                    AdapterView<?> list = (AdapterView<?>) p;
+                    int pos = list.getPositionForView(c);
+                    list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
+                    return;
+                }
+                c = p instanceof View ? (View) p : null;
+            }
+            v.performClick();
+        }
+    }
+}
