@@ -4,16 +4,19 @@ import android.content.Context;
 import android.text.Editable;
 import android.view.View;
 
+import common.AppUtils;
+import core.WelcomeActivity;
+
 /**
  * Click handler for the phone field on the login screen. It validates the entered number and then
  * either submits it or hands it back to the screen.
  */
-final class PhoneInputClickListener implements View.OnClickListener {
+public final class PhoneInputClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int lastState;
-    private LoginScreen proxy;
+    private WelcomeActivity proxy;
 
-    PhoneInputClickListener(LoginScreen proxy) {
+    public PhoneInputClickListener(WelcomeActivity proxy) {
         try {
             this.proxy = proxy;
         } catch (RuntimeException e) {
@@ -194,7 +197,7 @@ final class PhoneInputClickListener implements View.OnClickListener {
                                     mixed = (right & left) + (left | right);
                                     lastState = mixed % 128;
                                     // None of the known prefixes matched; the screen handles the number itself.
-                                    LoginScreen.handleOtherPrefix(this.proxy);
+                                    WelcomeActivity.handleOtherPrefix(this.proxy);
                                     current = counter;
                                     mixed = ((current | 0x2a) << 1) - (current ^ 0x2a) - 1;
                                     lastState = mixed % 128;
@@ -213,7 +216,7 @@ final class PhoneInputClickListener implements View.OnClickListener {
                     }
                 }
             }
-            LoginScreen screen = this.proxy;
+            WelcomeActivity screen = this.proxy;
             Editable text = screen.phoneInput.getText();
             current = lastState;
             mixed = (current & 0x5b) + (current | 0x5b);
@@ -221,7 +224,7 @@ final class PhoneInputClickListener implements View.OnClickListener {
             // The stored phoneNumber is the formatted text, not the raw field contents, so
             // anything later reading screen.phoneNumber sees the formatted form.
             screen.phoneNumber = AppUtils.formatPhone(text.toString());
-            LoginScreen target = this.proxy;
+            WelcomeActivity target = this.proxy;
             current = counter;
             mixed = (current & 0x4b) + (current | 0x4b);
             lastState = mixed % 128;

@@ -45,4 +45,65 @@ public final class AppUtils {
     public static String newSessionId() {
         return UUID.randomUUID().toString();
     }
+
+    // ---- added for sign-in ----
+
+    private static android.app.ProgressDialog progress;
+
+    /** Shows a message to the user; type is the style the screens pass (1 info, 2 error, ...). */
+    public static void showMessage(Context context, String message, int type) {
+        android.widget.Toast.makeText(context, message, type == 1 ? android.widget.Toast.LENGTH_SHORT
+                : android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    /** A mobile number as entered (79.., 079.., 96279..) in its local form 07XXXXXXXX. */
+    public static String formatPhone(String number) {
+        String digits = number.trim();
+        if (digits.startsWith("962")) {
+            digits = digits.substring(3);
+        }
+        return digits.startsWith("0") ? digits : "0" + digits;
+    }
+
+    /** Puts the sign-in request's fixed fields: the country code the code screens receive. */
+    public static void prepare(android.os.Bundle request, android.os.Bundle source) {
+        request.putAll(source);
+        request.putString("selectedCountryCode", "962");
+    }
+
+    public static boolean isProgressShowing() {
+        return progress != null && progress.isShowing();
+    }
+
+    public static void showProgress(Activity activity, Context context) {
+        hideProgress();
+        progress = new android.app.ProgressDialog(activity);
+        progress.setCancelable(false);
+        progress.show();
+    }
+
+    public static void hideProgress() {
+        if (progress != null) {
+            progress.dismiss();
+            progress = null;
+        }
+    }
+
+    /**
+     * Starts the session from the user's subscriptions: the active one is stored as "current" and
+     * the home opens (with no subscriptions the home opens without a session).
+     */
+    public static void startSession(Activity activity, java.util.List<Subscription> subscriptions) {
+        for (Subscription subscription : subscriptions) {
+            if (Boolean.TRUE.equals(subscription.isActive())) {
+                core.MainActivity.currentSubscription = subscription;
+                Prefs.put(activity.getApplicationContext(), "current", new Gson().toJson(subscription));
+                break;
+            }
+        }
+        core.MainActivity.subscriptions = new java.util.ArrayList<>(subscriptions);
+        Prefs.put(activity.getApplicationContext(), "IS_FROM_LOGIN_SCREEN", "true");
+        activity.startActivity(new android.content.Intent(activity, core.MainActivity.class));
+        activity.finish();
+    }
 }

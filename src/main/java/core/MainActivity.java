@@ -15,4 +15,6 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
+
+    public static java.util.ArrayList<Subscription> subscriptions;
 }

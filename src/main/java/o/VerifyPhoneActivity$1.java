@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 final class VerifyPhoneActivity$1 implements ApiCallback {
     // Opaque flow counters; their parity picks between equivalent code paths.
     private static int secondaryState;

@@ -62,4 +62,9 @@ public final class ViewUtils
             matrix.preConcat(view.getMatrix());
         }
     }
+
+    /** Marks the input as holding a value (activated) or not; the screens style it from that state. */
+    public static void setViewEnabled(final android.app.Activity activity, final Boolean enabled, final android.widget.TextView input) {
+        input.setActivated(enabled);
+    }
 }

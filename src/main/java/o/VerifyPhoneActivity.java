@@ -1,0 +1,84 @@
+package o;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import app.Subscription;
+import common.AppUtils;
+import common.BaseActivity;
+
+/**
+ * The code screen of the phone sign-in (opened as OtpVerificationActivity too): the code sent to
+ * phoneNumber is checked by the verifier it came from ("twillo": the app's own code endpoints),
+ * then the approved token logs the user in and the session starts.
+ */
+public class VerifyPhoneActivity extends BaseActivity {
+    Activity activity = this;
+    EditText codeInput;
+    String phoneNumber;
+    String pendingCode;
+    Button resendButton;
+    String verifier;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.dalvania.umniah.R.layout.verify_phone_signin);
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            phoneNumber = extras.getString("phoneNumberToLogin", extras.getString("phoneNumber"));
+            pendingCode = extras.getString("phoneNumber");
+            verifier = extras.getString("otpFrom");
+        }
+        ((TextView) findViewById(com.dalvania.umniah.R.id.verify_message))
+                .setText(getString(com.dalvania.umniah.R.string.signin_code_sent).replace("####", String.valueOf(pendingCode)));
+        codeInput = findViewById(com.dalvania.umniah.R.id.verify_code);
+        codeInput.addTextChangedListener(new VerifyPhoneActivity$8(this));
+        findViewById(com.dalvania.umniah.R.id.verify_submit).setOnClickListener(new VerifyPhoneActivity$9(this));
+        resendButton = findViewById(com.dalvania.umniah.R.id.verify_resend);
+        resendButton.setOnClickListener(view -> new VerificationApi().requestCode(phoneNumber, new VerifyPhoneActivity$1(this)));
+    }
+
+    /** Checks the entered code with the screen's verifier; an empty code is refused. */
+    static void access$1700(VerifyPhoneActivity host) {
+        String code = host.codeInput.getText().toString().trim();
+        if (code.isEmpty() || !"twillo".equals(host.verifier)) {
+            AppUtils.showMessage(host.activity, host.activity.getString(2131755412), 2);
+            return;
+        }
+        AppUtils.showProgress(host.activity, host.activity);
+        new VerificationApi().checkCode(host.phoneNumber, code, new VerifyPhoneActivity$13(host));
+    }
+
+    /** Logs in with the verifier's token, then starts the session from the user's subscriptions. */
+    static void access$2400(VerifyPhoneActivity host, String number, String token, String provider) {
+        AppUtils.showProgress(host.activity, host.activity);
+        new VerificationApi().login(number, token, provider, new LoginCallback(host));
+    }
+
+    private static final class LoginCallback implements ApiCallback {
+        private final VerifyPhoneActivity host;
+
+        LoginCallback(VerifyPhoneActivity host) {
+            this.host = host;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onSuccess(Object response, String tag) {
+            AppUtils.hideProgress();
+            AppUtils.startSession(host.activity, (ArrayList<Subscription>) response);
+        }
+
+        @Override
+        public void onFailure(String message) {
+            AppUtils.hideProgress();
+            AppUtils.showMessage(host.activity, host.activity.getString(2131756806), 2);
+        }
+    }
+}

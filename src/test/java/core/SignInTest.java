@@ -1,0 +1,119 @@
+package core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.dalvania.umniah.R;
+import com.dalvania.umniah.activities.LaunchActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import common.Prefs;
+import o.VerifyPhoneActivity;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SignInTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.configureJvm(new File("target/standin"));
+        server = StandInServer.start();
+        server.reset();
+    }
+
+    /** Runs the main looper until the activity starts another one (or 10 s pass). */
+    private static Intent awaitStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private static void awaitToast() throws InterruptedException {
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private VerifyPhoneActivity codeScreenFor(String typed) throws InterruptedException {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ((EditText) welcome.findViewById(R.id.welcome_phone)).setText(typed);
+        welcome.findViewById(R.id.welcome_continue).performClick();
+        Intent code = awaitStarted(welcome);
+        assertEquals(VerifyPhoneActivity.class.getName(), code.getComponent().getClassName());
+        return Robolectric.buildActivity(VerifyPhoneActivity.class, code).setup().get();
+    }
+
+    private static void enterCode(VerifyPhoneActivity screen, String code) {
+        ((EditText) screen.findViewById(R.id.verify_code)).setText(code);
+        screen.findViewById(R.id.verify_submit).performClick();
+    }
+
+    @Test
+    public void newUserSignsInAndLauncherOpensHome() throws Exception {
+        VerifyPhoneActivity screen = codeScreenFor("790000002");
+        enterCode(screen, server.state().lastOtp("0790000002"));
+        Intent home = awaitStarted(screen);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(Prefs.getString(screen, "current", "").contains("0790000002"));
+
+        MainActivity.currentSubscription = null;
+        LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("0790000002", MainActivity.currentSubscription.getPhoneNumber());
+    }
+
+    @Test
+    public void wrongOrEmptyCodeIsRefused() throws Exception {
+        VerifyPhoneActivity screen = codeScreenFor("0790000001");
+        String invalid = RuntimeEnvironment.getApplication().getString(2131755412);
+        enterCode(screen, "");
+        assertEquals(invalid, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        String issued = server.state().lastOtp("0790000001");
+        enterCode(screen, issued.equals("0000") ? "1111" : "0000");
+        awaitToast();
+        assertEquals(invalid, ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("", Prefs.getString(screen, "current", ""));
+    }
+
+    @Test
+    public void shortNumberIsRefusedWithoutRequestingACode() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ((EditText) welcome.findViewById(R.id.welcome_phone)).setText("7900");
+        welcome.findViewById(R.id.welcome_continue).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(welcome.getString(2131756631), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().isEmpty());
+    }
+}
