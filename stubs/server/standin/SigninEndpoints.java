@@ -2,7 +2,8 @@
 // sent to a number (api/v1/uotps/verifications), its check (api/v1/uotps/verification-check),
 // the login with the approved token (digitalapis/digitaluserlogin) and the user's subscriptions
 // (digitalapis/getsubscriptionlist). Only the code last issued for a number verifies it; only
-// the token of that check logs in; only that login's session lists the subscriptions.
+// the token of that check logs in (or a social provider's token linked to the account, data
+// "<PROVIDER>Token"); only that login's session lists the subscriptions.
 package standin;
 
 import java.util.ArrayList;
@@ -43,9 +44,21 @@ final class SigninEndpoints {
             return StandInServer.Response.json(Map.of("result", Map.of("status", "approved", "token", token)));
         });
         server.route("POST", HOST + "digitalapis/digitaluserlogin", req -> {
-            StandInServer.Account account = server.state().account(req.param("msisdn"));
             String token = req.param("token");
-            if (account == null || token == null || !token.equals(account.data.get("signinToken"))) {
+            String provider = String.valueOf(req.param("provider"));
+            StandInServer.Account account = null;
+            if (provider.equals("Digital")) {
+                account = server.state().account(req.param("msisdn"));
+            } else {
+                // a social login: the account that this provider's user (token) is linked to
+                for (StandInServer.Account a : server.state().accounts.values()) {
+                    if (token != null && token.equals(a.data.get(provider + "Token"))) {
+                        account = a;
+                    }
+                }
+            }
+            if (account == null || token == null
+                    || provider.equals("Digital") && !token.equals(account.data.get("signinToken"))) {
                 return StandInServer.Response.json(401, Map.of("error", "invalid token"));
             }
             account.data.remove("signinToken");

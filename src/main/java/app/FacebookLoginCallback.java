@@ -1,15 +1,17 @@
 package app;
 
+import core.WelcomeActivity;
+
 /**
  * Login callback that passes a successful Facebook result's access token to the login screen under
  * the provider name "FACEBOOK".
  */
-final class FacebookLoginCallback implements LoginCallback {
+public final class FacebookLoginCallback implements LoginCallback {
     private static int savedState;
     private static int state = 1;
-    private LoginScreen proxy;
+    private WelcomeActivity proxy;
 
-    FacebookLoginCallback(LoginScreen proxy) {
+    public FacebookLoginCallback(WelcomeActivity proxy) {
         try {
             this.proxy = proxy;
         } catch (NullPointerException e) {
@@ -121,14 +123,14 @@ final class FacebookLoginCallback implements LoginCallback {
                     if (mixed % 2 != 0) {
                         // The "FACEBOOK" literal tags which provider the token came from, and it
                         // must match what the screen expects.
-                        LoginScreen.access$2500(this.proxy, token, "FACEBOOK");
+                        WelcomeActivity.access$2500(this.proxy, token, "FACEBOOK");
                         try {
                             int length = ((Object[]) null).length;
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        LoginScreen.access$2500(this.proxy, token, "FACEBOOK");
+                        WelcomeActivity.access$2500(this.proxy, token, "FACEBOOK");
                     }
                     current = state;
                     mixed = (current & 0x39) + (current | 0x39);

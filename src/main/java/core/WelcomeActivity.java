@@ -27,6 +27,8 @@ public class WelcomeActivity extends BaseActivity {
         setContentView(R.layout.welcome_signin);
         phoneInput = findViewById(R.id.welcome_phone);
         findViewById(R.id.welcome_continue).setOnClickListener(new app.PhoneInputClickListener(this));
+        findViewById(R.id.welcome_facebook).setOnClickListener(
+                view -> app.FacebookLogin.logIn(this, new app.FacebookLoginCallback(this)));
     }
 
     /** Asks the server for a code to phoneNumber and opens the code screen once it is sent. */
@@ -55,5 +57,24 @@ public class WelcomeActivity extends BaseActivity {
     /** A number outside the network's prefixes: refused with the invalid-number message. */
     public static void handleOtherPrefix(WelcomeActivity screen) {
         AppUtils.showMessage(screen.context, screen.context.getString(2131756631), 2);
+    }
+
+    /** Logs in with a provider's token (Facebook, ...) and starts the session from the subscriptions. */
+    public static void access$2500(WelcomeActivity screen, String token, String provider) {
+        AppUtils.showProgress(screen, screen);
+        new VerificationApi().login(null, token, provider, new ApiCallback() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void onSuccess(Object response, String tag) {
+                AppUtils.hideProgress();
+                AppUtils.startSession(screen, (java.util.ArrayList<app.Subscription>) response);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                AppUtils.hideProgress();
+                AppUtils.showMessage(screen.context, screen.context.getString(2131756806), 2);
+            }
+        });
     }
 }

@@ -116,4 +116,19 @@ public class SignInTest {
         assertEquals(welcome.getString(2131756631), ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
     }
+
+    @Test
+    public void facebookUserLinkedToAnAccountReachesHome() throws Exception {
+        server.state().account(StandInServer.State.DEMO_MSISDN).data.put("FACEBOOKToken", "fb-user-1");
+        app.FacebookLogin.signIn("fb-user-1");
+        try {
+            WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+            welcome.findViewById(R.id.welcome_facebook).performClick();
+            Intent home = awaitStarted(welcome);
+            assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+            assertEquals(StandInServer.State.DEMO_MSISDN, MainActivity.currentSubscription.getPhoneNumber());
+        } finally {
+            app.FacebookLogin.signIn(null);
+        }
+    }
 }
