@@ -1,17 +1,21 @@
 package app;
 
 import android.util.Log;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
+
+import core.WelcomeActivity;
 
 /**
  * Callback for the Google sign-in result. It only logs the status and does not log the user in.
  */
-final class GoogleLoginResultCallback implements ResultCallback {
+public final class GoogleLoginResultCallback implements ResultCallback {
     private static int savedState;
     private static int state = 1;
-    private LoginScreen proxy;
+    private WelcomeActivity proxy;
 
-    GoogleLoginResultCallback(LoginScreen proxy) {
+    public GoogleLoginResultCallback(WelcomeActivity proxy) {
         try {
             this.proxy = proxy;
         } catch (NullPointerException e) {
@@ -20,7 +24,7 @@ final class GoogleLoginResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(LoginResult loginResult) {
+    public final void onResult(Result loginResult) {
         int i;
         try {
             i = state;
@@ -109,7 +113,7 @@ final class GoogleLoginResultCallback implements ResultCallback {
         try {
             // If status.write is null, Log.i typically throws and the catch logs the exception
             // message instead. That message may itself be null.
-            Log.i("Google Login", status.write);
+            Log.i("Google Login", status.getStatusMessage());
         } catch (Exception e) {
             Log.i("Google Login", e.getMessage());
             // A failure while logging returns early, so the counter update below is skipped.

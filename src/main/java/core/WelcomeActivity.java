@@ -29,6 +29,8 @@ public class WelcomeActivity extends BaseActivity {
         findViewById(R.id.welcome_continue).setOnClickListener(new app.PhoneInputClickListener(this));
         findViewById(R.id.welcome_facebook).setOnClickListener(
                 view -> app.FacebookLogin.logIn(this, new app.FacebookLoginCallback(this)));
+        findViewById(R.id.welcome_google).setOnClickListener(
+                view -> app.GoogleSignIn.signIn(this, new app.GoogleLoginResultCallback(this)));
     }
 
     /** Asks the server for a code to phoneNumber and opens the code screen once it is sent. */

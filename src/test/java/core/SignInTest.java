@@ -131,4 +131,13 @@ public class SignInTest {
             app.FacebookLogin.signIn(null);
         }
     }
+
+    @Test
+    public void googleEntryWithoutAccountOnlyLogsTheStatus() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        welcome.findViewById(R.id.welcome_google).performClick();
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("Google Login").stream()
+                .anyMatch(log -> "no Google account on this device".equals(log.msg)));
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+    }
 }
