@@ -106,4 +106,41 @@ public final class AppUtils {
         activity.startActivity(new android.content.Intent(activity, core.MainActivity.class));
         activity.finish();
     }
+
+    public static boolean isLoadingShown() {
+        return isProgressShowing();
+    }
+
+    public static void showLoading(Activity activity, Context context) {
+        showProgress(activity, context);
+    }
+
+    public static void hideLoading() {
+        hideProgress();
+    }
+
+    /** A mobile number in the form the code screens take (local, 07XXXXXXXX). */
+    public static String normalizePhoneNumber(String number) {
+        return formatPhone(number);
+    }
+
+    /** Whether the phone code goes through Huawei's services: only where HMS Core is installed. */
+    public static boolean useAlternateVerification(Activity activity) {
+        try {
+            activity.getPackageManager().getPackageInfo("com.huawei.hwid", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The user's country, as the analytics events carry it. */
+    public static String getCountry(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getCountry();
+    }
+
+    /** Records an analytics event (the analytics SDK is not part of this build: written to the log). */
+    public static void logEvent(Context context, String event, android.os.Bundle bundle) {
+        android.util.Log.i("Analytics", event + " " + bundle);
+    }
 }

@@ -40,6 +40,10 @@ public class WelcomeActivity extends BaseActivity {
             @Override
             public void onSuccess(Object response, String tag) {
                 AppUtils.hideProgress();
+                if (((o.HttpResponse) response).getStatusCode() != 200) {
+                    AppUtils.showMessage(context, context.getString(2131756631), 2);
+                    return;
+                }
                 Intent intent = new Intent(WelcomeActivity.this, VerifyPhoneActivity.class);
                 intent.putExtras(request);
                 intent.putExtra("otpFrom", "twillo");

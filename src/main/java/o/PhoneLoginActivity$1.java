@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 /**
  * Callback for a request whose success is decided by the HTTP status text. It hides the loading
  * indicator on every path except a 200 whose body is handed to the activity.
@@ -115,7 +117,7 @@ final class PhoneLoginActivity$1 implements ApiCallback {
     }
 
     @Override
-    public final void onError(String message) {
+    public final void onFailure(String message) {
         int i = cursor;
         int i1 = i & 0x3b;
         int i2 = i ^ 0x3b | i1;

@@ -1,5 +1,8 @@
 package o;
 
+import common.AppUtils;
+import common.FunctionResult;
+
 import android.app.Activity;
 
 import com.google.android.gms.tasks.Continuation;
@@ -46,7 +49,7 @@ final class PhoneLoginActivity$12 implements Continuation {
      * shown before the result is read. A failure after that point relies on the failure path to
      * hide it again.
      */
-    private String handleActiveStatus(Task<CallableResult> task) throws Exception {
+    private String handleActiveStatus(Task<FunctionResult> task) throws Exception {
         int i2 = marker + 83 - 1;
         int i = ~i2 + ((i2 & ~0) << 1);
         cursor = i % 128;
@@ -135,7 +138,6 @@ final class PhoneLoginActivity$12 implements Continuation {
                             // this activity. Otherwise the standard phone verification starts.
                             // Only one of the two is ever started.
                             if (isActive.equals("true")) {
-                                new AppUtils();
                                 if (AppUtils.useAlternateVerification(owner.activity)) {
                                     break startAlternate;
                                 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;

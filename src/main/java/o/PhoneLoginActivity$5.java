@@ -1,5 +1,8 @@
 package o;
 
+import common.AppUtils;
+import common.LocaleHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -170,7 +173,7 @@ final class PhoneLoginActivity$5 extends PhoneAuthProvider.OnVerificationStateCh
             marker = ((read1 ^ 0x1d) + ((read1 & 0x1d) << 1)) % 128;
         }
         PhoneLoginActivity.setVerificationId(owner, verificationId);
-        Intent intent = new Intent(owner.activity, OtpVerificationActivity.class);
+        Intent intent = new Intent(owner.activity, VerifyPhoneActivity.class);
         int i4 = marker;
         int i5 = i4 & 0x25;
         int i6 = (i4 | 0x25) & ~i5;
@@ -199,7 +202,6 @@ final class PhoneLoginActivity$5 extends PhoneAuthProvider.OnVerificationStateCh
         try {
             bundle = new Bundle();
             bundle.putString("p_language", LocaleHelper.getLanguage(owner.activity));
-            new AppUtils();
             activity = owner.activity;
         } catch (Exception e) {
             return;
@@ -214,7 +216,6 @@ final class PhoneLoginActivity$5 extends PhoneAuthProvider.OnVerificationStateCh
             bundle.putString("p_screenname", "Main_Login_Screen");
             bundle.putString("p_eventlocation", "body");
             bundle.putString("p_buttonname", owner.getResources().getString(2131755391));
-            new AppUtils();
         } catch (Exception e) {
             return;
         }

@@ -32,12 +32,18 @@ public final class VerificationApi {
         Object run() throws IOException;
     }
 
-    /** Asks the server to send a code to the number. */
+    /** Asks the server to send a code to the number; answers the raw reply (HttpResponse). */
     public void requestCode(String msisdn, ApiCallback callback) {
         JsonObject body = new JsonObject();
         body.addProperty("msisdn", msisdn);
-        enqueue("verifications", callback,
-                () -> GSON.fromJson(post(ApiEndpoints.otpVerifications, body), VerifyResponse.class));
+        enqueue("verifications", callback, () -> {
+            HttpURLConnection connection = open(ApiEndpoints.otpVerifications, body);
+            int status = connection.getResponseCode();
+            InputStream stream = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            try (InputStream in = stream) {
+                return new HttpResponse(status, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        });
     }
 
     /** Checks the entered code; an approved check carries the login token. */
@@ -80,7 +86,7 @@ public final class VerificationApi {
         });
     }
 
-    private static String post(String path, JsonObject body) throws IOException {
+    private static HttpURLConnection open(String path, JsonObject body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(BASE_URL + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -88,6 +94,11 @@ public final class VerificationApi {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
+        return connection;
+    }
+
+    private static String post(String path, JsonObject body) throws IOException {
+        HttpURLConnection connection = open(path, body);
         int status = connection.getResponseCode();
         if (status != 200) {
             throw new IOException("HTTP " + status);

@@ -140,4 +140,33 @@ public class SignInTest {
                 .anyMatch(log -> "no Google account on this device".equals(log.msg)));
         assertNull(shadowOf(welcome).getNextStartedActivity());
     }
+
+    @Test
+    public void phoneLoginWithoutRemoteFlagSendsTheAppsOwnCode() throws Exception {
+        o.PhoneLoginActivity login = Robolectric.buildActivity(o.PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone_login_number)).setText("0790000003");
+        login.findViewById(R.id.phone_login_submit).performClick();
+        Intent code = awaitStarted(login);
+        assertEquals(VerifyPhoneActivity.class.getName(), code.getComponent().getClassName());
+        assertEquals("twillo", code.getStringExtra("otpFrom"));
+        assertNotNull(server.state().lastOtp("0790000003"));
+    }
+
+    @Test
+    public void activeRemoteFlagTakesFirebaseWhichIsNotReachableHere() throws Exception {
+        server.route("POST", "/functions/PhoneAuthActivation",
+                req -> StandInServer.Response.json("{\"result\":{\"isActive\":true}}"));
+        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
+        try {
+            o.PhoneLoginActivity login = Robolectric.buildActivity(o.PhoneLoginActivity.class).setup().get();
+            ((EditText) login.findViewById(R.id.phone_login_number)).setText("0790000003");
+            login.findViewById(R.id.phone_login_submit).performClick();
+            awaitToast();
+            assertEquals(login.getString(2131756806), ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(login).getNextStartedActivity());
+            assertNull(server.state().lastOtp("0790000003"));
+        } finally {
+            System.clearProperty("functions.url");
+        }
+    }
 }
