@@ -44,11 +44,16 @@ public class VerifyPhoneActivity extends BaseActivity {
         resendButton.setOnClickListener(view -> new VerificationApi().requestCode(phoneNumber, new VerifyPhoneActivity$1(this)));
     }
 
-    /** Checks the entered code with the screen's verifier; an empty code is refused. */
+    /** Checks the entered code with the screen's verifier ("twillo": the app's own); an empty code is refused. */
     static void access$1700(VerifyPhoneActivity host) {
         String code = host.codeInput.getText().toString().trim();
-        if (code.isEmpty() || !"twillo".equals(host.verifier)) {
+        if (code.isEmpty()) {
             AppUtils.showMessage(host.activity, host.activity.getString(2131755412), 2);
+            return;
+        }
+        if (!"twillo".equals(host.verifier)) {
+            // Firebase's and Huawei's code checks are not part of this build
+            AppUtils.showMessage(host.activity, host.activity.getString(2131756806), 2);
             return;
         }
         AppUtils.showProgress(host.activity, host.activity);
