@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import com.dalvania.umniah.R;
@@ -166,5 +167,21 @@ public class SignInTest {
         } finally {
             System.clearProperty("functions.url");
         }
+    }
+
+    @Test
+    public void countryPickerNarrowsTheListToTheTypedName() {
+        WelcomeActivity host = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        common.CountryPickerFragment picker = new common.CountryPickerFragment();
+        Bundle args = new Bundle();
+        args.putString("dialogTitle", "Country");
+        picker.setArguments(args);
+        picker.show(host.getSupportFragmentManager(), "country");
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView list = picker.getView().findViewById(2131231069);
+        assertTrue(list.getAdapter().getCount() > 200);
+        ((EditText) picker.getView().findViewById(2131231070)).setText("jorda");
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("+962", ((common.Country) list.getAdapter().getItem(0)).dialCode);
     }
 }
