@@ -120,4 +120,6 @@ public class MainActivity extends BaseActivity {
         }
         super.onDestroy();
     }
+
+    public static java.util.ArrayList<Subscription> subscriptions;
 }
