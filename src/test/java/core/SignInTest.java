@@ -180,7 +180,7 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         android.widget.ListView list = picker.getView().findViewById(2131231069);
         assertTrue(list.getAdapter().getCount() > 200);
-        ((EditText) picker.getView().findViewById(2131231070)).setText("jorda");
+        ((EditText) picker.getView().findViewById(2131231070)).setText(new java.util.Locale("", "JO").getDisplayCountry());
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("+962", ((common.Country) list.getAdapter().getItem(0)).dialCode);
     }
