@@ -455,7 +455,7 @@ public class TermsFragment extends Fragment {
             WebView webView = (WebView) view.findViewById(2131232503);
             step = ((nextState | 123) << 1) - (nextState ^ 123);
             lastState = step % 128;
-            if (LanguageSettings.read(getActivity()).equals("")) {
+            if (common.LocaleHelper.getLanguage(getActivity()).equals("")) {
                 step = ((nextState | 77) << 1) - (nextState ^ 77);
                 lastState = step % 128;
                 webView.getSettings().setJavaScriptEnabled(true);
