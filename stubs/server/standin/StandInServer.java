@@ -185,6 +185,7 @@ public final class StandInServer {
             s.start();
         }
         route("GET", "/__standin/health", req -> Response.json("{\"ok\":true}"));
+        SettingsEndpoints.register(this);
     }
 
     private static void bind(HttpServer server, InetAddress address, int port) throws IOException {
@@ -484,5 +485,8 @@ public final class StandInServer {
         public synchronized boolean checkOtp(String msisdn, String code) {
             return code != null && code.equals(otps.get(msisdn));
         }
+
+        /** Server data not tied to one account (surveys, ...), keyed by each endpoint class. */
+        public final Map<String, Object> data = new ConcurrentHashMap<>();
     }
 }

@@ -6,9 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import o.QuestionOption;
 
 /**
  * Adapter for a list of checkable options: each row shows an option's content next to a check box,
@@ -31,7 +34,7 @@ public final class OptionAdapter extends BaseAdapter {
         private static int holderMarker;
         private OptionAdapter adapter = OptionAdapter.this;
         private CheckBox checkBox;
-        private ContentView profileView;
+        private TextView profileView;
 
 
         /**
@@ -60,12 +63,12 @@ public final class OptionAdapter extends BaseAdapter {
             return access$0;
         }
 
-        static ContentView getProfileView(ViewHolder viewHolder) {
+        static TextView getProfileView(ViewHolder viewHolder) {
             int i = holderCounter;
             int i2 = i + 55 - 1 - 1;
             int i3 = i2 % 128;
             holderMarker = i3;
-            ContentView contentView = viewHolder.profileView;
+            TextView contentView = viewHolder.profileView;
             if (i2 % 2 != 0) {
                 int i4 = 62 / 0;
             }
@@ -219,7 +222,7 @@ public final class OptionAdapter extends BaseAdapter {
                     int i8 = i7 % 2;
                     // The option's selected flag is copied from the box state before labels is
                     // updated, so both reflect the same click.
-                    questionOption.setSelected(isChecked);
+                    questionOption.setFlag(isChecked);
                     if (!checkBox.isChecked()) {
                         List optionsLabels = OptionAdapter.getOptionsLabels(this.adapter);
                         List options = OptionAdapter.getOptions(this.adapter);
@@ -304,15 +307,15 @@ public final class OptionAdapter extends BaseAdapter {
         flowMarker = i12 % 128;
         int i13 = i12 % 2;
         Context context = this.context;
-        ContentView contentView = ViewHolder.getProfileView(viewHolder);
-        String text = questionOption.getText();
+        TextView contentView = ViewHolder.getProfileView(viewHolder);
+        String text = questionOption.getAnswerEn();
         int i14 = flowCounter;
         int i15 = i14 & 0x1b;
         int i16 = i15 - ~(i14 ^ 0x1b | i15) - 1;
         flowMarker = i16 % 128;
         // Both the text and the code pass through String.valueOf, so a null value is bound as the
         // string "null" rather than null.
-        ContentBinder.bind(context, contentView, String.valueOf(text), String.valueOf(questionOption.getCode()));
+        SurveyViewHelper.bind(context, contentView, String.valueOf(text), String.valueOf(questionOption.getAnswerAr()));
         if (i16 % 2 != 0) {
             int i17 = 79 / 0;
         }

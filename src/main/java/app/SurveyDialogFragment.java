@@ -17,11 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.Announcement;
+import o.QuestionOption;
+import o.SurveyQuestion;
+
 /**
  * Dialog fragment that shows one survey step, picking its layout and bindings from the "type"
  * argument.
  */
-public class SurveyDialogFragment extends SurveyBaseFragment {
+public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
 
     /**
      * Holds the most recently created fragment; each newInstance call overwrites it.
@@ -216,11 +220,11 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
         }
         LabelView titleView = (LabelView) view.findViewById(2131231955);
         StyledTextView submitView = (StyledTextView) view.findViewById(2131232204);
-        SurveyViewHelper.bindIcon(getActivity(), submitView, announcement.getTitle(), announcement.getMessage());
+        SurveyViewHelper.bindIcon(getActivity(), submitView, announcement.getYesEn(), announcement.getYesAr());
         StyledTextView laterView = (StyledTextView) view.findViewById(2131231479);
-        SurveyViewHelper.bindIcon(getActivity(), laterView, announcement.getLaterText(), announcement.getCancelText());
+        SurveyViewHelper.bindIcon(getActivity(), laterView, announcement.getNoEn(), announcement.getNoAr());
         LabelView topView = (LabelView) view.findViewById(2131231666);
-        SurveyViewHelper.bind(getActivity(), titleView, announcement.getHeader(), announcement.getFooter());
+        SurveyViewHelper.bind(getActivity(), titleView, announcement.getTitleEn(), announcement.getTitleAr());
         submitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -228,7 +232,7 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
                 // intValue throw, and that is swallowed as well.
                 SurveyDialogFragment.this.getDialog().cancel();
                 try {
-                    SurveyTracker.trackQuestion(SurveyDialogFragment.this.getActivity(), announcement.getId().intValue());
+                    o.SurveyManager.showSurvey(SurveyDialogFragment.this.getActivity(), announcement.getId().intValue());
                 } catch (Exception e) {
                     // tracking failures are ignored
                 }
@@ -239,8 +243,8 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
             public final void onClick(View view) {
                 // "Later" clears the flag and stores the current time in milliseconds under the
                 // cancellation-date key. The same three steps repeat in every binder below.
-                SurveyPrefs.setFlag(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
-                SurveyPrefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
+                common.Prefs.putBoolean(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
+                common.Prefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
                 SurveyDialogFragment.this.getDialog().cancel();
             }
         });
@@ -268,7 +272,7 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
                 try {
                     // A null id throws here and the catch swallows it; the dialog is already
                     // cancelled by then.
-                    SurveyTracker.trackQuestion(SurveyDialogFragment.this.getActivity(), announcement.getId().intValue());
+                    o.SurveyManager.showSurvey(SurveyDialogFragment.this.getActivity(), announcement.getId().intValue());
                 } catch (Exception e) {
                     // tracking failures are ignored
                 }
@@ -278,8 +282,8 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
             @Override
             public final void onClick(View view) {
                 SurveyDialogFragment.this.getDialog().cancel();
-                SurveyPrefs.setFlag(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
-                SurveyPrefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
+                common.Prefs.putBoolean(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
+                common.Prefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
             }
         });
     }
@@ -290,7 +294,7 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
         View laterRaw = view.findViewById(2131230953);
         StyledTextView laterView = (StyledTextView) laterRaw;
         final InputField inputField = (InputField) view.findViewById(2131230846);
-        SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getTitle(), surveyQuestion.getDescription());
+        SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getQuestionEn(), surveyQuestion.getQuestionAr());
         inputField.setFocusable(true);
         // An empty field shows an inline error and keeps the dialog open.
         submitView.setOnClickListener(new View.OnClickListener() {
@@ -304,15 +308,15 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
                     return;
                 }
                 SurveyDialogFragment.this.getDialog().cancel();
-                SurveyTracker.trackAnswer(SurveyDialogFragment.this.getActivity(), String.valueOf(surveyQuestion.getId()), inputField.getText().toString().trim());
+                o.SurveyManager.load(SurveyDialogFragment.this.getActivity(), String.valueOf(surveyQuestion.getId()), inputField.getText().toString().trim());
             }
         });
         laterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 SurveyDialogFragment.this.getDialog().cancel();
-                SurveyPrefs.setFlag(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
-                SurveyPrefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
+                common.Prefs.putBoolean(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
+                common.Prefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
             }
         });
     }
@@ -327,8 +331,8 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
         StyledTextView laterView = (StyledTextView) view.findViewById(2131230953);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131231962);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getTitle(), surveyQuestion.getDescription());
-        final List<Question> options = surveyQuestion.getOptions();
+        SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getQuestionEn(), surveyQuestion.getQuestionAr());
+        final List<QuestionOption> options = surveyQuestion.getOptions();
         final QuestionAdapter adapter = new QuestionAdapter(getActivity(), options);
         recyclerView.setAdapter(adapter);
         submitView.setOnClickListener(new View.OnClickListener() {
@@ -339,8 +343,8 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
                 if (adapter.isAnswered()) {
                     SurveyDialogFragment.this.getDialog().cancel();
                     String questionId = String.valueOf(surveyQuestion.getId());
-                    Question selected = options.get(adapter.getSelectedIndex());
-                    SurveyTracker.trackAnswer(SurveyDialogFragment.this.getActivity(), questionId, String.valueOf(selected.getText()));
+                    QuestionOption selected = options.get(adapter.getSelectedIndex());
+                    o.SurveyManager.load(SurveyDialogFragment.this.getActivity(), questionId, String.valueOf(selected.getAnswerEn()));
                     return;
                 }
                 // With no answer, the dialog stays open and a toast is shown.
@@ -351,8 +355,8 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
             @Override
             public final void onClick(View view) {
                 SurveyDialogFragment.this.getDialog().cancel();
-                SurveyPrefs.setFlag(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
-                SurveyPrefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
+                common.Prefs.putBoolean(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
+                common.Prefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
             }
         });
         adapter.notifyDataSetChanged();
@@ -368,20 +372,20 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
         StyledTextView submitView = (StyledTextView) submitRaw;
         StyledTextView laterView = (StyledTextView) view.findViewById(2131230953);
         ListView listView = (ListView) view.findViewById(2131230992);
-        List<Question> list = surveyQuestion.getOptions();
+        List<QuestionOption> list = surveyQuestion.getOptions();
         final OptionAdapter optionAdapter = new OptionAdapter(getActivity(), list);
         listView.setAdapter(optionAdapter);
-        SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getTitle(), surveyQuestion.getDescription());
+        SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getQuestionEn(), surveyQuestion.getQuestionAr());
         submitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // With an empty selection, nothing is tracked and a toast is shown instead.
-                if (optionAdapter.getSelected().size() > 0) {
+                if (optionAdapter.getLabels().size() > 0) {
                     SurveyDialogFragment.this.getDialog().cancel();
                     String questionId = String.valueOf(surveyQuestion.getId());
-                    List<String> selected = optionAdapter.getSelected();
+                    List<String> selected = optionAdapter.getLabels();
                     // The selected strings are sent as one value built by SurveyUtils.join.
-                    SurveyTracker.trackAnswer(SurveyDialogFragment.this.getActivity(), questionId, SurveyUtils.join(selected));
+                    o.SurveyManager.load(SurveyDialogFragment.this.getActivity(), questionId, SurveyUtils.join(selected));
                     return;
                 }
                 SurveyUtils.showToast((Context) SurveyDialogFragment.this.getActivity(), SurveyDialogFragment.this.getString(2131756752));
@@ -391,8 +395,8 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
             @Override
             public final void onClick(View view) {
                 SurveyDialogFragment.this.getDialog().cancel();
-                SurveyPrefs.setFlag(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
-                SurveyPrefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
+                common.Prefs.putBoolean(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
+                common.Prefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
             }
         });
     }
@@ -406,7 +410,7 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
         View laterRaw = view.findViewById(2131230953);
         StyledTextView laterView = (StyledTextView) laterRaw;
         Spinner spinner = (Spinner) view.findViewById(2131231170);
-        SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getTitle(), surveyQuestion.getDescription());
+        SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getQuestionEn(), surveyQuestion.getQuestionAr());
         // Built in the same order as getOptions, so a spinner position maps to the option at that
         // index.
         final List list = new ArrayList<>();
@@ -414,9 +418,9 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
         while (i < surveyQuestion.getOptions().size()) {
             // English shows the option label, other languages the option key
             if ("en".equals(SurveyViewHelper.getLanguage(getActivity()))) {
-                list.add(i, ((Question) surveyQuestion.getOptions().get(i)).getLabel());
+                list.add(i, ((QuestionOption) surveyQuestion.getOptions().get(i)).getAnswerEn());
             } else {
-                list.add(i, ((Question) surveyQuestion.getOptions().get(i)).getKey());
+                list.add(i, ((QuestionOption) surveyQuestion.getOptions().get(i)).getAnswerAr());
             }
             i++;
         }
@@ -444,15 +448,15 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
                     return;
                 }
                 SurveyDialogFragment.this.getDialog().cancel();
-                SurveyTracker.trackAnswer(SurveyDialogFragment.this.getActivity(), String.valueOf(surveyQuestion.getId()), value);
+                o.SurveyManager.load(SurveyDialogFragment.this.getActivity(), String.valueOf(surveyQuestion.getId()), value);
             }
         });
         laterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 SurveyDialogFragment.this.getDialog().cancel();
-                SurveyPrefs.setFlag(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
-                SurveyPrefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
+                common.Prefs.putBoolean(SurveyDialogFragment.this.getActivity(), "survey_is_later", false);
+                common.Prefs.putLong(SurveyDialogFragment.this.getActivity(), "general_survey_cancellation_date", SurveyUtils.now().getTime());
             }
         });
     }
@@ -460,8 +464,8 @@ public class SurveyDialogFragment extends SurveyBaseFragment {
     @Override
     public void onResume() {
         // The survey setup runs on every resume, before the superclass handling.
-        new SurveyInitializer();
-        SurveyInitializer.init(getActivity());
+        new ActivityConfigurator();
+        ActivityConfigurator.configure(getActivity());
         super.onResume();
     }
 

@@ -21,7 +21,7 @@ public final class SurveyRequests {
      */
     public static void getSurvey(final Context context, String suffix, final ResponseCallback callback) {
         StringBuilder sb = new StringBuilder();
-        String baseUrl = ApiUrls.surveyUrl;
+        String baseUrl = o.ApiEndpoints.webSurveyQuestions;
         // (a & b) + (a | b) always equals a + b. With seed at 1 this gives 48, so state becomes
         // 48.
         int i = (seed & 47) + (seed | 47);
@@ -49,7 +49,7 @@ public final class SurveyRequests {
                 String json = response.toString();
                 int i = ((state ^ 116) + ((state & 116) << 1)) - 1;
                 seed = i % 128;
-                SurveyResponse survey = gson.fromJson(json, SurveyResponse.class);
+                o.SurveyQuestion survey = gson.fromJson(json, o.SurveyQuestion.class);
                 this.delegate.onSuccess(survey, message);
                 int i2 = (state ^ 31) + ((state & 31) << 1);
                 seed = i2 % 128;
@@ -81,7 +81,7 @@ public final class SurveyRequests {
      * sent as the text "null" and the key is never left out.
      */
     public static void sendSurveyAnswer(final Context context, String login, String answered, String surveyId, String user, String answer, final ResponseCallback callback) {
-        String url = ApiUrls.surveyAnswerUrl;
+        String url = o.ApiEndpoints.webSurveySubmission;
         Map<String, String> params = new HashMap<>();
         StringBuilder sb = new StringBuilder().append(login);
         params.put("login", sb.toString());
@@ -96,7 +96,7 @@ public final class SurveyRequests {
         params.put("subaccount", UserSession.getSubaccount(UserSession.wrapContext(context)));
         params.put("user", new StringBuilder().append(user).toString());
         params.put("answer", new StringBuilder().append(answer).toString());
-        params.put("LANGUAGE", LanguageHelper.getLanguage(UserSession.wrapContext(context)));
+        params.put("LANGUAGE", common.LocaleHelper.getLanguage(UserSession.wrapContext(context)));
         // Fixed client version tag. The same literal is sent by three methods in this class, so
         // change them together.
         params.put("VERSION", "android_95");
@@ -131,12 +131,12 @@ public final class SurveyRequests {
                 state = i3 % 128;
                 // Success and failure both write the same two preferences: the survey is marked
                 // for later and the current time is stored as the cancellation date.
-                Preferences.putBoolean(this.appContext, "survey_is_later", true);
+                common.Prefs.putBoolean(this.appContext, "survey_is_later", true);
                 long time = UserSession.getCurrentDate().getTime();
                 if (i3 % 2 != 0) {
                     ((Object) null).hashCode();
                 }
-                Preferences.putLong(this.appContext, "general_survey_cancellation_date", time);
+                common.Prefs.putLong(this.appContext, "general_survey_cancellation_date", time);
                 int i4 = (state & 81) + (state | 81);
                 seed = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -156,11 +156,11 @@ public final class SurveyRequests {
                 }
                 int i2 = (seed & 101) + (seed | 101);
                 state = i2 % 128;
-                Preferences.putBoolean(this.appContext, "survey_is_later", true);
+                common.Prefs.putBoolean(this.appContext, "survey_is_later", true);
                 long time = UserSession.getCurrentDate().getTime();
                 int i3 = ((state | 39) << 1) - (state ^ 39);
                 seed = i3 % 128;
-                Preferences.putLong(this.appContext, "general_survey_cancellation_date", time);
+                common.Prefs.putLong(this.appContext, "general_survey_cancellation_date", time);
                 int i4 = ((state | 51) << 1) - (state ^ 51);
                 seed = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -178,7 +178,7 @@ public final class SurveyRequests {
      */
     public static void checkTransactionSurvey(final Context context, String transactionId, final ResponseCallback callback) {
         Context sessionContext = UserSession.wrapContext(context);
-        String url = ApiUrls.transactionSurveyUrl;
+        String url = o.ApiEndpoints.npsSurveyRequired;
         Map<String, String> params = new HashMap<>();
         new UserSession();
         params.put("user", UserSession.getUser(UserSession.wrapContext(sessionContext)));
@@ -195,7 +195,7 @@ public final class SurveyRequests {
         if (i2 % 2 != 0) {
             ((Object) null).hashCode();
         }
-        params.put("LANGUAGE", LanguageHelper.getLanguage(UserSession.wrapContext(sessionContext)));
+        params.put("LANGUAGE", common.LocaleHelper.getLanguage(UserSession.wrapContext(sessionContext)));
         params.put("VERSION", "android_95");
         new RequestHandler().post(context, url, params, new ResponseCallback() {
             private static int state;
@@ -253,7 +253,7 @@ public final class SurveyRequests {
         i = (i & ~0) + (i | -1);
         state = i % 128;
         Context sessionContext = UserSession.wrapContext(context);
-        String url = ApiUrls.transactionRatingUrl;
+        String url = o.ApiEndpoints.npsSubmitSurvey;
         Map<String, String> params = new HashMap<>();
         StringBuilder sb = new StringBuilder();
         int i2 = (state & 25) + (state | 25);
@@ -320,7 +320,7 @@ public final class SurveyRequests {
         }
         // LANGUAGE and VERSION are added after the branch, so both guest and logged-in ratings
         // carry them.
-        params.put("LANGUAGE", LanguageHelper.getLanguage(UserSession.wrapContext(sessionContext)));
+        params.put("LANGUAGE", common.LocaleHelper.getLanguage(UserSession.wrapContext(sessionContext)));
         params.put("VERSION", "android_95");
         StringBuilder sb5 = new StringBuilder();
         int i11 = (state ^ 33) + ((state & 33) << 1);
@@ -342,7 +342,7 @@ public final class SurveyRequests {
         // String.valueOf sends any int, including zero or negative values, as decimal text. No
         // range is enforced here.
         params.put("score", String.valueOf(score));
-        new ApiClient().send(url, params, new ResponseCallback() {
+        new RequestHandler().post(context, url, params, new ResponseCallback() {
             private static int state;
             private static int seed = 1;
             private ResponseCallback delegate;

@@ -10,41 +10,41 @@ public final class Announcement implements Serializable {
     // Rolling counters stepped by every getter; some parities deliberately raise an exception.
     private static int stepCounter;
     private static int stateCounter = 1;
-    @JsonName(read = "created_by")
+    @com.google.gson.annotations.SerializedName("created_by")
     private String createdBy = null;
-    @JsonName(read = "created_on")
+    @com.google.gson.annotations.SerializedName("created_on")
     private String createdOn = null;
-    @JsonName(read = "deleted")
+    @com.google.gson.annotations.SerializedName("deleted")
     private Integer deleted = null;
-    @JsonName(read = "deleted_by")
+    @com.google.gson.annotations.SerializedName("deleted_by")
     private Object deletedBy = null;
-    @JsonName(read = "duration")
+    @com.google.gson.annotations.SerializedName("duration")
     private Integer duration = null;
-    @JsonName(read = "enabled")
+    @com.google.gson.annotations.SerializedName("enabled")
     private Integer enabled = null;
-    @JsonName(read = "expiry_date")
+    @com.google.gson.annotations.SerializedName("expiry_date")
     private String expiryDate = null;
-    @JsonName(read = "id")
+    @com.google.gson.annotations.SerializedName("id")
     private Integer id = null;
-    @JsonName(read = "message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message = null;
-    @JsonName(read = "modified_by")
+    @com.google.gson.annotations.SerializedName("modified_by")
     private String modifiedBy = null;
-    @JsonName(read = "modified_on")
+    @com.google.gson.annotations.SerializedName("modified_on")
     private String modifiedOn = null;
-    @JsonName(read = "no_ar")
+    @com.google.gson.annotations.SerializedName("no_ar")
     private String noAr = null;
-    @JsonName(read = "no_en")
+    @com.google.gson.annotations.SerializedName("no_en")
     private String noEn = null;
-    @JsonName(read = "publish_date")
+    @com.google.gson.annotations.SerializedName("publish_date")
     private String publishDate = null;
-    @JsonName(read = "title_ar")
+    @com.google.gson.annotations.SerializedName("title_ar")
     private String titleAr = null;
-    @JsonName(read = "title_en")
+    @com.google.gson.annotations.SerializedName("title_en")
     private String titleEn = null;
-    @JsonName(read = "yes_ar")
+    @com.google.gson.annotations.SerializedName("yes_ar")
     private String yesAr = null;
-    @JsonName(read = "yes_en")
+    @com.google.gson.annotations.SerializedName("yes_en")
     private String yesEn = null;
 
     public final Integer getId() {

@@ -16,31 +16,31 @@ public class QuestionOption implements Serializable {
         this.flag = flag;
     }
 
-    @JsonKey(read = "id")
+    @com.google.gson.annotations.SerializedName("id")
     Integer id;
-    @JsonKey(read = "question_id")
+    @com.google.gson.annotations.SerializedName("question_id")
     Integer questionId;
-    @JsonKey(read = "sub_question_id")
+    @com.google.gson.annotations.SerializedName("sub_question_id")
     Object subQuestionId;
     /**
      * Arabic and English answer texts are separate fields, and callers pick one through
      * getAnswerAr or getAnswerEn.
      */
-    @JsonKey(read = "answer_ar")
+    @com.google.gson.annotations.SerializedName("answer_ar")
     String answerAr;
-    @JsonKey(read = "answer_en")
+    @com.google.gson.annotations.SerializedName("answer_en")
     String answerEn;
-    @JsonKey(read = "deleted")
+    @com.google.gson.annotations.SerializedName("deleted")
     Integer deleted;
-    @JsonKey(read = "deleted_by")
+    @com.google.gson.annotations.SerializedName("deleted_by")
     Object deletedBy;
-    @JsonKey(read = "created_on")
+    @com.google.gson.annotations.SerializedName("created_on")
     String createdOn;
-    @JsonKey(read = "created_by")
+    @com.google.gson.annotations.SerializedName("created_by")
     String createdBy;
-    @JsonKey(read = "modified_on")
+    @com.google.gson.annotations.SerializedName("modified_on")
     String modifiedOn;
-    @JsonKey(read = "modified_by")
+    @com.google.gson.annotations.SerializedName("modified_by")
     String modifiedBy;
 
     public final Integer getId() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Handles the reply to submitting all answers.
  */
-final class SurveyAlertListener implements ResponseListener {
+final class SurveyAlertListener implements app.ResponseCallback {
     private static int flag;
     private static int state = 1;
     private Context context;
@@ -33,17 +33,17 @@ final class SurveyAlertListener implements ResponseListener {
         int either = counter ^ 0x3f | common;
         next = ((common | either) << 1) - (either ^ common);
         flag = next % 128;
-        SurveyDialog dialog;
+        app.SurveyDialogFragment dialog;
         FragmentManager fragmentManager;
         if (next % 2 != 0) {
-            dialog = DialogFactory.create("alert", text, null, null);
-            fragmentManager = ((BaseActivity) context).getSupportFragmentManager();
+            dialog = app.SurveyDialogFragment.newInstance("alert", text, null, null);
+            fragmentManager = ((common.BaseActivity) context).getSupportFragmentManager();
             ((Object) null).hashCode();
         } else {
-            dialog = DialogFactory.create("alert", text, null, null);
-            fragmentManager = ((BaseActivity) context).getSupportFragmentManager();
+            dialog = app.SurveyDialogFragment.newInstance("alert", text, null, null);
+            fragmentManager = ((common.BaseActivity) context).getSupportFragmentManager();
         }
-        dialog.showDialog(fragmentManager, "title");
+        dialog.show(fragmentManager, "title");
         counter = flag;
         next = (counter ^ 0x25) + ((counter & 0x25) << 1);
         state = next % 128;

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
+import common.Prefs;
+
 import org.json.JSONObject;
 
 /**
@@ -92,11 +94,11 @@ public final class SurveyManager {
         int sum = (common ^ either) + ((either & common) << 1);
         phase = sum % 128;
         if (sum % 2 == 0) {
-            requestSurvey(context, ConfigHelper.getInt(context, "general_survey_id"), questionId, answer);
+            requestSurvey(context, Prefs.getInt(context, "general_survey_id"), questionId, answer);
             int trap = 48 / 0;
             return;
         }
-        requestSurvey(context, ConfigHelper.getInt(context, "general_survey_id"), questionId, answer);
+        requestSurvey(context, Prefs.getInt(context, "general_survey_id"), questionId, answer);
     }
 
     private static void fetchSurvey(Context context, int surveyId) {
@@ -108,10 +110,10 @@ public final class SurveyManager {
         int parity = next % 2;
         // context must be a BaseActivity; any other Context throws ClassCastException before the
         // request starts.
-        BaseActivity activity = (BaseActivity) context;
+        common.BaseActivity activity = (common.BaseActivity) context;
         SessionHelper.showLoading(context, activity);
         // The id goes over as a decimal string, for example 42 becomes "42".
-        SurveyApi.getSurvey(context, String.valueOf(surveyId), new SurveySubmitListener(context));
+        app.SurveyRequests.getSurvey(context, String.valueOf(surveyId), new SurveySubmitListener(context));
         next = state + 41;
         phase = next % 128;
         parity = next % 2;
@@ -123,7 +125,7 @@ public final class SurveyManager {
      */
     private static void requestSurvey(Context context, int surveyId, String questionId, String answer) {
         // Loading is shown before the request; both callbacks of the listener below hide it.
-        SessionHelper.showLoading(context, (BaseActivity) context);
+        SessionHelper.showLoading(context, (common.BaseActivity) context);
         StringBuilder sb = new StringBuilder();
         int counter = phase;
         int common = counter & 0x5f;
@@ -144,7 +146,7 @@ public final class SurveyManager {
         }
         // The anonymous listener captures questionId, answer and context, so each request records
         // its own answer when its reply arrives.
-        SurveyApi.getSurvey(context, sb.append("/").append(answer).toString(), new ResponseListener() {
+        app.SurveyRequests.getSurvey(context, sb.append("/").append(answer).toString(), new app.ResponseCallback() {
             private static int pos;
             private static int seq = 1;
             private String key;
@@ -202,8 +204,8 @@ public final class SurveyManager {
                         next = (counter & ~0x53 | ~counter & 0x53) - ~-(-((counter & 0x53) << 1)) - 1;
                         pos = next % 128;
                         parity = next % 2;
-                        SurveyDialog submitDialog = DialogFactory.create("submit", text, current, null);
-                        FragmentManager fragmentManager = ((BaseActivity) activityContext).getSupportFragmentManager();
+                        app.SurveyDialogFragment submitDialog = app.SurveyDialogFragment.newInstance("submit", text, current, null);
+                        FragmentManager fragmentManager = ((common.BaseActivity) activityContext).getSupportFragmentManager();
                         if (parity != 0) {
                             ((Object) null).hashCode();
                         }
@@ -212,7 +214,7 @@ public final class SurveyManager {
                         next = low - ~-(-(counter ^ 0x41 | low)) - 1;
                         pos = next % 128;
                         parity = next % 2;
-                        submitDialog.showDialog(fragmentManager, "title");
+                        submitDialog.show(fragmentManager, "title");
                         if (parity != 0) {
                             int length = ((Object[]) null).length;
                         }
@@ -228,7 +230,7 @@ public final class SurveyManager {
                     parity = next % 2;
                     // The dialog kind is taken from the question type in lower case. A null type
                     // throws and falls to the generic alert.
-                    SurveyDialog questionDialog = DialogFactory.create(question.getType().toLowerCase(), "", null, question);
+                    app.SurveyDialogFragment questionDialog = app.SurveyDialogFragment.newInstance(question.getType().toLowerCase(), "", null, question);
                     if (parity != 0) {
                         ((Object) null).hashCode();
                     }
@@ -236,7 +238,7 @@ public final class SurveyManager {
                     next = ((counter | 0x11) << 1) - (counter ^ 0x11);
                     pos = next % 128;
                     parity = next % 2;
-                    questionDialog.showDialog(((BaseActivity) activityContext).getSupportFragmentManager(), "title");
+                    questionDialog.show(((common.BaseActivity) activityContext).getSupportFragmentManager(), "title");
                     if (parity != 0) {
                         int trap = 46 / 0;
                     }
@@ -250,8 +252,8 @@ public final class SurveyManager {
                     try {
                         // The inner catch discards any failure of the fallback itself, so
                         // onSuccess never throws to the caller.
-                        DialogFactory.create("alert", activityContext.getString(2131756806), null, null)
-                                .showDialog(((BaseActivity) activityContext).getSupportFragmentManager(), "title");
+                        app.SurveyDialogFragment.newInstance("alert", activityContext.getString(2131756806), null, null)
+                                .show(((common.BaseActivity) activityContext).getSupportFragmentManager(), "title");
                     } catch (Exception ignored) {
                     }
                 }
@@ -275,12 +277,12 @@ public final class SurveyManager {
         boolean signedIn;
         if (parity != 0) {
             // context must be a BaseActivity here as well, or the cast throws.
-            BaseActivity activity = (BaseActivity) context;
+            common.BaseActivity activity = (common.BaseActivity) context;
             SessionHelper.showLoading(context, activity);
             signedIn = SessionHelper.isLoggedIn(context);
             ((Object) null).hashCode();
         } else {
-            SessionHelper.showLoading(context, (BaseActivity) context);
+            SessionHelper.showLoading(context, (common.BaseActivity) context);
             signedIn = SessionHelper.isLoggedIn(context);
         }
         if (signedIn) {
@@ -319,7 +321,7 @@ public final class SurveyManager {
         state = next % 128;
         parity = next % 2;
         // SurveyAlertListener hides the loading shown above on both success and failure.
-        SurveyApi.submitSurvey(context, loggedIn, "1", surveyId, userName, answersJson, listener);
+        app.SurveyRequests.sendSurveyAnswer(context, loggedIn, "1", surveyId, userName, answersJson, listener);
         counter = state;
         next = (counter & ~0x5f | ~counter & 0x5f) + ((counter & 0x5f) << 1);
         phase = next % 128;
@@ -363,8 +365,8 @@ public final class SurveyManager {
             int carry = common << 1;
             next = (rest ^ carry) + ((rest & carry) << 1);
             phase = next % 128;
-            holder.setKey(key);
-            holder.setValue(value);
+            holder.setPrimary(key);
+            holder.setSecondary(value);
             messages.add(holder);
             if (next % 2 == 0) {
                 int length = ((Object[]) null).length;
@@ -411,7 +413,7 @@ public final class SurveyManager {
                 if (next % 2 == 0) {
                     int length = ((Object[]) null).length;
                 }
-                String key = holder.getKey();
+                String key = holder.getPrimary();
                 MessageHolder entry = list.get(index);
                 counter = state;
                 next = (counter & ~0x3d | ~counter & 0x3d) + ((counter & 0x3d) << 1);
@@ -419,12 +421,12 @@ public final class SurveyManager {
                 if (next % 2 != 0) {
                     // put overwrites an existing key, and a null value removes the key in
                     // org.json, so an entry with a null answer is left out.
-                    json.put(key, entry.getValue());
+                    json.put(key, entry.getSecondary());
                     // This form equals index + 1. For example, 2 becomes 3 and 3 becomes 4.
                     int low = index & 1;
                     index = ((index | 1) & ~low) + (low << 1);
                 } else {
-                    json.put(key, entry.getValue());
+                    json.put(key, entry.getSecondary());
                     int diff = index ^ 0x9b;
                     int doubled = (index & 0x9b | diff) << 1;
                     int negated = -diff;

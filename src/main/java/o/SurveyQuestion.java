@@ -10,19 +10,19 @@ public class SurveyQuestion implements Serializable {
     // Rolling counters stepped by every getter; some parities deliberately raise an exception.
     private static int stateCounter = 1;
     private static int stepCounter;
-    @JsonName(read = "ERROR_CODE")
+    @com.google.gson.annotations.SerializedName("ERROR_CODE")
     String errorCode;
-    @JsonName(read = "ERROR_DESC")
+    @com.google.gson.annotations.SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonName(read = "id")
+    @com.google.gson.annotations.SerializedName("id")
     String id;
-    @JsonName(read = "question_ar")
+    @com.google.gson.annotations.SerializedName("question_ar")
     String questionAr;
-    @JsonName(read = "question_en")
+    @com.google.gson.annotations.SerializedName("question_en")
     String questionEn;
-    @JsonName(read = "required_flag")
+    @com.google.gson.annotations.SerializedName("required_flag")
     String requiredFlag;
-    @JsonName(read = "duration")
+    @com.google.gson.annotations.SerializedName("duration")
     String duration;
 
     public final String getErrorDesc() {
@@ -74,5 +74,24 @@ public class SurveyQuestion implements Serializable {
         }
         stateCounter = (stepCounter + 27) % 128;
         return str;
+    }
+
+    @com.google.gson.annotations.SerializedName("type")
+    String type;
+    @com.google.gson.annotations.SerializedName("result")
+    String result;
+    @com.google.gson.annotations.SerializedName("options")
+    java.util.List<QuestionOption> options;
+
+    public final String getType() {
+        return type;
+    }
+
+    public final String getResult() {
+        return result;
+    }
+
+    public final java.util.List<QuestionOption> getOptions() {
+        return options;
     }
 }

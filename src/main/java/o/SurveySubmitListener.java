@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Handles the reply to a survey fetch by opening a dialog for the returned question.
  */
-final class SurveySubmitListener implements ResponseListener {
+final class SurveySubmitListener implements app.ResponseCallback {
     private static int flag = 1;
     private static int state;
     private Context context;
@@ -41,13 +41,13 @@ final class SurveySubmitListener implements ResponseListener {
         int diff = counter ^ 0x77;
         next = ((counter & 0x77 | diff) << 1) - ~-diff - 1;
         flag = next % 128;
-        SurveyDialog dialog;
+        app.SurveyDialogFragment dialog;
         FragmentManager fragmentManager;
         try {
             // context must be a BaseActivity; otherwise the handler returns without showing
             // anything.
-            dialog = DialogFactory.create(type, "", null, question);
-            fragmentManager = ((BaseActivity) context).getSupportFragmentManager();
+            dialog = app.SurveyDialogFragment.newInstance(type, "", null, question);
+            fragmentManager = ((common.BaseActivity) context).getSupportFragmentManager();
             if (next % 2 == 0) {
                 ((Object) null).hashCode();
             }
@@ -62,7 +62,7 @@ final class SurveySubmitListener implements ResponseListener {
         parity = next % 2;
         try {
             // Failures while showing are swallowed, so a dialog that fails to open ends silently.
-            dialog.showDialog(fragmentManager, "title");
+            dialog.show(fragmentManager, "title");
         } catch (Exception e) {
             return;
         }
@@ -97,11 +97,11 @@ final class SurveySubmitListener implements ResponseListener {
         next = ((counter ^ 0x4f | common) << 1) - ~-((counter | 0x4f) & ~common) - 1;
         flag = next % 128;
         parity = next % 2;
-        SurveyDialog dialog;
+        app.SurveyDialogFragment dialog;
         FragmentManager fragmentManager;
         try {
-            dialog = DialogFactory.create("alert", text, null, null);
-            fragmentManager = ((BaseActivity) context).getSupportFragmentManager();
+            dialog = app.SurveyDialogFragment.newInstance("alert", text, null, null);
+            fragmentManager = ((common.BaseActivity) context).getSupportFragmentManager();
         } catch (Exception e) {
             return;
         }
@@ -110,7 +110,7 @@ final class SurveySubmitListener implements ResponseListener {
         flag = next % 128;
         parity = next % 2;
         try {
-            dialog.showDialog(fragmentManager, "title");
+            dialog.show(fragmentManager, "title");
         } catch (Exception e) {
             return;
         }

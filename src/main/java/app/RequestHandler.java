@@ -1,0 +1,90 @@
+package app;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Form requests to the app's API (relative paths go to the digital-services host, as in
+ * ApiClient). Runs off the main thread and answers on it: the body text on HTTP 2xx, else the
+ * failure text.
+ */
+public final class RequestHandler {
+    static final String BASE_URL = "https://digital-services.carrier.example/";
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+
+    public void get(Context context, String url, Map<String, String> params, ResponseCallback callback) {
+        String query = encode(params);
+        send("GET", absolute(url) + (query.isEmpty() ? "" : "?" + query), null, callback);
+    }
+
+    public void post(Context context, String url, Map<String, String> params, ResponseCallback callback) {
+        send("POST", absolute(url), encode(params), callback);
+    }
+
+    private static String absolute(String url) {
+        return url.startsWith("http") ? url : BASE_URL + (url.startsWith("/") ? url.substring(1) : url);
+    }
+
+    private static String encode(Map<String, String> params) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (sb.length() > 0) sb.append('&');
+            sb.append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(String.valueOf(e.getValue()), StandardCharsets.UTF_8));
+        }
+        return sb.toString();
+    }
+
+    private static void send(String method, String url, String form, ResponseCallback callback) {
+        Handler main = new Handler(Looper.getMainLooper());
+        EXECUTOR.execute(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url.replace(" ", "%20")).openConnection();
+                connection.setRequestMethod(method);
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(15000);
+                if (form != null) {
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(form.getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                int status = connection.getResponseCode();
+                InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+                String body = read(in);
+                String message = connection.getResponseMessage();
+                if (status >= 200 && status < 300) {
+                    main.post(() -> callback.onSuccess(body, message));
+                } else {
+                    main.post(() -> callback.onFailure(body));
+                }
+            } catch (IOException e) {
+                main.post(() -> callback.onFailure(String.valueOf(e.getMessage())));
+            }
+        });
+    }
+
+    private static String read(InputStream in) throws IOException {
+        if (in == null) return "";
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = stream.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        }
+    }
+}

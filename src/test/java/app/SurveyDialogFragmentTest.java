@@ -1,0 +1,91 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import com.dalvania.umniah.R;
+import common.Prefs;
+import core.MainActivity;
+import o.Announcement;
+import standin.StandInServer;
+
+/** The survey: welcome dialog, then the server's questions one by one, each answer stored there. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SurveyDialogFragmentTest {
+    private StandInServer server;
+    private MainActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.configureJvm(new File("target/standin"));
+        server = StandInServer.start();
+        server.reset();
+        Prefs.putInt(RuntimeEnvironment.getApplication(), "general_survey_id", 7);
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Idles the main looper until the newest dialog has the given view (or 10 s pass). */
+    private View waitForDialogView(int id) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Fragment> fragments = host.getSupportFragmentManager().getFragments();
+            if (!fragments.isEmpty()) {
+                SurveyDialogFragment dialog = (SurveyDialogFragment) fragments.get(fragments.size() - 1);
+                View view = dialog.getDialog() == null ? null : dialog.getDialog().findViewById(id);
+                if (view != null) return view;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void welcomeOpensTheSurveyAndTypedAnswerIsStored() throws Exception {
+        Announcement announcement = new Gson().fromJson("{\"id\":7,\"title_en\":\"Tell us\"}", Announcement.class);
+        SurveyDialogFragment.newInstance("welcome", "", announcement, null).show(host.getSupportFragmentManager(), "title");
+        waitForDialogView(R.id.survey_title);
+        host.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.survey_submit).performClick();
+
+        EditText input = (EditText) waitForDialogView(R.id.survey_input);
+        assertNotNull("the server's first (typed) question", input);
+        View submit = ((View) input.getParent()).findViewById(R.id.survey_submit);
+        submit.performClick();
+        assertEquals("Please write your answer", String.valueOf(input.getError()));
+
+        input.setText("Friends");
+        submit.performClick();
+        View choices = waitForDialogView(R.id.survey_recycler);
+        assertNotNull("the next question, a choice", choices);
+        Object survey = ((Map<String, Object>) server.state().data.get("surveys")).get("7");
+        java.lang.reflect.Field answers = survey.getClass().getDeclaredField("answers");
+        answers.setAccessible(true);
+        assertEquals(Map.of("1", "Friends"), answers.get(survey));
+
+        ((View) choices.getParent()).findViewById(R.id.survey_submit).performClick();
+        assertEquals("Please choose an answer", ShadowToast.getTextOfLatestToast());
+    }
+}
