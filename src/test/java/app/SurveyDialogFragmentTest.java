@@ -88,4 +88,26 @@ public class SurveyDialogFragmentTest {
         ((View) choices.getParent()).findViewById(R.id.survey_submit).performClick();
         assertEquals("Please choose an answer", ShadowToast.getTextOfLatestToast());
     }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void choiceAnswersFinishTheSurvey() throws Exception {
+        o.SurveyManager.load(host, "1", "Friends");
+        androidx.recyclerview.widget.RecyclerView radio = (androidx.recyclerview.widget.RecyclerView) waitForDialogView(R.id.survey_recycler);
+        radio.getChildAt(1).performClick();
+        ((View) radio.getParent()).findViewById(R.id.survey_submit).performClick();
+
+        android.widget.ListView boxes = (android.widget.ListView) waitForDialogView(R.id.survey_options_list);
+        boxes.getChildAt(0).findViewById(R.id.option_check).performClick();
+        boxes.getChildAt(2).findViewById(R.id.option_check).performClick();
+        ((View) boxes.getParent()).findViewById(R.id.survey_submit).performClick();
+
+        android.widget.TextView thanks = (android.widget.TextView) waitForDialogView(R.id.survey_top);
+        assertEquals("Thank you for your answers", String.valueOf(
+                ((android.widget.TextView) ((View) thanks.getParent()).findViewById(R.id.survey_title)).getText()));
+        Object survey = ((Map<String, Object>) server.state().data.get("surveys")).get("7");
+        java.lang.reflect.Field answers = survey.getClass().getDeclaredField("answers");
+        answers.setAccessible(true);
+        assertEquals(Map.of("1", "Friends", "2", "Somewhat", "3", "1,3"), answers.get(survey));
+    }
 }
