@@ -32,7 +32,8 @@ final class SettingsEndpoints {
 
     private static Map<String, Object> question(String id, String type, String en, String ar, String... options) {
         Map<String, Object> q = new LinkedHashMap<>();
-        q.put("id", id);
+        q.put("id", Integer.valueOf(id));
+        q.put("web_survey_id", 7);
         q.put("type", type);
         q.put("question_en", en);
         q.put("question_ar", ar);
@@ -45,7 +46,7 @@ final class SettingsEndpoints {
             o.put("answer_ar", options[i + 1]);
             list.add(o);
         }
-        q.put("options", list);
+        q.put("answers", list);
         return q;
     }
 
@@ -63,7 +64,7 @@ final class SettingsEndpoints {
 
     static void register(StandInServer server) {
         // GET questions/{survey}: its first question; GET questions/{survey}/{question}/{answer}:
-        // stores the answer, then the next question, or {"result": ...} after the last one.
+        // stores the answer, then the next question, or {"message": ...} after the last one.
         server.route("GET", QUESTIONS, req -> {
             String[] parts = req.path.substring(QUESTIONS.length()).split("/", 3);
             Survey survey = surveys(server).get(parts[0]);
@@ -77,7 +78,7 @@ final class SettingsEndpoints {
                 return StandInServer.Response.json(400, Map.of("ERROR_CODE", "400", "ERROR_DESC", "answer missing"));
             }
             for (int i = 0; i < survey.questions.size(); i++) {
-                if (parts[1].equals(survey.questions.get(i).get("id"))) {
+                if (parts[1].equals(String.valueOf(survey.questions.get(i).get("id")))) {
                     synchronized (survey) {
                         survey.answers.put(parts[1], parts[2]);
                     }
@@ -85,8 +86,8 @@ final class SettingsEndpoints {
                         return StandInServer.Response.json(survey.questions.get(i + 1));
                     }
                     Map<String, Object> done = new LinkedHashMap<>();
-                    done.put("id", parts[1]);
-                    done.put("result", survey.answers.size() + "/" + survey.questions.size());
+                    done.put("id", Integer.valueOf(parts[1]));
+                    done.put("message", survey.answers.size() + "/" + survey.questions.size() + " answered");
                     return StandInServer.Response.json(done);
                 }
             }

@@ -332,7 +332,7 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131231962);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getQuestionEn(), surveyQuestion.getQuestionAr());
-        final List<QuestionOption> options = surveyQuestion.getOptions();
+        final List<QuestionOption> options = surveyQuestion.getAnswers();
         final QuestionAdapter adapter = new QuestionAdapter(getActivity(), options);
         recyclerView.setAdapter(adapter);
         submitView.setOnClickListener(new View.OnClickListener() {
@@ -372,7 +372,7 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
         StyledTextView submitView = (StyledTextView) submitRaw;
         StyledTextView laterView = (StyledTextView) view.findViewById(2131230953);
         ListView listView = (ListView) view.findViewById(2131230992);
-        List<QuestionOption> list = surveyQuestion.getOptions();
+        List<QuestionOption> list = surveyQuestion.getAnswers();
         final OptionAdapter optionAdapter = new OptionAdapter(getActivity(), list);
         listView.setAdapter(optionAdapter);
         SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getQuestionEn(), surveyQuestion.getQuestionAr());
@@ -415,12 +415,12 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
         // index.
         final List list = new ArrayList<>();
         int i = 0;
-        while (i < surveyQuestion.getOptions().size()) {
+        while (i < surveyQuestion.getAnswers().size()) {
             // English shows the option label, other languages the option key
             if ("en".equals(SurveyViewHelper.getLanguage(getActivity()))) {
-                list.add(i, ((QuestionOption) surveyQuestion.getOptions().get(i)).getAnswerEn());
+                list.add(i, ((QuestionOption) surveyQuestion.getAnswers().get(i)).getAnswerEn());
             } else {
-                list.add(i, ((QuestionOption) surveyQuestion.getOptions().get(i)).getAnswerAr());
+                list.add(i, ((QuestionOption) surveyQuestion.getAnswers().get(i)).getAnswerAr());
             }
             i++;
         }

@@ -10,11 +10,11 @@ final class CountryCallback implements ResultCallback
 {
     private static int sequence = 0;
     private static int lastSeq = 1;
-    private SurveyModel outer;
+    private TokenRequests outer;
     private ResultCallback callback;
     private String url;
 
-    CountryCallback(final SurveyModel outer, final ResultCallback callback, final String url) {
+    CountryCallback(final TokenRequests outer, final ResultCallback callback, final String url) {
         this.outer = outer;
         this.callback = callback;
         this.url = url;

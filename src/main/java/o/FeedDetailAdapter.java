@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 
 /**
- * Maps a SurveyQuestion to and from a JSON object with seven string fields. Every field has its
+ * Maps a NpsQuestion to and from a JSON object with seven string fields. Every field has its
  * own write index and read index, for example question is written as 357 and read as 421.
  */
 public final class FeedDetailAdapter extends setX2 implements GeneratedAdapter {
@@ -21,8 +21,8 @@ public final class FeedDetailAdapter extends setX2 implements GeneratedAdapter {
 
     @Override
     public final void RemoteActionCompatParcelizer(isPointInFill jsonWriter, Object obj) throws IOException {
-        SurveyQuestion surveyQuestion = (SurveyQuestion) obj;
-        // A null SurveyQuestion is written as a JSON null token.
+        NpsQuestion surveyQuestion = (NpsQuestion) obj;
+        // A null NpsQuestion is written as a JSON null token.
         if (surveyQuestion == null) {
             jsonWriter.AudioAttributesImplApi21Parcelizer();
             return;
@@ -71,7 +71,7 @@ public final class FeedDetailAdapter extends setX2 implements GeneratedAdapter {
             jsonReader.MediaMetadataCompat();
             return null;
         }
-        SurveyQuestion surveyQuestion = new SurveyQuestion();
+        NpsQuestion surveyQuestion = new NpsQuestion();
         NameReader nameReader = this.nameReader;
         jsonReader.SuppressLint();
         while (jsonReader.AudioAttributesImplApi21Parcelizer()) {

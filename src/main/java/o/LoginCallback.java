@@ -10,11 +10,11 @@ final class LoginCallback implements ResultCallback
 {
     private static int sequence = 1;
     private static int lastSeq = 0;
-    private SurveyModel outer;
+    private TokenRequests outer;
     private ResultCallback callback;
     private String url;
 
-    LoginCallback(final SurveyModel outer, final ResultCallback callback, final String url) {
+    LoginCallback(final TokenRequests outer, final ResultCallback callback, final String url) {
         this.outer = outer;
         this.callback = callback;
         this.url = url;

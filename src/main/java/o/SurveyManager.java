@@ -197,7 +197,7 @@ public final class SurveyManager {
                     map.put(questionKey, value);
                     // A non-null result ends the question chain: the submit dialog is shown with
                     // the announcement instead of a new question.
-                    if (question.getResult() != null) {
+                    if (question.getMessage() != null) {
                         String text = activityContext.getString(2131756851);
                         Announcement current = SurveyManager.announcement;
                         counter = seq;

@@ -1,97 +1,148 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
-/**
- * Unlike Announcement, this class is not final. Every field is a String, including duration and
- * requiredFlag.
- */
 public class SurveyQuestion implements Serializable {
-    // Rolling counters stepped by every getter; some parities deliberately raise an exception.
-    private static int stateCounter = 1;
-    private static int stepCounter;
-    @com.google.gson.annotations.SerializedName("ERROR_CODE")
-    String errorCode;
-    @com.google.gson.annotations.SerializedName("ERROR_DESC")
-    String errorDesc;
+    // Access counters; some parities deliberately end in a NullPointerException
+    private static int flowState = 1;
+    /**
+     * The counters are static, so every instance advances the same pair.
+     */
+    private static int flowCheck;
     @com.google.gson.annotations.SerializedName("id")
-    String id;
-    @com.google.gson.annotations.SerializedName("question_ar")
-    String questionAr;
+    Integer id;
+
     @com.google.gson.annotations.SerializedName("question_en")
     String questionEn;
-    @com.google.gson.annotations.SerializedName("required_flag")
-    String requiredFlag;
-    @com.google.gson.annotations.SerializedName("duration")
-    String duration;
 
-    public final String getErrorDesc() {
-        int i = stateCounter + 23;
-        stepCounter = i % 128;
-        String str = this.errorDesc;
-        // stateCounter starts at 1, and 1+23=24 is even, so the first call passes this check. The
-        // second check depends on the stepCounter written just above.
-        if (i % 2 != 0) {
-            throw null;
-        }
-        int i2 = stepCounter + 19;
-        stateCounter = i2 % 128;
-        if (i2 % 2 == 0) {
-            throw null;
-        }
-        return str;
-    }
-
-    public final String getId() {
-        int i = stepCounter + 117;
-        stateCounter = i % 128;
-        String str = this.id;
-        if (i % 2 == 0) {
-            throw null;
-        }
-        return str;
-    }
-
-    public final String getQuestionEn() {
-        int i = stepCounter + 49;
-        stateCounter = i % 128;
-        String str = this.questionEn;
-        if (i % 2 == 0) {
-            throw null;
-        }
-        stateCounter = (stepCounter + 107) % 128;
-        return str;
-    }
-
-    public final String getQuestionAr() {
-        int i = stepCounter + 91;
-        stateCounter = i % 128;
-        String str = this.questionAr;
-        if (i % 2 == 0) {
-            // This raises ArithmeticException when the sum is even. With stepCounter at 0, the sum
-            // is 91, which is odd, so the first call returns.
-            int i2 = 51 / 0;
-        }
-        stateCounter = (stepCounter + 27) % 128;
-        return str;
-    }
+    @com.google.gson.annotations.SerializedName("question_ar")
+    String questionAr;
 
     @com.google.gson.annotations.SerializedName("type")
     String type;
-    @com.google.gson.annotations.SerializedName("result")
-    String result;
-    @com.google.gson.annotations.SerializedName("options")
-    java.util.List<QuestionOption> options;
 
+    @com.google.gson.annotations.SerializedName("parent_id")
+    Object parentId;
+
+    @com.google.gson.annotations.SerializedName("web_survey_id")
+    Integer webSurveyId;
+
+    @com.google.gson.annotations.SerializedName("created_on")
+    String createdOn;
+
+    @com.google.gson.annotations.SerializedName("created_by")
+    String createdBy;
+
+    @com.google.gson.annotations.SerializedName("modified_on")
+    String modifiedOn;
+
+    @com.google.gson.annotations.SerializedName("modified_by")
+    String modifiedBy;
+
+    @com.google.gson.annotations.SerializedName("deleted")
+    Integer deleted;
+
+    @com.google.gson.annotations.SerializedName("deleted_by")
+    Object deletedBy;
+
+    @com.google.gson.annotations.SerializedName("answers")
+    List<QuestionOption> answers;
+
+    @com.google.gson.annotations.SerializedName("message")
+    String message;
+
+    /**
+     * No args constructor for use in serialization
+     */
+    public SurveyQuestion() {
+        answers = null;
+    }
+
+    /**
+     * Reads flowCheck but writes only flowState. From flowCheck 0, next is 121, which is odd, so
+     * id is returned directly.
+     */
+    public final Integer getId() {
+        int next = flowCheck + 121;
+        flowState = next % 128;
+        if (next % 2 == 0) {
+            Integer value = id;
+            int length = ((Object[]) null).length;
+            return value;
+        }
+        return id;
+    }
+
+    /**
+     * From flowCheck 0, both sums (105 and 95) are odd, so questionEn is returned untouched.
+     */
+    public final String getQuestionEn() {
+        int next = flowCheck + 105;
+        flowState = next % 128;
+        String question = questionEn;
+        if (next % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+        next = flowCheck + 95;
+        flowState = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+        return question;
+    }
+
+    public final String getQuestionAr() {
+        flowCheck = (flowState + 43) % 128;
+        String question = questionAr;
+        flowState = (flowCheck + 35) % 128;
+        return question;
+    }
+
+    /**
+     * From flowState 1, flowCheck becomes 100 and then 84. Since 84 is even, type is returned at
+     * once.
+     */
     public final String getType() {
-        return type;
+        int next = flowState + 99;
+        flowCheck = next % 128;
+        String value = type;
+        next = flowState + 83;
+        flowCheck = next % 128;
+        if (next % 2 == 0) {
+            return value;
+        }
+        ((Object) null).hashCode();
+        return value;
     }
 
-    public final String getResult() {
-        return result;
+    /**
+     * From flowCheck 0, next is 7, which is odd, so answers is returned directly.
+     */
+    public final List<QuestionOption> getAnswers() {
+        int next = flowCheck + 7;
+        flowState = next % 128;
+        if (next % 2 == 0) {
+            List<QuestionOption> list = answers;
+            int length = ((Object[]) null).length;
+            return list;
+        }
+        return answers;
     }
 
-    public final java.util.List<QuestionOption> getOptions() {
-        return options;
+    /**
+     * From flowCheck 0, flowState becomes 63 and next becomes 100. Since 100 is even, message is
+     * returned.
+     */
+    public final String getMessage() {
+        int next = flowCheck + 63;
+        flowState = next % 128;
+        String text = message;
+        next = flowState + 37;
+        flowCheck = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return text;
     }
 }

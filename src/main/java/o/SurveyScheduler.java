@@ -5,6 +5,6 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Adds no members of its own to ScheduledExecutorService.
  */
-public interface SurveyModel extends ScheduledExecutorService
+public interface SurveyScheduler extends ScheduledExecutorService
 {
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * shared by every instance and every thread. Each method moves them, and some of the methods throw
  * depending on whether a counter value is odd or even, so the order of calls decides the outcome.
  */
-public final class SurveyModel
+public final class TokenRequests
 {
     private static int sequence = 1;
     private static int lastSeq = 0;
@@ -96,12 +96,12 @@ public final class SurveyModel
             // SurveyModel.
             private static int sequence;
             private static int lastSeq = 1;
-            private SurveyModel outer;
+            private TokenRequests outer;
             private ResultCallback delegate;
             private String requestUrl;
 
             {
-                outer = SurveyModel.this;
+                outer = TokenRequests.this;
                 delegate = callback;
                 requestUrl = url;
             }
