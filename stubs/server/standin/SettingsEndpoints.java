@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class SettingsEndpoints {
+public final class SettingsEndpoints {
     private static final String QUESTIONS = "/api/web_survey/questions/";
 
     private SettingsEndpoints() {
@@ -62,7 +62,51 @@ final class SettingsEndpoints {
         return all;
     }
 
+    /** The VOC survey: questions by id and variant, the options and choices they draw from. */
+    static Map<String, Object> vocSurvey() {
+        List<Map<String, Object>> questions = new ArrayList<>();
+        questions.add(Map.of("question_id", "1", "variant_id", "1", "type", "S", "title", "How satisfied are you with our service?",
+                "choice_group_id", "C1", "group_id", "C1", "option_ids", "", "answer", "", "value", "1"));
+        questions.add(Map.of("question_id", "1", "variant_id", "3", "type", "T", "title", "Please tell us more",
+                "choice_group_id", "", "group_id", "", "option_ids", "", "answer", "", "value", "1"));
+        questions.add(Map.of("question_id", "2", "variant_id", "1", "type", "L", "title", "Which services do you use?",
+                "choice_group_id", "", "group_id", "G1", "option_ids", "1,2,3,", "answer", "", "value", "2"));
+        questions.add(Map.of("question_id", "2", "variant_id", "3", "type", "T", "title", "Which other service?",
+                "choice_group_id", "", "group_id", "", "option_ids", "", "answer", "", "value", "2"));
+        List<Map<String, Object>> choices = List.of(Map.of("id", "1", "group_id", "C1", "label", "Satisfied"),
+                Map.of("id", "2", "group_id", "C1", "label", "Neutral"), Map.of("id", "3", "group_id", "C1", "label", "Other"));
+        List<Map<String, Object>> options = List.of(Map.of("id", "1", "group_id", "G1", "label", "Calls"),
+                Map.of("id", "2", "group_id", "G1", "label", "Data"), Map.of("id", "3", "group_id", "G1", "label", "Other"),
+                Map.of("id", "4", "group_id", "G2", "label", "Roaming"));
+        Map<String, Object> survey = new LinkedHashMap<>();
+        survey.put("questions", questions);
+        survey.put("options", options);
+        survey.put("choices", choices);
+        survey.put("settings", List.of(Map.of("value", "2")));
+        return Map.of("data", Map.of("survey", survey));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> vocSubmissions(StandInServer server) {
+        return (List<Map<String, Object>>) server.state().data.computeIfAbsent("voc_submissions",
+                k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
     static void register(StandInServer server) {
+        server.route("*", "/api/voc/GetSurveyDetailsMobile", req -> StandInServer.Response.json(vocSurvey()));
+        // The answers of the VOC survey: refused without answers or without the user; else kept.
+        server.route("POST", "/api/voc/GetSubmitSurveysMobile", req -> {
+            com.google.gson.JsonObject body = req.jsonObject();
+            if (!body.has("answers") || body.getAsJsonArray("answers").size() == 0) {
+                return StandInServer.Response.json(400, Map.of("ERROR_CODE", "400", "ERROR_DESC", "no answers"));
+            }
+            if (!body.has("user_id") || body.get("user_id").getAsString().isEmpty()) {
+                return StandInServer.Response.json(400, Map.of("ERROR_CODE", "400", "ERROR_DESC", "no user"));
+            }
+            Map<String, Object> saved = StandInServer.GSON.fromJson(body, Map.class);
+            vocSubmissions(server).add(saved);
+            return StandInServer.Response.json(Map.of("ERROR_CODE", "0", "ERROR_DESC", "saved " + vocSubmissions(server).size()));
+        });
         // GET questions/{survey}: its first question; GET questions/{survey}/{question}/{answer}:
         // stores the answer, then the next question, or {"message": ...} after the last one.
         server.route("GET", QUESTIONS, req -> {

@@ -27,11 +27,15 @@ public final class RequestHandler {
 
     public void get(Context context, String url, Map<String, String> params, ResponseCallback callback) {
         String query = encode(params);
-        send("GET", absolute(url) + (query.isEmpty() ? "" : "?" + query), null, callback);
+        send("GET", absolute(url) + (query.isEmpty() ? "" : "?" + query), null, null, callback);
     }
 
     public void post(Context context, String url, Map<String, String> params, ResponseCallback callback) {
-        send("POST", absolute(url), encode(params), callback);
+        send("POST", absolute(url), "application/x-www-form-urlencoded", encode(params), callback);
+    }
+
+    public void postJson(Context context, String url, String json, ResponseCallback callback) {
+        send("POST", absolute(url), "application/json", json, callback);
     }
 
     private static String absolute(String url) {
@@ -48,7 +52,7 @@ public final class RequestHandler {
         return sb.toString();
     }
 
-    private static void send(String method, String url, String form, ResponseCallback callback) {
+    private static void send(String method, String url, String type, String form, ResponseCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             try {
@@ -58,7 +62,7 @@ public final class RequestHandler {
                 connection.setReadTimeout(15000);
                 if (form != null) {
                     connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                    connection.setRequestProperty("Content-Type", type);
                     try (OutputStream out = connection.getOutputStream()) {
                         out.write(form.getBytes(StandardCharsets.UTF_8));
                     }

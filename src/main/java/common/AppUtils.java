@@ -45,4 +45,14 @@ public final class AppUtils {
     public static String newSessionId() {
         return UUID.randomUUID().toString();
     }
+
+    /** The signed-in user's id: the line's number. */
+    public static String getUserId(Context context) {
+        return getMsisdn(context);
+    }
+
+    /** The user's region as stored ("region"), empty if none. */
+    public static String getRegion(Context context) {
+        return Prefs.getString(context, "region", "");
+    }
 }

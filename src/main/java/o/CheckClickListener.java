@@ -9,10 +9,10 @@ import android.view.View;
 final class CheckClickListener implements View.OnClickListener {
     private static int guardCounter;
     private static int guardState = 1;
-    private QuestionFragment fragment;
+    private TextQuestionFragment fragment;
 
-    CheckClickListener(QuestionFragment questionFragment) {
-        this.fragment = questionFragment;
+    CheckClickListener(TextQuestionFragment textQuestionFragment) {
+        this.fragment = textQuestionFragment;
     }
 
     @Override
@@ -24,42 +24,42 @@ final class CheckClickListener implements View.OnClickListener {
         int i2 = (i1 & ~0) + (i1 | 0xffffffff);
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        SurveyModel.Item item;
+        SurveyModel.Question item;
         if (i3 != 0) {
             // storeAnswer must come before onAnswer so the holder already carries the parsed
             // question id and the current text. A non-numeric id throws here, before any handler
             // call.
-            QuestionFragment.storeAnswer(this.fragment);
-            item = QuestionFragment.getQuestion(this.fragment);
+            TextQuestionFragment.storeAnswer(this.fragment);
+            item = TextQuestionFragment.getQuestion(this.fragment);
         } else {
-            QuestionFragment.storeAnswer(this.fragment);
-            item = QuestionFragment.getQuestion(this.fragment);
+            TextQuestionFragment.storeAnswer(this.fragment);
+            item = TextQuestionFragment.getQuestion(this.fragment);
             Object obj = null;
             obj.hashCode();
         }
-        String type = item.getType();
+        String type = item.getQuestionId();
         if (type.equalsIgnoreCase("2")) {
             int state = guardState;
             int i6 = (state & 7) + (state | 7);
             guardCounter = i6 % 128;
             int i7 = i6 % 2;
-            ResponseHandler responseHandler = QuestionFragment.getResponseHandler(this.fragment);
-            SurveyAnswer.AnswerHolder holder = QuestionFragment.getAnswerHolder(this.fragment);
+            Router responseHandler = TextQuestionFragment.getResponseHandler(this.fragment);
+            SurveyAnswerRequest.Answer holder = TextQuestionFragment.getAnswerHolder(this.fragment);
             int state1 = guardState;
             int i8 = state1 & ~3 | ~state1 & 3;
             int i9 = (state1 & 3) << 1;
             int i10 = (i8 & i9) + (i9 | i8);
             guardCounter = i10 % 128;
-            ResponseHandler nextHandler;
-            QuestionFragment questionFragment;
+            Router nextHandler;
+            TextQuestionFragment textQuestionFragment;
             if (i10 % 2 == 0) {
-                responseHandler.onAnswer("", "", holder);
-                nextHandler = QuestionFragment.getResponseHandler(this.fragment);
-                questionFragment = this.fragment;
+                responseHandler.onAnswerSelected("", "", holder);
+                nextHandler = TextQuestionFragment.getResponseHandler(this.fragment);
+                textQuestionFragment = this.fragment;
             } else {
-                responseHandler.onAnswer("", "", holder);
-                nextHandler = QuestionFragment.getResponseHandler(this.fragment);
-                questionFragment = this.fragment;
+                responseHandler.onAnswerSelected("", "", holder);
+                nextHandler = TextQuestionFragment.getResponseHandler(this.fragment);
+                textQuestionFragment = this.fragment;
                 Object obj = null;
                 obj.hashCode();
             }
@@ -67,29 +67,29 @@ final class CheckClickListener implements View.OnClickListener {
             guardCounter = i11 % 128;
             if (i11 % 2 != 0) {
                 // The holder result is unused. Only the effect on the guard fields remains.
-                QuestionFragment.getAnswerHolder(questionFragment);
-                nextHandler.onNext();
+                TextQuestionFragment.getAnswerHolder(textQuestionFragment);
+                nextHandler.onSubmit();
                 int i12 = 83 / 0;
             } else {
-                QuestionFragment.getAnswerHolder(questionFragment);
-                nextHandler.onNext();
+                TextQuestionFragment.getAnswerHolder(textQuestionFragment);
+                nextHandler.onSubmit();
             }
             return;
         }
-        ResponseHandler responseHandler = QuestionFragment.getResponseHandler(this.fragment);
-        QuestionFragment questionFragment = this.fragment;
+        Router responseHandler = TextQuestionFragment.getResponseHandler(this.fragment);
+        TextQuestionFragment textQuestionFragment = this.fragment;
         int state = guardState;
         int i6 = (state & 0x30) + (state | 0x30);
         // This reduces to state + 0x30 - 1, which is state + 47.
         int i7 = ((i6 | 0xffffffff) << 1) - ~i6;
         guardCounter = i7 % 128;
         if (i7 % 2 != 0) {
-            responseHandler.onAnswer("2", "1", QuestionFragment.getAnswerHolder(questionFragment));
+            responseHandler.onAnswerSelected("2", "1", TextQuestionFragment.getAnswerHolder(textQuestionFragment));
             Object obj = null;
             obj.hashCode();
         } else {
-            SurveyAnswer.AnswerHolder holder = QuestionFragment.getAnswerHolder(questionFragment);
-            responseHandler.onAnswer("2", "1", holder);
+            SurveyAnswerRequest.Answer holder = TextQuestionFragment.getAnswerHolder(textQuestionFragment);
+            responseHandler.onAnswerSelected("2", "1", holder);
         }
         int state1 = guardState;
         int i8 = state1 & 0x6f;

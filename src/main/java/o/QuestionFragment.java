@@ -1,5 +1,6 @@
 package o;
 
+import com.dalvania.umniah.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import java.util.List;
  * Shows one survey question with its answer options and forwards the user's choice to the Router.
  * The adapter reports checked options back through onItemsChanged.
  */
-public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listener {
+public class QuestionFragment extends Fragment implements SelectionAdapter.SelectionListener {
 
     private static final String ARG_QUESTION = "question";
 
@@ -34,8 +35,8 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
     private List<SurveyModel.Option> lookupItems;
     private TextView questionText;
     private RecyclerView recyclerView;
-    private AnswerAdapter adapter;
-    private Picker.PickerView picker;
+    private SelectionAdapter adapter;
+    private SurveyAnswerRequest.Answer picker;
     private Button nextButton;
     private Button backButton;
     private Router router;
@@ -212,7 +213,7 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
         this.backButton = (Button) view.findViewById(2131230929);
         // A fresh picker is made every time the view is bound. It collects the joined labels and
         // selection that the click handlers pass to the router.
-        this.picker = new Picker.PickerView();
+        this.picker = new SurveyAnswerRequest.Answer();
         int i11 = flowCounter;
         int i12 = i11 ^ 0x2d;
         int i13 = (i11 & 0x2d) << 1;
@@ -253,7 +254,7 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
         // This fragment is the adapter's listener, so every change of checked options arrives in
         // onItemsChanged. The adapter gets lookupItems as read in onCreate, which may be null when
         // there were no arguments.
-        this.adapter = new o.AnswerAdapter(requireActivity(), this.lookupItems, this);
+        this.adapter = new SelectionAdapter(requireActivity(), this.lookupItems, this);
         int i = flowCounter;
         int i2 = i & ~0x17 | ~i & 0x17;
         int i3 = (i & 0x17) << 1;
@@ -291,7 +292,7 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
                 int i5 = i4 % 2;
                 // The question and its type must be non-null here. The type is read before any
                 // check, and equalsIgnoreCase is called on it.
-                String type = QuestionFragment.getQuestion(QuestionFragment.this).getType();
+                String type = QuestionFragment.getQuestion(QuestionFragment.this).getQuestionId();
                 int i6 = clickState;
                 int i7 = ((i6 | 0x2b) << 1) - ~-(i6 ^ 0x2b) - 1;
                 clickCount = i7 % 128;
@@ -315,7 +316,7 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
                         int i16 = ((i14 | i15) << 1) - (i14 ^ i15);
                         clickCount = i16 % 128;
                         int i17 = i16 % 2;
-                        router.submit("2", "3", QuestionFragment.getPicker(QuestionFragment.this));
+                        router.onAnswerSelected("2", "3", QuestionFragment.getPicker(QuestionFragment.this));
                         int i18 = clickState;
                         int i19 = i18 & 0x79;
                         int i20 = (i18 ^ 0x79 | i19) << 1;
@@ -332,13 +333,13 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
                     clickCount = i26 % 128;
                     // Submit runs before finish so the router receives the picker state before the
                     // flow ends.
-                    router.submit("", "", QuestionFragment.getPicker(QuestionFragment.this));
+                    router.onAnswerSelected("", "", QuestionFragment.getPicker(QuestionFragment.this));
                     Router finishRouter = QuestionFragment.getRouter(QuestionFragment.this);
                     if (i26 % 2 != 0) {
                         ((Object) null).hashCode();
                     }
                     QuestionFragment.getPicker(QuestionFragment.this);
-                    finishRouter.finish();
+                    finishRouter.onSubmit();
                     int i27 = clickState;
                     int i28 = i27 + 43 - 1;
                     int i29 = ((i28 | 0xffffffff) << 1) - ~i28;
@@ -360,13 +361,13 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
                     int i38 = (i36 & i37) + (i37 | i36);
                     clickCount = i38 % 128;
                     Router router = QuestionFragment.getRouter(QuestionFragment.this);
-                    String answerType = QuestionFragment.getQuestion(QuestionFragment.this).getType();
+                    String answerType = QuestionFragment.getQuestion(QuestionFragment.this).getQuestionId();
                     if (i38 % 2 != 0) {
                         int i39 = 39 / 0;
                     }
                     int i40 = clickState + 108 - 1;
                     clickCount = i40 % 128;
-                    router.submit(answerType, "3", QuestionFragment.getPicker(QuestionFragment.this));
+                    router.onAnswerSelected(answerType, "3", QuestionFragment.getPicker(QuestionFragment.this));
                     if (i40 % 2 != 0) {
                         int length = ((Object[]) null).length;
                     }
@@ -386,7 +387,7 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
                 int i50 = (i48 & i49) + (i48 | i49);
                 clickState = i50 % 128;
                 int i51 = i50 % 2;
-                router.submit("2", "1", QuestionFragment.getPicker(QuestionFragment.this));
+                router.onAnswerSelected("2", "1", QuestionFragment.getPicker(QuestionFragment.this));
                 int i52 = clickCount;
                 int i53 = ((i52 | 0x25) << 1) - (i52 ^ 0x25);
                 clickState = i53 % 128;
@@ -409,12 +410,12 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
                 if (i3 % 2 == 0) {
                     Router router = QuestionFragment.getRouter(QuestionFragment.this);
                     QuestionFragment.getPicker(QuestionFragment.this);
-                    router.back();
+                    router.onPreviousQuestion();
                     int length = ((Object[]) null).length;
                 } else {
                     Router router = QuestionFragment.getRouter(QuestionFragment.this);
                     QuestionFragment.getPicker(QuestionFragment.this);
-                    router.back();
+                    router.onPreviousQuestion();
                 }
                 int i4 = backCount;
                 int i5 = (i4 & 0x52) + (i4 | 0x52);
@@ -652,11 +653,11 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
         return fragment.router;
     }
 
-    static Picker.PickerView getPicker(QuestionFragment fragment) {
+    static SurveyAnswerRequest.Answer getPicker(QuestionFragment fragment) {
         int i = flowCounter;
         int i2 = i + 30 - 1;
         flowMirror = i2 % 128;
-        Picker.PickerView picker;
+        SurveyAnswerRequest.Answer picker;
         if (i2 % 2 != 0) {
             picker = fragment.picker;
         } else {
@@ -684,7 +685,7 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
     }
 
     @Override
-    public final void onItemsChanged(List<SurveyModel.Option> list) {
+    public final void onSelectionChanged(List<SurveyModel.Option> list) {
         int i = flowCounter;
         int i2 = i & 0x21;
         int i3 = ((i | 0x21) & ~i2) + (i2 << 1);
@@ -722,7 +723,7 @@ public class QuestionFragment extends Fragment implements o.AnswerAdapter.Listen
         int i2 = i % 2;
         // question and its type must be non-null here, since equalsIgnoreCase is called on the
         // type.
-        if (this.question.getType().equalsIgnoreCase("2")) {
+        if (this.question.getQuestionId().equalsIgnoreCase("2")) {
             int i3 = flowCounter;
             int i4 = i3 & 0x31;
             int i5 = (i3 ^ 0x31 | i4) << 1;

@@ -4,15 +4,15 @@ import android.view.View;
 
 /**
  * Passes a reply tap to the fragment's handler through onReply. Its guard fields are private to
- * this class, separate from QuestionFragment's, and start at 0 and 1.
+ * this class, separate from TextQuestionFragment's, and start at 0 and 1.
  */
 final class ReplyClickListener implements View.OnClickListener {
     private static int guardCounter;
     private static int guardState = 1;
-    private QuestionFragment fragment;
+    private TextQuestionFragment fragment;
 
-    ReplyClickListener(QuestionFragment questionFragment) {
-        this.fragment = questionFragment;
+    ReplyClickListener(TextQuestionFragment textQuestionFragment) {
+        this.fragment = textQuestionFragment;
     }
 
     @Override
@@ -20,16 +20,16 @@ final class ReplyClickListener implements View.OnClickListener {
         int i = guardCounter;
         int i1 = (i & 0x39) - ~-(-(i | 0x39)) - 1;
         guardState = i1 % 128;
-        ResponseHandler responseHandler;
+        Router responseHandler;
         if (i1 % 2 != 0) {
-            responseHandler = QuestionFragment.getResponseHandler(this.fragment);
-            // The returned holder is unused. The call only advances QuestionFragment's guard
+            responseHandler = TextQuestionFragment.getResponseHandler(this.fragment);
+            // The returned holder is unused. The call only advances TextQuestionFragment's guard
             // fields.
-            QuestionFragment.getAnswerHolder(this.fragment);
+            TextQuestionFragment.getAnswerHolder(this.fragment);
         } else {
-            QuestionFragment questionFragment = this.fragment;
-            responseHandler = QuestionFragment.getResponseHandler(questionFragment);
-            QuestionFragment.getAnswerHolder(this.fragment);
+            TextQuestionFragment textQuestionFragment = this.fragment;
+            responseHandler = TextQuestionFragment.getResponseHandler(textQuestionFragment);
+            TextQuestionFragment.getAnswerHolder(this.fragment);
             Object obj = null;
             obj.hashCode();
         }
@@ -40,7 +40,7 @@ final class ReplyClickListener implements View.OnClickListener {
         int i8 = (i6 & i7) + (i6 | i7);
         guardState = i8 % 128;
         int i9 = i8 % 2;
-        responseHandler.onReply();
+        responseHandler.onPreviousQuestion();
         int i10 = guardCounter + 49 - 1 - 1;
         guardState = i10 % 128;
         if (i10 % 2 == 0) {

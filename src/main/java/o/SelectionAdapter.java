@@ -1,5 +1,6 @@
 package o;
 
+import com.dalvania.umniah.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,8 +41,8 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            this.checkBox = (CheckBox) itemView.findViewById(com.huawei.hms.site.R.id.checkbox);
-            this.paddingEndBottomView = (LinearLayout) itemView.findViewById(com.hx.residence.R.id.llNation);
+            this.checkBox = (CheckBox) itemView.findViewById(R.id.choice_check);
+            this.paddingEndBottomView = (LinearLayout) itemView.findViewById(R.id.choice_row);
         }
     }
 
@@ -67,7 +68,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
     }
 
     private ItemViewHolder createHolder(ViewGroup parent) {
-        View itemView = LayoutInflater.from(context).inflate(com.hx.residence.R.layout.item_nations, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.survey_choice_row, parent, false);
         // Inflated with parent passed but attachToRoot false, so RecyclerView sizes the row from
         // the parent's layout params and attaches it itself.
         return new ItemViewHolder(itemView);

@@ -33,4 +33,8 @@ public final class SessionHelper {
     public static String getUserName(Context context) {
         return AppUtils.getMsisdn(context);
     }
+
+    public static boolean isProgressShowing() {
+        return loading != null && loading.isShowing();
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.dalvania.umniah.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class SurveyQuestionsFragment extends BaseFragment implements IDynamicInstall {
+public class SurveyQuestionsFragment extends BaseFragment implements Router {
     private static int sequenceIndex = 1;
     private static int sequenceMod = 0;
     private static int clickSequenceIndex = 1;
@@ -164,10 +165,10 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
             if (i10 % 2 == 0) {
                 // Only choices whose group matches the question's choice group are handed to the
                 // screen.
-                showFragment(ChoiceQuestionFragment.newInstance(question, collectChoices(question), this));
+                showFragment(QuestionFragment.newInstance(question, new ArrayList<SurveyModel.Option>(collectChoices(question)), this));
                 int length = ((Object[]) null).length;
             } else {
-                showFragment(ChoiceQuestionFragment.newInstance(question, collectChoices(question), this));
+                showFragment(QuestionFragment.newInstance(question, new ArrayList<SurveyModel.Option>(collectChoices(question)), this));
             }
             int i11 = sequenceIndex;
             int i12 = i11 & 0x7b;
@@ -185,7 +186,7 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
             int i8 = i7 % 2;
             // The option list is filtered by the question's own option ids and group before the
             // fragment is built.
-            OptionQuestionFragment optionQuestionFragment = OptionQuestionFragment.newInstance(question, collectOptions(question), this);
+            QuestionFragment optionQuestionFragment = QuestionFragment.newInstance(question, collectOptions(question), this);
             int i9 = sequenceIndex + 66 - 1;
             sequenceMod = i9 % 128;
             int i10 = i9 % 2;
@@ -592,18 +593,18 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
         sequenceIndex = i9 % 128;
         int i10 = i9 % 2;
         // The StringBuilder turns the user id into a string; a null result becomes "null".
-        this.userId = builder.append(AppUtils.getUserId(requireActivity())).toString();
+        this.userId = builder.append(common.AppUtils.getUserId(requireActivity())).toString();
         int i11 = sequenceIndex;
         int i12 = ((i11 | 0x1a) << 1) - (i11 ^ 0x1a) - 1;
         sequenceMod = i12 % 128;
         int i13 = i12 % 2;
-        this.region = AppUtils.getRegion(requireActivity());
-        LabelHolder labelHolder = AppUtils.getLanguageHolder((Context) requireActivity());
+        this.region = common.AppUtils.getRegion(requireActivity());
+        String labelHolder = common.LocaleHelper.getLanguage((Context) requireActivity());
         int i14 = sequenceMod;
         int i15 = ((i14 ^ 0x37 | i14 & 0x37) << 1) - (~i14 & 0x37 | i14 & ~0x37);
         sequenceIndex = i15 % 128;
         int i16 = i15 % 2;
-        this.language = labelHolder.getLanguage();
+        this.language = labelHolder;
         setToolbarVisible(false);
         ImageView imageView = (ImageView) view.findViewById(R.id.back);
         this.backButton = imageView;
@@ -638,8 +639,8 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
     @Override
     public void onResume() {
         // The screen setup is applied before super.onResume.
-        new ScreenSetup();
-        ScreenSetup.apply(getActivity());
+        new app.ActivityConfigurator();
+        app.ActivityConfigurator.configure(getActivity());
         super.onResume();
         int i = sequenceMod;
         int i1 = i & 0x3d;
@@ -655,16 +656,17 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
      */
     private void showFragment(Fragment fragment) {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        ObservableParcelable build = new setFillViewport(childFragmentManager);
+        androidx.fragment.app.FragmentTransaction build = childFragmentManager.beginTransaction();
+        int enter = 0, exit = 0, popEnter = 0, popExit = 0;
         int i = sequenceIndex;
         int i1 = (i ^ 0x65) - ~-(-((i & 0x65) << 1)) - 1;
         sequenceMod = i1 % 128;
         if (i1 % 2 == 0) {
-            build.MediaBrowserCompat$MediaItem = R.anim.enter_from_right;
-            build.MediaBrowserCompat$CustomActionResultReceiver = R.anim.exit_to_left;
+            enter = R.anim.enter_from_right;
+            exit = R.anim.exit_to_left;
         } else {
-            build.MediaBrowserCompat$MediaItem = R.anim.enter_from_right;
-            build.MediaBrowserCompat$CustomActionResultReceiver = R.anim.exit_to_left;
+            enter = R.anim.enter_from_right;
+            exit = R.anim.exit_to_left;
             int i2 = 85 / 0;
         }
         int i3 = sequenceIndex;
@@ -672,12 +674,12 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
         int i5 = i4 - ~(i3 ^ 0x23 | i4) - 1;
         sequenceMod = i5 % 128;
         if (i5 % 2 != 0) {
-            build.MediaBrowserCompat$ItemReceiver = R.anim.enter_from_left;
-            build.MediaMetadataCompat = R.anim.exit_to_right;
+            popEnter = R.anim.enter_from_left;
+            popExit = R.anim.exit_to_right;
             int length = ((Object[]) null).length;
         } else {
-            build.MediaBrowserCompat$ItemReceiver = R.anim.enter_from_left;
-            build.MediaMetadataCompat = R.anim.exit_to_right;
+            popEnter = R.anim.enter_from_left;
+            popExit = R.anim.exit_to_right;
         }
         int i6 = sequenceIndex;
         int i7 = i6 & ~0x7b | ~i6 & 0x7b;
@@ -692,7 +694,8 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
         int i13 = ((i11 | 0x67) & ~i12) + (i12 << 1);
         sequenceMod = i13 % 128;
         int i14 = i13 % 2;
-        build.read(R.id.container, fragment, null, 2);
+        build.setCustomAnimations(enter, exit, popEnter, popExit);
+        build.replace(R.id.container, fragment, null);
         int i15 = sequenceMod;
         int i16 = (i15 ^ 0x45) + ((i15 & 0x45) << 1);
         sequenceIndex = i16 % 128;
@@ -705,10 +708,10 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
         boolean allowed;
         if (i20 % 2 == 0) {
             tag = fragment.getTag();
-            allowed = build.RemoteActionCompatParcelizer;
+            allowed = build.isAddToBackStackAllowed();
         } else {
             tag = fragment.getTag();
-            allowed = build.RemoteActionCompatParcelizer;
+            allowed = build.isAddToBackStackAllowed();
             int length = ((Object[]) null).length;
         }
         // A transaction that disallows the back stack cannot be recorded for going back. The same
@@ -716,13 +719,12 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
         if (!allowed) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        build.value = true;
-        build.MediaBrowserCompat$MediaItem$1 = tag;
+        build.addToBackStack(tag);
         int i21 = sequenceIndex;
         int i22 = (i21 & 0x29) + (i21 | 0x29);
         sequenceMod = i22 % 128;
         int i23 = i22 % 2;
-        build.value();
+        build.commit();
         int i24 = sequenceIndex;
         int i25 = i24 & 0x59;
         int i26 = i25 - ~(i24 ^ 0x59 | i25) - 1;
@@ -736,13 +738,13 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
      */
     private void popChildBackStack() {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        FragmentManager.read popAction = childFragmentManager.new read(-1, 0);
+        childFragmentManager.popBackStack();
         int i = sequenceIndex;
         int i1 = ((i | 0x3c) << 1) - (i ^ 0x3c);
         int i2 = (i1 & ~0) + (0xffffffff | i1);
         sequenceMod = i2 % 128;
         int i3 = i2 % 2;
-        childFragmentManager.value(popAction, false);
+        
     }
 
     @Override
@@ -887,8 +889,8 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
      */
     private void sendRequest(SurveyAnswerRequest request) {
         SurveyAnswerService service = new SurveyAnswerService();
-        NestedScrollView$SavedState$1 activity = requireActivity();
-        SurveyResponseCallback callback = new SurveyResponseCallback() {
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
+        app.ResponseCallback callback = new app.ResponseCallback() {
             @Override
             public final void onSuccess(Object response, String message) {
                 // Any exception while dismissing the progress indicator is swallowed, so a success
@@ -902,10 +904,10 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
                     callbackSequenceIndex = i4 % 128;
                     boolean showing;
                     if (i4 % 2 == 0) {
-                        showing = AppUtils.isProgressShowing();
+                        showing = SessionHelper.isProgressShowing();
                         int length = ((Object[]) null).length;
                     } else {
-                        showing = AppUtils.isProgressShowing();
+                        showing = SessionHelper.isProgressShowing();
                     }
                     if (showing) {
                         int i5 = callbackSequenceMod;
@@ -915,7 +917,7 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
                         int i9 = (i7 ^ i8) + ((i8 & i7) << 1);
                         callbackSequenceIndex = i9 % 128;
                         int i10 = i9 % 2;
-                        AppUtils.dismissProgress();
+                        SessionHelper.hideLoading();
                         int i11 = callbackSequenceIndex + 37 - 1;
                         int i12 = ((i11 | 0xffffffff) << 1) - ~i11;
                         callbackSequenceMod = i12 % 128;
@@ -936,14 +938,14 @@ public class SurveyQuestionsFragment extends BaseFragment implements IDynamicIns
                 int i1 = (i & 0x14) + (i | 0x14) - 0 - 1;
                 callbackSequenceIndex = i1 % 128;
                 int i2 = i1 % 2;
-                if (AppUtils.isProgressShowing()) {
+                if (SessionHelper.isProgressShowing()) {
                     int i3 = callbackSequenceIndex;
                     int i4 = (i3 ^ 0x4b) - ~-(-((i3 & 0x4b) << 1)) - 1;
                     callbackSequenceMod = i4 % 128;
                     if (i4 % 2 == 0) {
-                        AppUtils.dismissProgress();
+                        SessionHelper.hideLoading();
                     } else {
-                        AppUtils.dismissProgress();
+                        SessionHelper.hideLoading();
                         ((Object) null).hashCode();
                     }
                     int i5 = callbackSequenceIndex;

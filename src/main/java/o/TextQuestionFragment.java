@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Shows one survey question, copies the typed answer into an AnswerHolder and reports it through a
- * ResponseHandler. The static accessors at the end let the click listeners reach the private
+ * Router. The static accessors at the end let the click listeners reach the private
  * fields.
  */
-public class QuestionFragment extends Fragment {
+public class TextQuestionFragment extends Fragment {
     // Counters that drive the control-flow guards in this class.
     static int guardCounter = 1;
     /**
@@ -23,15 +23,15 @@ public class QuestionFragment extends Fragment {
      * stays within -127..127 instead of folding into 0..127.
      */
     static int guardState;
-    ResponseHandler responseHandler;
-    SurveyModel.Item question;
-    private SurveyAnswer.AnswerHolder answerHolder;
+    Router responseHandler;
+    SurveyModel.Question question;
+    private SurveyAnswerRequest.Answer answerHolder;
     private EditText answerInput;
     private Button submitButton;
     private Button replyButton;
 
-    public static QuestionFragment newInstance(SurveyModel.Item item, ResponseHandler handler) {
-        QuestionFragment fragment = new QuestionFragment();
+    public static TextQuestionFragment newInstance(SurveyModel.Question item, Router handler) {
+        TextQuestionFragment fragment = new TextQuestionFragment();
         Bundle bundle = new Bundle();
         int state = guardState;
         int i = state & 0x25;
@@ -62,7 +62,7 @@ public class QuestionFragment extends Fragment {
         return fragment;
     }
 
-    private void setHandler(ResponseHandler handler) {
+    private void setHandler(Router handler) {
         int i1 = guardState + 12 - 1;
         guardCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -93,11 +93,11 @@ public class QuestionFragment extends Fragment {
             int i5 = (state ^ 0x32) + ((state & 0x32) << 1) - 1;
             guardCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                this.question = (SurveyModel.Item) getArguments().getSerializable("question");
+                this.question = (SurveyModel.Question) getArguments().getSerializable("question");
                 Object obj = null;
                 obj.hashCode();
             } else {
-                this.question = (SurveyModel.Item) getArguments().getSerializable("question");
+                this.question = (SurveyModel.Question) getArguments().getSerializable("question");
             }
             int i8 = guardCounter + 102;
             // (i8 | -1) is always -1, so this reduces to i8 - 1, which is guardCounter + 101.
@@ -185,7 +185,7 @@ public class QuestionFragment extends Fragment {
         int i4 = -i1;
         int i5 = (i3 & i4) + (i3 | i4);
         guardState = i5 % 128;
-        SurveyAnswer.AnswerHolder holder;
+        SurveyAnswerRequest.Answer holder;
         String questionId;
         if (i5 % 2 != 0) {
             holder = this.answerHolder;
@@ -201,7 +201,7 @@ public class QuestionFragment extends Fragment {
         int i8 = -(~(state & 0x55) & i6);
         int i9 = (i7 & i8) + (i8 | i7);
         guardCounter = i9 % 128;
-        SurveyAnswer.AnswerHolder target;
+        SurveyAnswerRequest.Answer target;
         if (i9 % 2 == 0) {
             // The question id must be a decimal int string. Letters, an empty string or a value
             // past the int range make parseInt throw NumberFormatException before the answer text
@@ -245,7 +245,7 @@ public class QuestionFragment extends Fragment {
         this.answerInput = (EditText) view.findViewById(2131231230);
         // A new holder is created on every bind, so a recreated view drops any answer saved into
         // the previous one.
-        this.answerHolder = new SurveyAnswer.AnswerHolder();
+        this.answerHolder = new SurveyAnswerRequest.Answer();
         int i10 = guardCounter + 10 - 1;
         guardState = i10 % 128;
         int i11 = i10 % 2;
@@ -261,9 +261,9 @@ public class QuestionFragment extends Fragment {
         if (i2 != 0) {
             // Only type "1", compared ignoring case, reaches the label set at the end of the
             // method. Every other type, including an empty one, takes the early-return label.
-            isTypeOne = this.question.getType().equalsIgnoreCase("1");
+            isTypeOne = this.question.getQuestionId().equalsIgnoreCase("1");
         } else {
-            isTypeOne = this.question.getType().equalsIgnoreCase("1");
+            isTypeOne = this.question.getQuestionId().equalsIgnoreCase("1");
             Object obj = null;
             obj.hashCode();
         }
@@ -292,10 +292,10 @@ public class QuestionFragment extends Fragment {
      * Each accessor also rewrites the shared guard fields, so even a call whose result is ignored
      * shifts which branches later calls take.
      */
-    static SurveyModel.Item getQuestion(QuestionFragment questionFragment) {
+    static SurveyModel.Question getQuestion(TextQuestionFragment questionFragment) {
         int i1 = guardState + 18 - 1;
         guardCounter = i1 % 128;
-        SurveyModel.Item item;
+        SurveyModel.Question item;
         if (i1 % 2 == 0) {
             item = questionFragment.question;
             Object obj = null;
@@ -312,7 +312,7 @@ public class QuestionFragment extends Fragment {
         return item;
     }
 
-    static Button getSubmitButton(QuestionFragment questionFragment) {
+    static Button getSubmitButton(TextQuestionFragment questionFragment) {
         int state = guardState;
         int i2 = state ^ 0x4d;
         int i3 = (state & 0x4d | i2) << 1;
@@ -327,14 +327,14 @@ public class QuestionFragment extends Fragment {
         return button;
     }
 
-    static SurveyAnswer.AnswerHolder getAnswerHolder(QuestionFragment questionFragment) {
+    static SurveyAnswerRequest.Answer getAnswerHolder(TextQuestionFragment questionFragment) {
         int i2 = guardCounter;
         int i3 = i2 & ~0x1d | ~i2 & 0x1d;
         int i4 = -(-((i2 & 0x1d) << 1));
         int i = (i3 ^ i4) + ((i4 & i3) << 1);
         guardState = i % 128;
         int i5 = i % 2;
-        SurveyAnswer.AnswerHolder holder = questionFragment.answerHolder;
+        SurveyAnswerRequest.Answer holder = questionFragment.answerHolder;
         int i6 = guardCounter;
         int i7 = (i6 ^ 0x15 | i6 & 0x15) << 1;
         int i8 = -(~i6 & 0x15 | i6 & ~0x15);
@@ -344,11 +344,11 @@ public class QuestionFragment extends Fragment {
         return holder;
     }
 
-    static ResponseHandler getResponseHandler(QuestionFragment questionFragment) {
+    static Router getResponseHandler(TextQuestionFragment questionFragment) {
         int i = guardCounter;
         int i2 = ((i | 0x48) << 1) - (i ^ 0x48) - 0 - 1;
         guardState = i2 % 128;
-        ResponseHandler handler;
+        Router handler;
         if (i2 % 2 == 0) {
             handler = questionFragment.responseHandler;
         } else {
@@ -364,7 +364,7 @@ public class QuestionFragment extends Fragment {
         return handler;
     }
 
-    static void storeAnswer(QuestionFragment questionFragment) {
+    static void storeAnswer(TextQuestionFragment questionFragment) {
         int i2 = guardCounter;
         int i3 = i2 & 0x49;
         int i4 = i2 ^ 0x49 | i3;
