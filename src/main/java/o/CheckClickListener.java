@@ -11,8 +11,8 @@ final class CheckClickListener implements View.OnClickListener {
     private static int guardState = 1;
     private TextQuestionFragment fragment;
 
-    CheckClickListener(TextQuestionFragment textQuestionFragment) {
-        this.fragment = textQuestionFragment;
+    CheckClickListener(TextQuestionFragment questionFragment) {
+        this.fragment = questionFragment;
     }
 
     @Override
@@ -51,15 +51,15 @@ final class CheckClickListener implements View.OnClickListener {
             int i10 = (i8 & i9) + (i9 | i8);
             guardCounter = i10 % 128;
             Router nextHandler;
-            TextQuestionFragment textQuestionFragment;
+            TextQuestionFragment questionFragment;
             if (i10 % 2 == 0) {
                 responseHandler.onAnswerSelected("", "", holder);
                 nextHandler = TextQuestionFragment.getResponseHandler(this.fragment);
-                textQuestionFragment = this.fragment;
+                questionFragment = this.fragment;
             } else {
                 responseHandler.onAnswerSelected("", "", holder);
                 nextHandler = TextQuestionFragment.getResponseHandler(this.fragment);
-                textQuestionFragment = this.fragment;
+                questionFragment = this.fragment;
                 Object obj = null;
                 obj.hashCode();
             }
@@ -67,28 +67,28 @@ final class CheckClickListener implements View.OnClickListener {
             guardCounter = i11 % 128;
             if (i11 % 2 != 0) {
                 // The holder result is unused. Only the effect on the guard fields remains.
-                TextQuestionFragment.getAnswerHolder(textQuestionFragment);
+                TextQuestionFragment.getAnswerHolder(questionFragment);
                 nextHandler.onSubmit();
                 int i12 = 83 / 0;
             } else {
-                TextQuestionFragment.getAnswerHolder(textQuestionFragment);
+                TextQuestionFragment.getAnswerHolder(questionFragment);
                 nextHandler.onSubmit();
             }
             return;
         }
         Router responseHandler = TextQuestionFragment.getResponseHandler(this.fragment);
-        TextQuestionFragment textQuestionFragment = this.fragment;
+        TextQuestionFragment questionFragment = this.fragment;
         int state = guardState;
         int i6 = (state & 0x30) + (state | 0x30);
         // This reduces to state + 0x30 - 1, which is state + 47.
         int i7 = ((i6 | 0xffffffff) << 1) - ~i6;
         guardCounter = i7 % 128;
         if (i7 % 2 != 0) {
-            responseHandler.onAnswerSelected("2", "1", TextQuestionFragment.getAnswerHolder(textQuestionFragment));
+            responseHandler.onAnswerSelected("2", "1", TextQuestionFragment.getAnswerHolder(questionFragment));
             Object obj = null;
             obj.hashCode();
         } else {
-            SurveyAnswerRequest.Answer holder = TextQuestionFragment.getAnswerHolder(textQuestionFragment);
+            SurveyAnswerRequest.Answer holder = TextQuestionFragment.getAnswerHolder(questionFragment);
             responseHandler.onAnswerSelected("2", "1", holder);
         }
         int state1 = guardState;

@@ -11,8 +11,8 @@ final class ReplyClickListener implements View.OnClickListener {
     private static int guardState = 1;
     private TextQuestionFragment fragment;
 
-    ReplyClickListener(TextQuestionFragment textQuestionFragment) {
-        this.fragment = textQuestionFragment;
+    ReplyClickListener(TextQuestionFragment questionFragment) {
+        this.fragment = questionFragment;
     }
 
     @Override
@@ -27,8 +27,8 @@ final class ReplyClickListener implements View.OnClickListener {
             // fields.
             TextQuestionFragment.getAnswerHolder(this.fragment);
         } else {
-            TextQuestionFragment textQuestionFragment = this.fragment;
-            responseHandler = TextQuestionFragment.getResponseHandler(textQuestionFragment);
+            TextQuestionFragment questionFragment = this.fragment;
+            responseHandler = TextQuestionFragment.getResponseHandler(questionFragment);
             TextQuestionFragment.getAnswerHolder(this.fragment);
             Object obj = null;
             obj.hashCode();
