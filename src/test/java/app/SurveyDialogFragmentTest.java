@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -109,5 +110,22 @@ public class SurveyDialogFragmentTest {
         java.lang.reflect.Field answers = survey.getClass().getDeclaredField("answers");
         answers.setAccessible(true);
         assertEquals(Map.of("1", "Friends", "2", "Somewhat", "3", "1,3"), answers.get(survey));
+    }
+
+    @Test
+    public void unknownSurveyShowsTheGenericAlert() throws Exception {
+        o.SurveyManager.showSurvey(host, 99);
+        android.widget.TextView title = (android.widget.TextView) waitForDialogView(R.id.survey_title);
+        assertEquals("Something went wrong, please try again", String.valueOf(title.getText()));
+    }
+
+    @Test
+    public void laterPutsTheSurveyOff() throws Exception {
+        o.SurveyManager.showSurvey(host, 7);
+        View later = waitForDialogView(R.id.survey_later);
+        later.performClick();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        assertEquals(false, Prefs.getBoolean(app, "survey_is_later", true));
+        assertTrue(Prefs.getLong(app, "general_survey_cancellation_date") > 0);
     }
 }
