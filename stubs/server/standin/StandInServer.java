@@ -186,6 +186,7 @@ public final class StandInServer {
         }
         route("GET", "/__standin/health", req -> Response.json("{\"ok\":true}"));
         SigninEndpoints.register(this);
+        SettingsEndpoints.register(this);
     }
 
     private static void bind(HttpServer server, InetAddress address, int port) throws IOException {
@@ -485,5 +486,8 @@ public final class StandInServer {
         public synchronized boolean checkOtp(String msisdn, String code) {
             return code != null && code.equals(otps.get(msisdn));
         }
+
+        /** Server data not tied to one account (surveys, ...), keyed by each endpoint class. */
+        public final Map<String, Object> data = new ConcurrentHashMap<>();
     }
 }
