@@ -142,9 +142,13 @@ public final class AppUtils {
     /** Records an analytics event (the analytics SDK is not part of this build: written to the log). */
     public static void logEvent(Context context, String event, android.os.Bundle bundle) {
         android.util.Log.i("Analytics", event + " " + bundle);
+    }
+
     /** The signed-in user's id: the line's number. */
     public static String getUserId(Context context) {
         return getMsisdn(context);
+    }
+
     /** The user's region as stored ("region"), empty if none. */
     public static String getRegion(Context context) {
         return Prefs.getString(context, "region", "");

@@ -48,13 +48,21 @@ public class SurveyDialogFragmentTest {
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The newest survey dialog on the host, or null. */
+    private SurveyDialogFragment dialog() {
+        SurveyDialogFragment found = null;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SurveyDialogFragment) found = (SurveyDialogFragment) fragment;
+        }
+        return found;
+    }
+
     /** Idles the main looper until the newest dialog has the given view (or 10 s pass). */
     private View waitForDialogView(int id) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            List<Fragment> fragments = host.getSupportFragmentManager().getFragments();
-            if (!fragments.isEmpty()) {
-                SurveyDialogFragment dialog = (SurveyDialogFragment) fragments.get(fragments.size() - 1);
+            SurveyDialogFragment dialog = dialog();
+            if (dialog != null) {
                 View view = dialog.getDialog() == null ? null : dialog.getDialog().findViewById(id);
                 if (view != null) return view;
             }
@@ -69,7 +77,7 @@ public class SurveyDialogFragmentTest {
         Announcement announcement = new Gson().fromJson("{\"id\":7,\"title_en\":\"Tell us\"}", Announcement.class);
         SurveyDialogFragment.newInstance("welcome", "", announcement, null).show(host.getSupportFragmentManager(), "title");
         waitForDialogView(R.id.survey_title);
-        host.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.survey_submit).performClick();
+        dialog().getView().findViewById(R.id.survey_submit).performClick();
 
         EditText input = (EditText) waitForDialogView(R.id.survey_input);
         assertNotNull("the server's first (typed) question", input);
