@@ -1,0 +1,66 @@
+// Stand-in endpoints of the support screens (messages, tickets, complaints, FAQ, contact).
+package standin;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.StandInServer.Account;
+import standin.StandInServer.Response;
+
+public final class SupportEndpoints {
+    /** Free messages an account may send. */
+    public static final int FREE_MESSAGES = 3;
+
+    private SupportEndpoints() {
+    }
+
+    static void register(StandInServer server) {
+        server.route("GET", "/api/users/profile", req -> {
+            Account account = server.state().account(req.param("msisdn"));
+            if (account == null) return Response.json(404, result("1", "unknown subscriber"));
+            Map<String, Object> profile = new LinkedHashMap<>();
+            profile.put("fullName", account.name);
+            profile.put("contactType", account.subscriptions.isEmpty() ? "" : account.subscriptions.get(0).type);
+            return Response.json(profile);
+        });
+        server.route("POST", "/api/support/sendfreeSms", req -> {
+            JsonObject body = req.jsonObject();
+            Account account = server.state().account(text(body, "msisdn"));
+            if (account == null) return Response.json(result("2", "Unknown subscriber"));
+            List<Map<String, Object>> sent = list(account, "support.messages");
+            synchronized (sent) {
+                if (sent.size() >= FREE_MESSAGES) {
+                    return Response.json(result("1", "You have used your " + FREE_MESSAGES + " free messages"));
+                }
+                Map<String, Object> message = new LinkedHashMap<>();
+                message.put("name", text(body, "name"));
+                message.put("message", text(body, "message"));
+                sent.add(message);
+            }
+            return Response.json(result("0", "Sent"));
+        });
+    }
+
+    /** The account's list stored under key, created empty on first use. */
+    @SuppressWarnings("unchecked")
+    public static List<Map<String, Object>> list(Account account, String key) {
+        synchronized (account.data) {
+            return (List<Map<String, Object>>) account.data.computeIfAbsent(key, k -> new ArrayList<Map<String, Object>>());
+        }
+    }
+
+    static Map<String, Object> result(String code, String message) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("code", code);
+        result.put("message", message);
+        return result;
+    }
+
+    static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
+    }
+}
