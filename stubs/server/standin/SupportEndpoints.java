@@ -27,6 +27,22 @@ public final class SupportEndpoints {
             profile.put("contactType", account.subscriptions.isEmpty() ? "" : account.subscriptions.get(0).type);
             return Response.json(profile);
         });
+        // Tickets of a number, newest first; ?status=open keeps the open ones (the request tab).
+        server.route("GET", "^/api/support/complaints/(\\d+)$", req -> {
+            Account account = server.state().account(req.path.substring(req.path.lastIndexOf('/') + 1));
+            List<Map<String, Object>> tickets = new ArrayList<>();
+            if (account != null) {
+                for (Map<String, Object> t : list(account, "support.tickets")) {
+                    if (req.query.get("status") == null || String.valueOf(t.get("status")).equalsIgnoreCase(req.query.get("status"))) {
+                        tickets.add(t);
+                    }
+                }
+            }
+            Map<String, Object> batch = new LinkedHashMap<>();
+            batch.put("statusCode", tickets.isEmpty() ? "1" : "0");
+            batch.put("tickets", tickets);
+            return Response.json(batch);
+        });
         server.route("POST", "/api/support/sendfreeSms", req -> {
             JsonObject body = req.jsonObject();
             Account account = server.state().account(text(body, "msisdn"));
@@ -43,6 +59,22 @@ public final class SupportEndpoints {
             }
             return Response.json(result("0", "Sent"));
         });
+    }
+
+    /** Files a ticket for the account and returns it; numbers count up from T1001 over all accounts. */
+    public static synchronized Map<String, Object> fileTicket(StandInServer server, Account account, String category,
+                                                              String subject, String description) {
+        int filed = 0;
+        for (Account a : server.state().accounts.values()) filed += list(a, "support.tickets").size();
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("id", "T" + (1001 + filed));
+        ticket.put("category", category);
+        ticket.put("subject", subject);
+        ticket.put("description", description);
+        ticket.put("status", "Open");
+        ticket.put("date", java.time.LocalDate.now().toString());
+        list(account, "support.tickets").add(0, ticket);
+        return ticket;
     }
 
     /** The account's list stored under key, created empty on first use. */

@@ -1,32 +1,36 @@
 package o;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 /**
- * Static helpers that forward to ConnectivityManager and NetworkCapabilities.
+ * Connection check, screen events and the shared messages/loading overlay of the list screens.
  */
-public final class NetworkUtils {
-    /**
-     * Android throws IllegalArgumentException if the callback is not currently registered.
-     */
-    public static final void unregisterCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback callback) {
-        setLocationPresent.RemoteActionCompatParcelizer(connectivityManager, "");
-        setLocationPresent.RemoteActionCompatParcelizer(callback, "");
-        connectivityManager.unregisterNetworkCallback(callback);
+final class NetworkUtils {
+    static boolean isOnline(Context context) {
+        return isConnected(context);
     }
 
-    /**
-     * May return null when Android does not know the network, so callers must check.
-     */
-    public static final NetworkCapabilities getCapabilities(ConnectivityManager connectivityManager, Network network) {
-        setLocationPresent.RemoteActionCompatParcelizer(connectivityManager, "");
-        return connectivityManager.getNetworkCapabilities(network);
+    static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
-    public static final boolean hasCapability(NetworkCapabilities networkCapabilities, int capability) {
-        setLocationPresent.RemoteActionCompatParcelizer(networkCapabilities, "");
-        return networkCapabilities.hasCapability(capability);
+    static void logScreen(Context context, String screen) {
+        ScreenTracker.trackScreen(context, screen);
+    }
+
+    static boolean hasError() {
+        return ToastUtils.isValid();
+    }
+
+    static void clearErrors() {
+        ToastUtils.reset();
+    }
+
+    static void showToast(Context context, String text, int type) {
+        ToastUtils.show(context, text, type);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class TicketCallback implements ResponseCallback {
+final class TicketCallback implements RequestCallback {
     private TicketRequestFragment fragment;
 
     TicketCallback(TicketRequestFragment fragment) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Result handler for the requests started by loadTickets, which turn the refresh indicator on.
  * Every outcome here turns it off again.
  */
-final class TicketHistoryCallback implements ResultCallback {
+final class TicketHistoryCallback implements RequestCallback {
     private TicketHistoryFragment fragment;
     private static int counterA;
     private static int counterB = 1;

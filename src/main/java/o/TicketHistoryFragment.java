@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -17,10 +18,10 @@ import java.util.List;
 /**
  * Class which handles displaying the ticket history tab
  */
-public class TicketHistoryFragment extends Fragment implements RefreshLayout.OnRefreshListener, ReloadListener {
+public class TicketHistoryFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener, ReloadListener {
     EmptyStateView emptyView;
     Complaints.Batch complaintBatch;
-    private RefreshLayout swipeRefresh;
+    private SwipeRefreshLayout swipeRefresh;
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
     private static PLSharedPreferencesAdapter adapter;
@@ -174,7 +175,7 @@ public class TicketHistoryFragment extends Fragment implements RefreshLayout.OnR
     public void onResume() {
         super.onResume();
         // Runs on every resume, before the screen is tracked.
-        new ResumeHandler().handle(getActivity());
+        new AppChecker().check(getActivity());
         // Reports the screen name on every resume, so returning to this tab counts as a new view.
         new ScreenTracker().trackScreen(getActivity(), "screen_tickethistory");
         subtitleView = (counter + 37) % 128;
@@ -185,7 +186,7 @@ public class TicketHistoryFragment extends Fragment implements RefreshLayout.OnR
         TicketService service = new TicketService();
         // This path never touches the refresh indicator, unlike TicketHistoryCallback, so a reload
         // runs without the spinner.
-        ResultCallback resultCallback = new ResultCallback() {
+        RequestCallback resultCallback = new RequestCallback() {
             private TicketHistoryFragment fragment = TicketHistoryFragment.this;
             private static int valueCounter = 1;
             private static int readCounter;
@@ -309,9 +310,9 @@ public class TicketHistoryFragment extends Fragment implements RefreshLayout.OnR
      * @param tab the fragment to get
      * @return the swiperefresh
      */
-    static RefreshLayout getSwipeRefresh(TicketHistoryFragment tab) {
+    static SwipeRefreshLayout getSwipeRefresh(TicketHistoryFragment tab) {
         subtitleView = (counter + 49) % 128;
-        RefreshLayout tHSwipeRefresh = tab.swipeRefresh;
+        SwipeRefreshLayout tHSwipeRefresh = tab.swipeRefresh;
         int i = subtitleView + 85;
         counter = i % 128;
         if (i % 2 != 0) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -21,7 +22,7 @@ public class TicketRequestFragment extends Fragment {
 
     private String param1;
     private TicketAdapter adapter;
-    private RefreshLayout refreshLayout;
+    private SwipeRefreshLayout refreshLayout;
     private RecyclerView.LayoutManager layoutManager;
     private RecyclerView recyclerView;
     private FirebaseAnalytics analytics;
@@ -47,8 +48,8 @@ public class TicketRequestFragment extends Fragment {
 
     private void setUpViews(View view) {
         analytics = FirebaseAnalytics.getInstance(getActivity());
-        refreshLayout = (RefreshLayout) view.findViewById(R.id.id_swipe_refresh);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.id_swipe_refresh);
+        refreshLayout.setOnRefreshListener(new TicketRefreshListener(this));
         recyclerView = (RecyclerView) view.findViewById(R.id.id_tickets_recycler);
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
@@ -103,7 +104,7 @@ public class TicketRequestFragment extends Fragment {
     /**
      * Static accessors let TicketCallback reach the private refresh layout and the list update.
      */
-    static RefreshLayout getRefreshLayout(TicketRequestFragment fragment) {
+    static SwipeRefreshLayout getRefreshLayout(TicketRequestFragment fragment) {
         return fragment.refreshLayout;
     }
 

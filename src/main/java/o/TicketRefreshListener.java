@@ -1,9 +1,11 @@
 package o;
 
-final class RefreshListener implements RefreshLayout.OnRefreshListener {
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+final class TicketRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private TicketRequestFragment fragment;
 
-    RefreshListener(TicketRequestFragment fragment) {
+    TicketRefreshListener(TicketRequestFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Screen bookkeeping on resume: the app's language, and the screen-view event.
+ */
+final class ScreenTracker {
+    static void trackScreen(Activity activity) {
+        AppChecker.check(activity);
+    }
+
+    static void trackScreen(Context context, String screen) {
+        FirebaseAnalytics.getInstance(context).logEvent(screen, null);
+    }
+}
