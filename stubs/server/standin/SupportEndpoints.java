@@ -27,6 +27,16 @@ public final class SupportEndpoints {
             profile.put("contactType", account.subscriptions.isEmpty() ? "" : account.subscriptions.get(0).type);
             return Response.json(profile);
         });
+        // FAQ categories that are enabled and not deleted, in their category_order.
+        server.route("GET", "/api/siteinformation/faq_categories", req -> {
+            List<Map<String, Object>> shown = new ArrayList<>();
+            for (Map<String, Object> c : faq(server.state())) {
+                if ("1".equals(c.get("enabled")) && !"1".equals(c.get("deleted"))) shown.add(c);
+            }
+            shown.sort((a, b) -> Integer.compare(Integer.parseInt((String) a.get("category_order")),
+                    Integer.parseInt((String) b.get("category_order"))));
+            return Response.json(shown);
+        });
         // Tickets of a number, newest first; ?status=open keeps the open ones (the request tab).
         server.route("GET", "^/api/support/complaints/(\\d+)$", req -> {
             Account account = server.state().account(req.path.substring(req.path.lastIndexOf('/') + 1));
@@ -75,6 +85,34 @@ public final class SupportEndpoints {
         ticket.put("date", java.time.LocalDate.now().toString());
         list(account, "support.tickets").add(0, ticket);
         return ticket;
+    }
+
+    private static final Map<StandInServer.State, List<Map<String, Object>>> FAQ = new java.util.WeakHashMap<>();
+
+    /** The FAQ categories of this server state, seeded on first use. */
+    public static synchronized List<Map<String, Object>> faq(StandInServer.State state) {
+        return FAQ.computeIfAbsent(state, s -> {
+            List<Map<String, Object>> list = new java.util.concurrent.CopyOnWriteArrayList<>();
+            list.add(faqCategory("3", "Roaming", "Using your line abroad", "3", "1"));
+            list.add(faqCategory("1", "Billing", "Bills, payments and balance", "1", "1"));
+            list.add(faqCategory("2", "Internet", "Data bundles and settings", "2", "1"));
+            list.add(faqCategory("4", "Old offers", "Offers that ended", "4", "0"));
+            return list;
+        });
+    }
+
+    private static Map<String, Object> faqCategory(String id, String name, String description, String order, String enabled) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", id);
+        c.put("name_en", name);
+        c.put("name_ar", name);
+        c.put("description_en", description);
+        c.put("description_ar", description);
+        c.put("show_description", "1");
+        c.put("enabled", enabled);
+        c.put("category_order", order);
+        c.put("deleted", "0");
+        return c;
     }
 
     /** The account's list stored under key, created empty on first use. */

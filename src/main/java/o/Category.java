@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -21,44 +23,44 @@ public class Category implements Serializable , ItemContainer<Question2> {
      * JsonName maps each JSON key onto its field. Every value arrives as a String except
      * modifiedBy and deletedBy, which are left untyped.
      */
-    @JsonName(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @JsonName(value = "parent_id")
+    @SerializedName(value = "parent_id")
     public String parentId;
-    @JsonName(value = "name_ar")
+    @SerializedName(value = "name_ar")
     public String nameAr;
-    @JsonName(value = "name_en")
+    @SerializedName(value = "name_en")
     public String nameEn;
-    @JsonName(value = "description_ar")
+    @SerializedName(value = "description_ar")
     public String descriptionAr;
-    @JsonName(value = "description_en")
+    @SerializedName(value = "description_en")
     public String descriptionEn;
-    @JsonName(value = "show_description")
+    @SerializedName(value = "show_description")
     public String showDescription;
-    @JsonName(value = "show_area")
+    @SerializedName(value = "show_area")
     public String showArea;
-    @JsonName(value = "image_path")
+    @SerializedName(value = "image_path")
     public String imagePath;
-    @JsonName(value = "enabled")
+    @SerializedName(value = "enabled")
     public String enabled;
-    @JsonName(value = "category_order")
+    @SerializedName(value = "category_order")
     public String categoryOrder;
-    @JsonName(value = "created_on")
+    @SerializedName(value = "created_on")
     public String createdOn;
-    @JsonName(value = "created_by")
+    @SerializedName(value = "created_by")
     public String createdBy;
-    @JsonName(value = "modified_on")
+    @SerializedName(value = "modified_on")
     public String modifiedOn;
-    @JsonName(value = "modified_by")
+    @SerializedName(value = "modified_by")
     public Object modifiedBy;
-    @JsonName(value = "deleted")
+    @SerializedName(value = "deleted")
     public String deleted;
-    @JsonName(value = "deleted_by")
+    @SerializedName(value = "deleted_by")
     public Object deletedBy;
     /**
      * The JSON key and the field name differ on purpose; renaming either one breaks the mapping.
      */
-    @JsonName(value = "umniah_id")
+    @SerializedName(value = "umniah_id")
     public String providerId;
     /**
      * The questions list carries no JsonName and is only read by getItems, so it stays null unless

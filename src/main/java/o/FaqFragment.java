@@ -5,19 +5,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class FaqFragment extends PowerUtils$PowerMode implements onNewIntent.RemoteActionCompatParcelizer {
+import common.BaseActivity;
+
+public class FaqFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
     private ArrayList<Category> categories = new ArrayList<>();
     private FirebaseAnalytics analytics;
-    private onNewIntent refreshLayout;
+    private SwipeRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
 
     @Override
@@ -44,7 +49,7 @@ public class FaqFragment extends PowerUtils$PowerMode implements onNewIntent.Rem
                 this.setCategories(gson.fromJson(
                         AppUtils.getCachedData(getActivity(), s),
                         Category[].class));
-            } catch (final setAlign e) {
+            } catch (final JsonSyntaxException e) {
             }
         } else {
             // With no cache, the indicator stays on until a network callback clears it.
@@ -111,7 +116,7 @@ public class FaqFragment extends PowerUtils$PowerMode implements onNewIntent.Rem
     }
 
     @Override
-    public final void read() {
+    public final void onRefresh() {
         // When offline, no request is sent and the indicator is stopped at once.
         if (!NetworkUtils.isConnected(this.getActivity())) {
             this.refreshLayout.setRefreshing(false);
@@ -136,8 +141,8 @@ public class FaqFragment extends PowerUtils$PowerMode implements onNewIntent.Rem
         new AppUtils();
         AppUtils.logScreen(this.getActivity(), "screen_faq");
 
-        new ResumeHandler();
-        ResumeHandler.handle(this.getActivity());
+        new AppChecker();
+        AppChecker.check(this.getActivity());
         super.onResume();
     }
 }

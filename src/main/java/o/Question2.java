@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class Question2 implements Serializable {
@@ -12,24 +14,24 @@ public class Question2 implements Serializable {
      */
     private static int state;
 
-    @JsonName(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @JsonName(value = "question_ar")
+    @SerializedName(value = "question_ar")
     public String questionAr;
-    @JsonName(value = "question_en")
+    @SerializedName(value = "question_en")
     public String questionEn;
-    @JsonName(value = "answer_ar")
+    @SerializedName(value = "answer_ar")
     public String answerAr;
-    @JsonName(value = "answer_en")
+    @SerializedName(value = "answer_en")
     public String answerEn;
-    @JsonName(value = "category_id")
+    @SerializedName(value = "category_id")
     public String categoryId;
-    @JsonName(value = "callToAction")
+    @SerializedName(value = "callToAction")
     public String callToAction;
     /**
      * videoPath has no fixed type; callers must check what the deserializer stored.
      */
-    @JsonName(value = "video_path")
+    @SerializedName(value = "video_path")
     public Object videoPath;
 
     public final String getCallToAction() {

@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -14,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
+import common.BaseActivity;
 import common.Prefs;
 import standin.StandInServer;
 
@@ -32,9 +32,9 @@ final class SupportServer {
         return server;
     }
 
-    /** Shows the fragment in a plain activity and runs its first frame. */
+    /** Shows the fragment in the app's base activity (no home host) and runs its first frame. */
     static <T extends Fragment> T show(T fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
