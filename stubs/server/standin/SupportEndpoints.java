@@ -37,6 +37,32 @@ public final class SupportEndpoints {
                     Integer.parseInt((String) b.get("category_order"))));
             return Response.json(shown);
         });
+        // Categories of the support form, each with its topics.
+        server.route("GET", "/api/Support/eSuggestionCategory", req -> {
+            List<Map<String, Object>> categories = new ArrayList<>();
+            categories.add(suggestionCategory("Billing", "Wrong charge", "Payment not received"));
+            categories.add(suggestionCategory("Network", "No signal", "Slow internet"));
+            categories.add(suggestionCategory("App"));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("ERROR_CODE", "0");
+            answer.put("ERROR_DESC", "");
+            answer.put("Category", categories);
+            return Response.json(answer);
+        });
+        // A support request becomes a ticket of the number.
+        server.route("POST", "/api/Support/Insert_Suggestion", req -> {
+            JsonObject body = req.jsonObject();
+            Account account = server.state().account(text(body, "msisdn"));
+            if (account == null) return Response.json(result("2", "Unknown subscriber"));
+            String email = text(body, "email");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                return Response.json(result("1", "The email address is not valid"));
+            }
+            Map<String, Object> ticket = fileTicket(server, account, text(body, "category") + " / " + text(body, "subCategory"),
+                    text(body, "subject"), text(body, "message"));
+            ticket.put("email", email);
+            return Response.json(result("0", "Your request was received, ticket " + ticket.get("id")));
+        });
         // Tickets of a number, newest first; ?status=open keeps the open ones (the request tab).
         server.route("GET", "^/api/support/complaints/(\\d+)$", req -> {
             Account account = server.state().account(req.path.substring(req.path.lastIndexOf('/') + 1));
@@ -113,6 +139,21 @@ public final class SupportEndpoints {
         c.put("category_order", order);
         c.put("deleted", "0");
         return c;
+    }
+
+    private static Map<String, Object> suggestionCategory(String name, String... topics) {
+        List<Map<String, Object>> subs = new ArrayList<>();
+        for (String topic : topics) {
+            Map<String, Object> sub = new LinkedHashMap<>();
+            sub.put("SubCategoryName_En", topic);
+            sub.put("SubCategoryName_Ar", topic);
+            subs.add(sub);
+        }
+        Map<String, Object> category = new LinkedHashMap<>();
+        category.put("CategoryName_En", name);
+        category.put("CategoryName_Ar", name);
+        category.put("SubCategory", subs);
+        return category;
     }
 
     /** The account's list stored under key, created empty on first use. */

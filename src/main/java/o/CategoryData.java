@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,11 +9,11 @@ public class CategoryData implements Serializable {
     // Counters remixed on every getter call; some parities end in a deliberate runtime fault.
     private static int seedA = 0;
     private static int seedB = 1;
-    @JsonField(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @JsonField(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonField(name = "Category")
+    @SerializedName("Category")
     List<Category> categories = null;
 
     public final List<Category> getCategories() {
@@ -35,11 +37,11 @@ public class CategoryData implements Serializable {
     public class Category implements Serializable {
         private static int seedA = 1;
         private static int seedB = 0;
-        @JsonField(name = "CategoryName_En")
+        @SerializedName("CategoryName_En")
         String nameEn;
-        @JsonField(name = "CategoryName_Ar")
+        @SerializedName("CategoryName_Ar")
         String nameAr;
-        @JsonField(name = "SubCategory")
+        @SerializedName("SubCategory")
         List<CategoryData.SubCategory> subCategories;
         private CategoryData outer;
 
@@ -90,9 +92,9 @@ public class CategoryData implements Serializable {
     public class SubCategory implements Serializable {
         private static int seedA = 1;
         private static int seedB = 0;
-        @JsonField(name = "SubCategoryName_Ar")
+        @SerializedName("SubCategoryName_Ar")
         String nameAr;
-        @JsonField(name = "SubCategoryName_En")
+        @SerializedName("SubCategoryName_En")
         String nameEn;
         private CategoryData outer;
 

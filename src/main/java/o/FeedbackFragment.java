@@ -19,6 +19,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.LocaleHelper;
+import core.MainActivity;
+
 /**
  * Screen for composing a support request: the user picks a category and optionally a topic, then
  * fills in email, subject and message before sending.
@@ -133,7 +136,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
         // Reading the stored contact may throw; the subject is left as it is rather than failing
         // the whole screen.
         try {
-            this.subjectField.setText(UserSession.current.getContact());
+            this.subjectField.setText(MainActivity.currentSubscription.getPhoneNumber());
             int i6 = counter + 31;
             tempCounter = i6 % 128;
             int i7 = i6 % 2;
@@ -262,7 +265,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                 CategoryData.Category item = categories.get(i3);
                 int i6 = tempCounter + 79;
                 counter = i6 % 128;
-                list.add(item.getName());
+                list.add(item.getNameEn());
                 if (i6 % 2 == 0) {
                     ((Object) null).hashCode();
                 }
@@ -274,7 +277,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                 counter = i6 % 128;
                 int i7 = i6 % 2;
                 ArrayList<String> list = this.names;
-                String name = categories.get(i3).getArabicName();
+                String name = categories.get(i3).getNameAr();
                 int i8 = tempCounter + 49;
                 counter = i8 % 128;
                 int i9 = i8 % 2;
@@ -297,7 +300,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
      * there are no topics. A null list throws and is swallowed, leaving the previous items and
      * panel state unchanged.
      */
-    private void collectItems(List<CategoryData.Topic> topics) {
+    private void collectItems(List<CategoryData.SubCategory> topics) {
         try {
             int i = counter + 41;
             tempCounter = i % 128;
@@ -323,7 +326,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                     int i7 = i6 % 2;
                     if (!LocaleHelper.getLanguage(getActivity()).equals("ar")) {
                         ArrayList<String> list = this.items;
-                        String name = topics.get(i5).getName();
+                        String name = topics.get(i5).getNameEn();
                         int i8 = counter + 119;
                         tempCounter = i8 % 128;
                         list.add(name);
@@ -338,10 +341,10 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                         counter = i8 % 128;
                         int i9 = i8 % 2;
                         ArrayList<String> list = this.items;
-                        CategoryData.Topic topic = topics.get(i5);
+                        CategoryData.SubCategory topic = topics.get(i5);
                         int i10 = counter + 67;
                         tempCounter = i10 % 128;
-                        list.add(topic.getArabicName());
+                        list.add(topic.getNameAr());
                         if (i10 % 2 != 0) {
                             int i11 = 8 / 0;
                         }
@@ -541,8 +544,8 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
     @Override
     public void onResume() {
         super.onResume();
-        new ScreenHelper();
-        ScreenHelper.setup(getActivity());
+        new AppChecker();
+        AppChecker.check(getActivity());
         new UiUtils();
         UiUtils.logScreen(getActivity(), "screen_suggestion");
         int i = counter + 5;
@@ -580,11 +583,11 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
         counter = i5 % 128;
         boolean arabic;
         if (i5 % 2 == 0) {
-            collectItems(selected.getTopics());
+            collectItems(selected.getSubCategories());
             arabic = LocaleHelper.getLanguage(getActivity()).equals("ar");
             int length = ((Object[]) null).length;
         } else {
-            collectItems(selected.getTopics());
+            collectItems(selected.getSubCategories());
             arabic = LocaleHelper.getLanguage(getActivity()).equals("ar");
         }
         // The stored category name follows the app language, matching the names shown in the list.
@@ -592,7 +595,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
             Object item = this.categoryData.getCategories().get(position);
             int i6 = tempCounter + 81;
             counter = i6 % 128;
-            this.category = ((CategoryData.Category) item).getArabicName();
+            this.category = ((CategoryData.Category) item).getNameAr();
             if (i6 % 2 == 0) {
                 int i7 = 9 / 0;
             }
@@ -600,7 +603,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
             Object item = this.categoryData.getCategories().get(position);
             int i8 = tempCounter + 99;
             counter = i8 % 128;
-            this.category = ((CategoryData.Category) item).getName();
+            this.category = ((CategoryData.Category) item).getNameEn();
             if (i8 % 2 == 0) {
                 ((Object) null).hashCode();
             }
@@ -609,12 +612,12 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
             CategoryData.Category current = (CategoryData.Category) this.categoryData.getCategories().get(position);
             int i9 = tempCounter + 111;
             counter = i9 % 128;
-            List<CategoryData.Topic> topics;
+            List<CategoryData.SubCategory> topics;
             if (i9 % 2 == 0) {
-                topics = current.getTopics();
+                topics = current.getSubCategories();
                 int i10 = 56 / 0;
             } else {
-                topics = current.getTopics();
+                topics = current.getSubCategories();
             }
             // A null topic list also hides the panel. An empty one hides it explicitly after
             // collectItems has already done the same.
@@ -623,7 +626,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                 int i11 = tempCounter + 41;
                 counter = i11 % 128;
                 int i12 = i11 % 2;
-                if (((CategoryData.Category) item).getTopics().isEmpty()) {
+                if (((CategoryData.Category) item).getSubCategories().isEmpty()) {
                     int i13 = tempCounter + 7;
                     counter = i13 % 128;
                     int i14 = i13 % 2;

@@ -1,0 +1,34 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.regex.Pattern;
+
+/**
+ * Messages, the loading overlay, input checks and screen events of the support form.
+ */
+final class UiUtils {
+    /** Letters (any script), digits, spaces and common punctuation. */
+    private static final Pattern PLAIN_TEXT = Pattern.compile("[\\p{L}\\p{N}\\s.,:;!?'()\\-]+");
+
+    static void showLoading(Activity activity, Context context) {
+        ToastUtils.setup(activity, context);
+    }
+
+    static void hideLoading() {
+        ToastUtils.reset();
+    }
+
+    static void showMessage(Context context, String text, int type) {
+        ToastUtils.show(context, text, type);
+    }
+
+    static boolean isValidInput(CharSequence text) {
+        return text != null && PLAIN_TEXT.matcher(text).matches();
+    }
+
+    static void logScreen(Context context, String screen) {
+        ScreenTracker.trackScreen(context, screen);
+    }
+}
