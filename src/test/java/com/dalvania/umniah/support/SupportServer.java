@@ -25,7 +25,16 @@ final class SupportServer {
     /** Starts the stand-in server with fresh seed data and signs the demo user in. */
     static StandInServer start() throws Exception {
         StandInServer.configureJvm(new File("target/standin"));
-        StandInServer server = StandInServer.start();
+        StandInServer server = null;
+        // Ports 80/443 are shared by every process on the machine: wait while another one holds them.
+        for (long end = System.currentTimeMillis() + 180000; server == null; ) {
+            try {
+                server = StandInServer.start();
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(1000);
+            }
+        }
         server.reset();
         Prefs.put(RuntimeEnvironment.getApplication(), "current",
                 "{\"phoneNumber\":\"" + StandInServer.State.DEMO_MSISDN + "\",\"type\":\"MOBILE\",\"active\":true}");
