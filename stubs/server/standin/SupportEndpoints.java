@@ -12,6 +12,8 @@ import standin.StandInServer.Account;
 import standin.StandInServer.Response;
 
 public final class SupportEndpoints {
+    /** The API host of the support screens; routes are scoped to it. */
+    static final String HOST = "digital-services.carrier.example";
     /** Free messages an account may send. */
     public static final int FREE_MESSAGES = 3;
 
@@ -19,7 +21,7 @@ public final class SupportEndpoints {
     }
 
     static void register(StandInServer server) {
-        server.route("GET", "/api/users/profile", req -> {
+        server.route("GET", HOST + "/api/users/profile", req -> {
             Account account = server.state().account(req.param("msisdn"));
             if (account == null) return Response.json(404, result("1", "unknown subscriber"));
             Map<String, Object> profile = new LinkedHashMap<>();
@@ -28,7 +30,7 @@ public final class SupportEndpoints {
             return Response.json(profile);
         });
         // FAQ categories that are enabled and not deleted, in their category_order.
-        server.route("GET", "/api/siteinformation/faq_categories", req -> {
+        server.route("GET", HOST + "/api/siteinformation/faq_categories", req -> {
             List<Map<String, Object>> shown = new ArrayList<>();
             for (Map<String, Object> c : faq(server.state())) {
                 if ("1".equals(c.get("enabled")) && !"1".equals(c.get("deleted"))) shown.add(c);
@@ -38,7 +40,7 @@ public final class SupportEndpoints {
             return Response.json(shown);
         });
         // Categories of the support form, each with its topics.
-        server.route("GET", "/api/Support/eSuggestionCategory", req -> {
+        server.route("GET", HOST + "/api/Support/eSuggestionCategory", req -> {
             List<Map<String, Object>> categories = new ArrayList<>();
             categories.add(suggestionCategory("Billing", "Wrong charge", "Payment not received"));
             categories.add(suggestionCategory("Network", "No signal", "Slow internet"));
@@ -50,7 +52,7 @@ public final class SupportEndpoints {
             return Response.json(answer);
         });
         // A support request becomes a ticket of the number.
-        server.route("POST", "/api/Support/Insert_Suggestion", req -> {
+        server.route("POST", HOST + "/api/Support/Insert_Suggestion", req -> {
             JsonObject body = req.jsonObject();
             Account account = server.state().account(text(body, "msisdn"));
             if (account == null) return Response.json(result("2", "Unknown subscriber"));
@@ -64,7 +66,7 @@ public final class SupportEndpoints {
             return Response.json(result("0", "Your request was received, ticket " + ticket.get("id")));
         });
         // Tickets of a number, newest first; ?status=open keeps the open ones (the request tab).
-        server.route("GET", "^/api/support/complaints/(\\d+)$", req -> {
+        server.route("GET", "^" + HOST.replace(".", "\\.") + "/api/support/complaints/(\\d+)$", req -> {
             Account account = server.state().account(req.path.substring(req.path.lastIndexOf('/') + 1));
             List<Map<String, Object>> tickets = new ArrayList<>();
             if (account != null) {
@@ -79,7 +81,7 @@ public final class SupportEndpoints {
             batch.put("tickets", tickets);
             return Response.json(batch);
         });
-        server.route("POST", "/api/support/sendfreeSms", req -> {
+        server.route("POST", HOST + "/api/support/sendfreeSms", req -> {
             JsonObject body = req.jsonObject();
             Account account = server.state().account(text(body, "msisdn"));
             if (account == null) return Response.json(result("2", "Unknown subscriber"));
