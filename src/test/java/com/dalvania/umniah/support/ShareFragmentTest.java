@@ -43,6 +43,23 @@ public class ShareFragmentTest {
     }
 
     @Test
+    public void serverRefusalShowsItsReasonAndKeepsTheText() throws Exception {
+        StandInServer server = SupportServer.start();
+        List<Map<String, Object>> sent = SupportEndpoints.list(
+                server.state().account(StandInServer.State.DEMO_MSISDN), "support.messages");
+        for (int i = 0; i < SupportEndpoints.FREE_MESSAGES; i++) sent.add(Map.of("name", "x", "message", "y"));
+        ShareFragment fragment = SupportServer.show(new ShareFragment());
+        EditText message = fragment.getView().findViewById(o.R.id.messageInputText);
+        ((EditText) fragment.getView().findViewById(o.R.id.nameInputText)).setText("Sami");
+        message.setText("hello");
+        fragment.getView().findViewById(o.R.id.sendButton).performClick();
+        SupportServer.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("You have used your 3 free messages", ShadowToast.getTextOfLatestToast());
+        assertEquals("hello", message.getText().toString());
+        assertEquals(SupportEndpoints.FREE_MESSAGES, sent.size());
+    }
+
+    @Test
     public void emptyMessageIsRefused() throws Exception {
         StandInServer server = SupportServer.start();
         ShareFragment fragment = SupportServer.show(new ShareFragment());
