@@ -187,6 +187,7 @@ public final class StandInServer {
         route("GET", "/__standin/health", req -> Response.json("{\"ok\":true}"));
         SigninEndpoints.register(this);
         SettingsEndpoints.register(this);
+        SupportEndpoints.register(this);
     }
 
     private static void bind(HttpServer server, InetAddress address, int port) throws IOException {
