@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import common.ActivityHelper;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public class ActivatedListFragment extends Fragment {
     private static int slot = 1;
     private static int phase;
 
-    private List<ServiceRegistry.Entry> items;
+    private List<ServiceRegistry.Item> items;
     private ActivatedListAdapter adapter;
     private RecyclerView recyclerView;
     private LinearLayout emptyView;
@@ -26,7 +28,7 @@ public class ActivatedListFragment extends Fragment {
      * The list is stored through the Serializable cast, so a list type that is not Serializable
      * throws ClassCastException here, before any arguments are set.
      */
-    public static ActivatedListFragment newInstance(List<ServiceRegistry.Entry> list) {
+    public static ActivatedListFragment newInstance(List<ServiceRegistry.Item> list) {
         ActivatedListFragment fragment = new ActivatedListFragment();
         Bundle args = new Bundle();
         slot = (phase + 17) % 128;
@@ -65,7 +67,7 @@ public class ActivatedListFragment extends Fragment {
             Bundle args = getArguments();
             phase = (slot + 75) % 128;
 
-            items = (List<ServiceRegistry.Entry>) args.getSerializable("activatedList");
+            items = (List<ServiceRegistry.Item>) args.getSerializable("activatedList");
             phase = (slot + 79) % 128;
 
             if (phase % 2 != 0) {
@@ -115,7 +117,7 @@ public class ActivatedListFragment extends Fragment {
     @Override
     public void onResume() {
         try {
-            new ResumeHandler().handle(requireActivity());
+            ActivityHelper.setUp(requireActivity());
             phase = (slot + 43) % 128;
         } catch (Exception e) {
             // failures of the handler are ignored

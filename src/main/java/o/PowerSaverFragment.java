@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import common.ActivityHelper;
+import common.CountryCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,11 +24,11 @@ public class PowerSaverFragment extends Fragment {
     private View rootView;
     Context context;
     private RecyclerView recyclerView;
-    private List<ServiceRegistry.Entry> items;
+    private List<ServiceRegistry.Item> items;
 
     public PowerSaverFragment() {
         try {
-            this.items = new ArrayList<ServiceRegistry.Entry>();
+            this.items = new ArrayList<ServiceRegistry.Item>();
         }
         catch (final UnsupportedOperationException ex) {
             throw ex;
@@ -54,7 +57,7 @@ public class PowerSaverFragment extends Fragment {
     }
 
     private void setUpCallback() {
-        new RequestHelper().fetchList(this.getActivity(), new ResponseCallback() {
+        new RequestHelper().fetchList(this.getActivity(), new CountryCallback() {
             private PowerSaverFragment fragment = PowerSaverFragment.this;
 
             @Override
@@ -65,7 +68,7 @@ public class PowerSaverFragment extends Fragment {
                 }
                 final ServiceRegistry registry = (ServiceRegistry)response;
                 // An empty result shows a message and leaves the list without an adapter.
-                if (registry.getItems().size() == 0) {
+                if (registry.getEntries().size() == 0) {
                     try {
                         // An exception here, for example when the fragment is no longer attached,
                         // is dropped so the callback returns quietly.
@@ -74,7 +77,7 @@ public class PowerSaverFragment extends Fragment {
                     catch (final Exception ex) {}
                     return;
                 }
-                PowerSaverFragment.applyItems(this.fragment, registry.getItems());
+                PowerSaverFragment.applyItems(this.fragment, registry.getEntries());
             }
 
             @Override
@@ -89,13 +92,13 @@ public class PowerSaverFragment extends Fragment {
         });
     }
 
-    private void setItems(final List<ServiceRegistry.Entry> items) {
+    private void setItems(final List<ServiceRegistry.Item> items) {
         // Each call builds a new list and adapter, so earlier results are replaced rather than
         // added to.
-        this.items = new ArrayList<ServiceRegistry.Entry>();
+        this.items = new ArrayList<ServiceRegistry.Item>();
         for (int i = 0; i < items.size(); ++i) {
             // Only entries flagged "Y" are listed
-            if (items.get(i).getFlag().equals("Y")) {
+            if (items.get(i).getGamma().equals("Y")) {
                 this.items.add(items.get(i));
             }
         }
@@ -107,7 +110,7 @@ public class PowerSaverFragment extends Fragment {
     public void onResume() {
         // The update runs before super.onResume() on every resume.
         new ActivityHelper();
-        ActivityHelper.update(this.getActivity());
+        ActivityHelper.setUp(this.getActivity());
         super.onResume();
     }
 

@@ -15,6 +15,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -23,11 +25,11 @@ import java.util.List;
 public class ServiceRegistry implements Serializable {
     private static int state = 1;
     private static int seed;
-    @JsonField(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String label;
-    @JsonField(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String code;
-    @JsonField(name = "SERVICES_DETAILS")
+    @SerializedName("SERVICES_DETAILS")
     List<Item> entries;
 
     public ServiceRegistry() {
@@ -69,19 +71,19 @@ public class ServiceRegistry implements Serializable {
         private static char[] chars = new char[0];
         private static long longKey = 1318054065315071575L;
         private ServiceRegistry owner;
-        @JsonField(name = "SERVICE_CODE")
+        @SerializedName("SERVICE_CODE")
         String alpha;
-        @JsonField(name = "SERVICE_DESC")
+        @SerializedName("SERVICE_DESC")
         String beta;
-        @JsonField(name = "GRANTED_FLAG")
+        @SerializedName("GRANTED_FLAG")
         String gamma;
-        @JsonField(name = "CL_FLAG")
+        @SerializedName("CL_FLAG")
         String delta;
-        @JsonField(name = "PRICE")
+        @SerializedName("PRICE")
         String epsilon;
-        @JsonField(name = "SECU_CLOUD_FLAG")
+        @SerializedName("SECU_CLOUD_FLAG")
         String zeta;
-        @JsonField(name = "SERVICE_NAME")
+        @SerializedName("SERVICE_NAME")
         String eta;
 
         public final String getBeta() {

@@ -1,0 +1,67 @@
+// Stand-in endpoints for the line info, services, promotions and roaming screens.
+// Every answer is computed from the request and the account's data in the server state;
+// unknown lines are refused.
+package standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class LineInfoEndpoints {
+    private LineInfoEndpoints() {
+    }
+
+    static void register(StandInServer server) {
+        server.route("POST", "/api/services/return_all_services", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            if (account == null) return unknownLine();
+            Map<String, Object> out = ok();
+            out.put("SERVICES_DETAILS", services(account));
+            return StandInServer.Response.json(out);
+        });
+    }
+
+    /** The line's services (SERVICE_CODE, SERVICE_NAME, SERVICE_DESC, GRANTED_FLAG, PRICE, ...). */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, String>> services(StandInServer.Account account) {
+        synchronized (account.data) {
+            Object list = account.data.get("services");
+            if (list == null) {
+                List<Map<String, String>> seeded = new ArrayList<>();
+                seeded.add(service("CLIP", "Caller ID", "Shows the caller's number", "Y", "0.000"));
+                seeded.add(service("VMAIL", "Voice mail", "Takes messages when you are busy", "N", "0.500"));
+                seeded.add(service("ROAM", "Roaming", "Use your line abroad", "Y", "1.000"));
+                account.data.put("services", seeded);
+                list = seeded;
+            }
+            return (List<Map<String, String>>) list;
+        }
+    }
+
+    static Map<String, String> service(String code, String name, String desc, String granted, String price) {
+        Map<String, String> s = new LinkedHashMap<>();
+        s.put("SERVICE_CODE", code);
+        s.put("SERVICE_NAME", name);
+        s.put("SERVICE_DESC", desc);
+        s.put("GRANTED_FLAG", granted);
+        s.put("CL_FLAG", "N");
+        s.put("PRICE", price);
+        s.put("SECU_CLOUD_FLAG", "N");
+        return s;
+    }
+
+    static Map<String, Object> ok() {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ERROR_CODE", "0");
+        out.put("ERROR_DESC", "");
+        return out;
+    }
+
+    static StandInServer.Response unknownLine() {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("ERROR_CODE", "1");
+        out.put("ERROR_DESC", "Unknown line");
+        return StandInServer.Response.json(401, out);
+    }
+}
