@@ -20,6 +20,45 @@ final class LineInfoEndpoints {
             out.put("SERVICES_DETAILS", services(account));
             return StandInServer.Response.json(out);
         });
+        // in1: "Y" for the special promotions, "N" for the others
+        server.route("POST", "/digitalapis/getspecialpromotion", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            if (account == null) return unknownLine();
+            String special = "Y".equalsIgnoreCase(req.param("in1")) ? "Y" : "N";
+            List<Map<String, String>> chosen = new ArrayList<>();
+            for (Map<String, String> p : promotions(account)) {
+                if (special.equals(p.get("SPECIAL"))) chosen.add(p);
+            }
+            Map<String, Object> out = ok();
+            out.put("PROMOTIONS", chosen);
+            return StandInServer.Response.json(out);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, String>> promotions(StandInServer.Account account) {
+        synchronized (account.data) {
+            Object list = account.data.get("promotions");
+            if (list == null) {
+                List<Map<String, String>> seeded = new ArrayList<>();
+                seeded.add(promotion("P1", "Double data weekend", "Twice the data on Friday and Saturday", "1.500", "Y"));
+                seeded.add(promotion("P2", "Night bundle", "Free data from midnight to 7 am", "0.750", "N"));
+                seeded.add(promotion("P3", "Social pack", "Unlimited social apps for a week", "1.000", "N"));
+                account.data.put("promotions", seeded);
+                list = seeded;
+            }
+            return (List<Map<String, String>>) list;
+        }
+    }
+
+    static Map<String, String> promotion(String id, String title, String description, String price, String special) {
+        Map<String, String> p = new LinkedHashMap<>();
+        p.put("PROMOTION_ID", id);
+        p.put("TITLE", title);
+        p.put("DESCRIPTION", description);
+        p.put("PRICE", price);
+        p.put("SPECIAL", special);
+        return p;
     }
 
     /** The line's services (SERVICE_CODE, SERVICE_NAME, SERVICE_DESC, GRANTED_FLAG, PRICE, ...). */

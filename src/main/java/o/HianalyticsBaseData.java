@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import common.ActivityHelper;
+
 /**
  * Fragment listing promotion items; the list fills asynchronously once PromotionLoader receives
  * the request result.
@@ -50,10 +52,10 @@ public class HianalyticsBaseData
   public void onResume()
   {
     super.onResume();
-    new AnalyticsReporter();
-    AnalyticsReporter.trackScreen(getActivity(), "screen_otherpromotion");
-    new PackageManagerCompat();
-    PackageManagerCompat.SuppressLint(getActivity());
+    new ScreenTracker();
+    ScreenTracker.trackScreen(getActivity(), "screen_otherpromotion");
+    new ActivityHelper();
+    ActivityHelper.setUp(getActivity());
     int i = state + 101;
     value = i % 128;
     int j = i % 2;

@@ -4,11 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import common.CountryCallback;
+
 /**
  * Receives the promotion request result and binds its items to the fragment's list.
  */
 final class PromotionLoader
-  implements ResultCallback
+  implements CountryCallback
 {
   // Control-flow state counters
   private static int value = 0;
@@ -33,7 +35,7 @@ final class PromotionLoader
   }
   
   @Override
-  public final void onResult(Object result, String message)
+  public final void onSuccess(Object result, String message)
   {
     // Reset first, so an empty result or a thrown exception leaves an empty list rather than stale
     // items.
@@ -57,7 +59,7 @@ final class PromotionLoader
         fragment.items = provider.getItems();
         RecyclerView recyclerView = HianalyticsBaseData.getRecyclerView(fragment);
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(fragment.getActivity()));
-        ItemAdapter adapter = new ItemAdapter(fragment.getActivity(), fragment.getContext(), fragment.items);
+        PromotionItemAdapter adapter = new PromotionItemAdapter(fragment.getActivity(), fragment.getContext(), fragment.items);
         int k = state;
         k = (k & 0x63) + (k | 0x63);
         value = k % 128;
