@@ -33,6 +33,32 @@ final class LineInfoEndpoints {
             out.put("PROMOTIONS", chosen);
             return StandInServer.Response.json(out);
         });
+        // in1: the destination's country code
+        server.route("POST", "/api/roaming/Roaming_Details", req -> {
+            if (server.state().account(req.param("MSISDN")) == null) return unknownLine();
+            Map<String, Object> out = ok();
+            out.put("TARIFFS", tariffs(req.param("in1")));
+            return StandInServer.Response.json(out);
+        });
+    }
+
+    /** Roaming zone of each destination (by country code); rates per zone below. */
+    static final Map<String, Integer> ZONES = Map.of("SA", 1, "AE", 1, "EG", 1, "TR", 2, "GB", 2, "DE", 2, "US", 3, "CA", 3);
+    static final double[][] ZONE_RATES = {{}, {0.500, 0.250, 0.100, 1.000}, {0.900, 0.400, 0.150, 2.000}, {1.500, 0.600, 0.250, 3.000}};
+    static final String[] TARIFF_SERVICES = {"Outgoing call (per minute)", "Incoming call (per minute)", "SMS", "Data (per MB)"};
+
+    static List<Map<String, String>> tariffs(String country) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        Integer zone = country == null ? null : ZONES.get(country.toUpperCase());
+        if (zone == null) return rows;
+        for (int i = 0; i < TARIFF_SERVICES.length; i++) {
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("SERVICE", TARIFF_SERVICES[i]);
+            row.put("RATE", String.format(java.util.Locale.ROOT, "%.3f JOD", ZONE_RATES[zone][i]));
+            row.put("VALID_FROM", "2026/01/01");
+            rows.add(row);
+        }
+        return rows;
     }
 
     @SuppressWarnings("unchecked")

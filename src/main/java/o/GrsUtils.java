@@ -14,6 +14,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
+import common.ActivityHelper;
+import common.CountryCallback;
+
 public class GrsUtils extends Fragment {
 
     private Context                 context;
@@ -137,11 +140,11 @@ public class GrsUtils extends Fragment {
 
     private void loadData(String key) {
         AndroidPlug androidPlug = new AndroidPlug();
-        HostActivity activity = getActivity();
+        Context activity = getActivity();
         int i = Link;
         int i1 = ((i | 63) << 1) - (i ^ 63);
         state = i1 % 128;
-        androidPlug.request(activity, key, new ResponseCallback() {
+        androidPlug.request(activity, key, new CountryCallback() {
             // These counters shadow the fragment's statics, so the callback keeps its own parity
             // sequence starting at 1.
             private static int state = 1;
@@ -154,13 +157,13 @@ public class GrsUtils extends Fragment {
                     int i2 = (i & 69) + (i | 69);
                     state = i2 % 128;
                     if ((i2 % 2 != 0 ? 24 : 'Y') != 24) {
-                        LoadingDialog.isShowing();
+                        DialogHelper.isShowing();
                         ((Object[]) null).clone();
                     }
                     // The dialog is dismissed only while it is still showing, so an already closed
                     // dialog is left alone.
-                    if (LoadingDialog.isShowing()) {
-                        LoadingDialog.dismiss();
+                    if (DialogHelper.isShowing()) {
+                        DialogHelper.dismiss();
                         int i3 = state;
                         int i4 = (i3 ^ 9) + ((i3 & 9) << 1);
                         Link = i4 % 128;
@@ -197,19 +200,19 @@ public class GrsUtils extends Fragment {
                     int i2 = ((i | 59) << 1) - (i ^ 59);
                     state = i2 % 128;
                     if ((i2 % 2 == 0 ? '$' : '#') == '$') {
-                        LoadingDialog.isShowing();
+                        DialogHelper.isShowing();
                         ((Object[]) null).clone();
                     }
                     // On failure only the dialog is closed. The list and catalog keep whatever
                     // they held before.
-                    if (LoadingDialog.isShowing()) {
+                    if (DialogHelper.isShowing()) {
                         int i3 = Link + 15;
                         state = i3 % 128;
                         if ((i3 % 2 == 0 ? '#' : 'A') != 'A') {
-                            LoadingDialog.dismiss();
+                            DialogHelper.dismiss();
                             int i4 = 19 / 0;
                         } else {
-                            LoadingDialog.dismiss();
+                            DialogHelper.dismiss();
                         }
                     }
                     int i5 = state + 2 - 1;
@@ -239,7 +242,7 @@ public class GrsUtils extends Fragment {
             int i3 = 72 / 0;
         } else if (list.size() > 0) {
             adapter = new TextItemAdapter(getActivity(), list);
-            LinearLayoutManager layoutManager = new LinearLayoutManager();
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             int i4 = Link;
             int i5 = (i4 & 37) + (i4 | 37);
             state = i5 % 128;
@@ -262,9 +265,9 @@ public class GrsUtils extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        new PackageManagerCompat();
+        new ActivityHelper();
         // Called before logging, on every resume.
-        PackageManagerCompat.SuppressLint(getActivity());
+        ActivityHelper.setUp(getActivity());
         Bundle bundle = new Bundle();
         int i = Link;
         int i2 = (i ^ 1) + ((i & 1) << 1);
