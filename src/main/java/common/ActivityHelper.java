@@ -12,4 +12,9 @@ public final class ActivityHelper {
         boolean rtl = "ar".equals(LocaleHelper.getLanguage(activity));
         decor.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
+
+    /** Full screen: hides the status bar. */
+    public static void hideStatusBar(Activity activity) {
+        activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
 }

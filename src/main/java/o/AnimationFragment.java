@@ -14,6 +14,10 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import common.ActivityHelper;
+import common.LocaleHelper;
+import common.Prefs;
+
 public class AnimationFragment extends Fragment {
 
     private RelativeLayout container;
@@ -58,7 +62,7 @@ public class AnimationFragment extends Fragment {
         flowStep = i8 % 128;
         this.container = relativeLayout;
         try {
-            String read = ConfigReader.read(getActivity());
+            String read = LocaleHelper.getLanguage(getActivity());
             // i8 comes from the sum above. When it is even the block throws NullPointerException,
             // and the outer catch then skips the whole animation section.
             if (i8 % 2 == 0) {
@@ -138,7 +142,7 @@ public class AnimationFragment extends Fragment {
         try {
             // The empty default means that when no color is stored, the background is left as the
             // layout defines it.
-            String str = PreferenceHelper.get(getActivity(), "daynmicPromotionJsonBackgroundColor", "");
+            String str = Prefs.getString(getActivity(), "daynmicPromotionJsonBackgroundColor", "");
             int i30 = flowStep;
             int i31 = i30 & 121;
             int i32 = (i30 | 121) & (~i31);

@@ -11,4 +11,8 @@ final class ScreenTracker {
     static void trackScreen(Context context, String screenName) {
         Log.i("ScreenTracker", screenName);
     }
+
+    static void track(Context context, String screenName) {
+        trackScreen(context, screenName);
+    }
 }
