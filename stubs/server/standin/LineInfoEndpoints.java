@@ -33,6 +33,19 @@ final class LineInfoEndpoints {
             out.put("PROMOTIONS", chosen);
             return StandInServer.Response.json(out);
         });
+        // the usage summary: balance from the account, allowances from its "usage" data
+        server.route("POST", "/api/subscriptions/dashboard_data", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            if (account == null) return unknownLine();
+            List<Map<String, String>> cells = new ArrayList<>();
+            cells.add(cell("Balance", String.format(java.util.Locale.ROOT, "%.3f", account.balance), "JOD"));
+            for (Map.Entry<String, String[]> e : usage(account).entrySet()) {
+                cells.add(cell(e.getKey(), e.getValue()[0], e.getValue()[1]));
+            }
+            Map<String, Object> out = ok();
+            out.put("USAGE", cells);
+            return StandInServer.Response.json(out);
+        });
         // in1: the destination's country code
         server.route("POST", "/api/roaming/Roaming_Details", req -> {
             if (server.state().account(req.param("MSISDN")) == null) return unknownLine();
@@ -40,6 +53,30 @@ final class LineInfoEndpoints {
             out.put("TARIFFS", tariffs(req.param("in1")));
             return StandInServer.Response.json(out);
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, String[]> usage(StandInServer.Account account) {
+        synchronized (account.data) {
+            Object map = account.data.get("usage");
+            if (map == null) {
+                Map<String, String[]> seeded = new LinkedHashMap<>();
+                seeded.put("Data", new String[] {"12.5", "GB"});
+                seeded.put("Minutes", new String[] {"300", "min"});
+                seeded.put("SMS", new String[] {"100", "SMS"});
+                account.data.put("usage", seeded);
+                map = seeded;
+            }
+            return (Map<String, String[]>) map;
+        }
+    }
+
+    static Map<String, String> cell(String name, String value, String unit) {
+        Map<String, String> c = new LinkedHashMap<>();
+        c.put("NAME", name);
+        c.put("VALUE", value);
+        c.put("UNIT", unit);
+        return c;
     }
 
     /** Roaming zone of each destination (by country code); rates per zone below. */

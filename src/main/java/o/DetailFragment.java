@@ -11,9 +11,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import common.ActivityHelper;
 
 /**
  * Shows SummaryResponse entries in a two-column grid with pull-to-refresh and a title, action
@@ -27,7 +30,7 @@ public class DetailFragment extends Fragment {
     private TextView titleView;
     private ImageView actionButton;
 
-    RefreshLayout refreshLayout;
+    SwipeRefreshLayout refreshLayout;
     RecyclerView recyclerView;
 
     private View rootView;
@@ -67,7 +70,7 @@ public class DetailFragment extends Fragment {
             refreshView = this.rootView.findViewById(2131232210);
         }
         // Cast requires the view with this id to be a RefreshLayout.
-        this.refreshLayout = (RefreshLayout) refreshView;
+        this.refreshLayout = (SwipeRefreshLayout) refreshView;
         SummaryRefreshListener refreshListener = new SummaryRefreshListener(this);
         int i6 = (sState & 83) + (sState | 83);
         sCounter = i6 % 128;
@@ -96,8 +99,8 @@ public class DetailFragment extends Fragment {
 
     @Override
     public void onResume() {
-        new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        new ActivityHelper();
+        ActivityHelper.setUp(getActivity());
         // ((a | b) << 1) - ((a ^ b) | (b & ~a)) also reduces to sState + 43 - the shared bits.
         int i = ((sState | 43) << 1) - ((sState ^ 43) | (43 & (~sState)));
         sCounter = i % 128;
@@ -154,7 +157,7 @@ public class DetailFragment extends Fragment {
             this.emptyView.setImageDrawable(resources.getDrawable(2131165464));
             this.titleView.setText(2131756923);
         }
-        this.actionButton.setOnClickListener(new ActionClickListener(this));
+        this.actionButton.setOnClickListener(new DetailActionClickListener(this));
         this.emptyView.setOnClickListener(new EmptyViewClickListener(this));
         int i10 = (sState ^ 87) + ((sState & 87) << 1);
         sCounter = i10 % 128;

@@ -4,10 +4,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import common.CountryCallback;
+
 /**
  * Receives load results for a DetailFragment and always clears its refresh spinner.
  */
-final class SummaryLoadListener implements ResponseListener {
+final class SummaryLoadListener implements CountryCallback {
     private static int sCounter;
     private static int sState = 1;
     private DetailFragment owner;
@@ -19,7 +21,7 @@ final class SummaryLoadListener implements ResponseListener {
     @Override
     public final void onSuccess(Object obj, String str) {
         RecyclerView recyclerView;
-        SummaryAdapter adapter;
+        SummaryGridAdapter adapter;
         try {
             ArrayList<SummaryResponse> list = new ArrayList<>();
             int i = ((sState | 34) << 1) - (sState ^ 34) - 1;
@@ -32,8 +34,9 @@ final class SummaryLoadListener implements ResponseListener {
             // A non-SummaryResult result throws ClassCastException, which the catch turns into
             // just stopping the spinner.
             SummaryResult summary = (SummaryResult) obj;
+            list.addAll(summary.getSummaries());
             recyclerView = this.owner.recyclerView;
-            adapter = new SummaryAdapter(this.owner.getActivity(), this.owner.summaries);
+            adapter = new SummaryGridAdapter(this.owner.getActivity(), this.owner.summaries);
         } catch (Exception e) {
             this.owner.refreshLayout.setRefreshing(false);
             return;
@@ -58,7 +61,7 @@ final class SummaryLoadListener implements ResponseListener {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onFailure(String str) {
         int i = sState;
         int i4 = ((i | 27) << 1) - (i ^ 27);
         sCounter = i4 % 128;

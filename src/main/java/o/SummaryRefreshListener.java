@@ -1,9 +1,11 @@
 package o;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 /**
  * Pull-to-refresh handler that restarts the summary load on its owner.
  */
-final class SummaryRefreshListener implements RefreshLayout.OnRefreshListener {
+final class SummaryRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private static int sCounter;
     private static int sState = 1;
     private DetailFragment owner;

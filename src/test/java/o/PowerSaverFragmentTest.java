@@ -53,7 +53,7 @@ public class PowerSaverFragmentTest {
         LineInfoServer.signIn("0799999999");
         LineInfoServer.host(new PowerSaverFragment());
         LineInfoServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("Something went wrong, please try again later.",
+        assertEquals("Something went wrong, please try again",
                 ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }

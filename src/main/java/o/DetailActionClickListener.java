@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Handles taps on the detail screen's action button through the owner's fragment manager.
  */
-final class ActionClickListener implements View.OnClickListener {
+final class DetailActionClickListener implements View.OnClickListener {
     private static int sCounter;
     private static int sState = 1;
     private DetailFragment owner;
 
-    ActionClickListener(DetailFragment fragment) {
+    DetailActionClickListener(DetailFragment fragment) {
         this.owner = fragment;
     }
 
@@ -21,7 +21,7 @@ final class ActionClickListener implements View.OnClickListener {
         try {
             // Any exception, including a null fragment manager when detached, ends the click
             // silently.
-            this.owner.getFragmentManager().MediaSessionCompat$QueueItem$1();
+            this.owner.getFragmentManager().popBackStack();
             if (i3 % 2 == 0) {
                 Object[] objArr = null;
                 int length = objArr.length;
