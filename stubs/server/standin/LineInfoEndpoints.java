@@ -104,9 +104,11 @@ final class LineInfoEndpoints {
             Object list = account.data.get("promotions");
             if (list == null) {
                 List<Map<String, String>> seeded = new ArrayList<>();
-                seeded.add(promotion("P1", "Double data weekend", "Twice the data on Friday and Saturday", "1.500", "Y"));
-                seeded.add(promotion("P2", "Night bundle", "Free data from midnight to 7 am", "0.750", "N"));
-                seeded.add(promotion("P3", "Social pack", "Unlimited social apps for a week", "1.000", "N"));
+                seeded.add(promotion("P1", "Double data weekend", "Twice the data on Friday and Saturday", "1.500", "Y", "Data"));
+                seeded.add(promotion("P2", "Night bundle", "Free data from midnight to 7 am", "0.750", "N", "Data"));
+                seeded.add(promotion("P3", "Social pack", "Unlimited social apps for a week", "1.000", "N", "Social"));
+                seeded.add(promotion("P4", "Free minutes Friday", "100 local minutes every Friday", "0.500", "Y", "Calls"));
+                seeded.add(promotion("P5", "Weekend GB boost", "5 GB extra for the weekend", "2.000", "Y", "Data"));
                 account.data.put("promotions", seeded);
                 list = seeded;
             }
@@ -114,13 +116,14 @@ final class LineInfoEndpoints {
         }
     }
 
-    static Map<String, String> promotion(String id, String title, String description, String price, String special) {
+    static Map<String, String> promotion(String id, String title, String description, String price, String special, String category) {
         Map<String, String> p = new LinkedHashMap<>();
         p.put("PROMOTION_ID", id);
         p.put("TITLE", title);
         p.put("DESCRIPTION", description);
         p.put("PRICE", price);
         p.put("SPECIAL", special);
+        p.put("CATEGORY", category);
         return p;
     }
 

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import common.CountryCallback;
+import core.SessionSetup;
+
 /**
  * Fragment that shows entries grouped by key: one tab per group in the page controller, and a
  * recycler list of sections below it. The static state and subtitleView counters change on almost
@@ -36,7 +39,7 @@ public class HianalyticsHelper extends Fragment {
     private LinearLayoutManager layoutManager;
     private static int subtitleView = 1;
     private View rootView;
-    public List<Group.Entry> entries;
+    public List<ItemsProvider.Item> entries;
     List<Section> sections;
 
     @Override
@@ -241,10 +244,9 @@ public class HianalyticsHelper extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        new SessionManager();
-        SessionManager.bind(getActivity());
-        new EventTracker();
-        EventTracker.track(getActivity(), "screen_specialpromotion");
+        SessionSetup.prepare(getActivity());
+        new ScreenTracker();
+        ScreenTracker.track(getActivity(), "screen_specialpromotion");
         int i = subtitleView;
         int i2 = i & 87;
         int i3 = i2 - ~((i ^ 87) | i2) - 1;
@@ -296,9 +298,9 @@ public class HianalyticsHelper extends Fragment {
      * tab per distinct entry key.
      */
     private void loadSections() {
-        EventLogger eventLogger = new EventLogger();
+        PromotionClient eventLogger = new PromotionClient();
         FragmentActivity activity = requireActivity();
-        ResultListener resultListener = new ResultListener() {
+        CountryCallback resultListener = new CountryCallback() {
             private static int resultState = 1;
             private static int resultStep;
             private HianalyticsHelper helper;
@@ -308,12 +310,12 @@ public class HianalyticsHelper extends Fragment {
             }
 
             @Override
-            public final void onResult(Object obj, String str) {
+            public final void onSuccess(Object obj, String str) {
                 populated: {
                     failed: {
-                        Group group;
+                        ItemsProvider group;
                         try {
-                            group = (Group) obj;
+                            group = (ItemsProvider) obj;
                             // Maps each key to itself, so duplicate keys collapse into one entry.
                             // Because this is a HashMap, the later order of keys follows hashing,
                             // not the order in the group.
@@ -338,7 +340,7 @@ public class HianalyticsHelper extends Fragment {
                                 int i12 = -((~i10 & 79) | (i10 & ~79));
                                 int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
                                 resultStep = i13 % 128;
-                                String key = ((Group.Entry) group.getEntries().get(position))
+                                String key = ((ItemsProvider.Item) group.getEntries().get(position))
                                         .getKey();
                                 StringBuilder sb = new StringBuilder();
                                 int i14 = resultState;
@@ -353,7 +355,7 @@ public class HianalyticsHelper extends Fragment {
                                     entry = group.getEntries().get(position);
                                     ((Object) null).hashCode();
                                 }
-                                StringBuilder sb2 = sb.append(((Group.Entry) entry).getKey());
+                                StringBuilder sb2 = sb.append(((ItemsProvider.Item) entry).getKey());
                                 int i18 = resultState;
                                 int i19 = (i18 & 4) + (i18 | 4) - 0 - 1;
                                 resultStep = i19 % 128;
@@ -379,7 +381,7 @@ public class HianalyticsHelper extends Fragment {
                                 // Each key gets a new list, and helper.entries is pointed at it.
                                 // Entries whose key matches are appended, so a section holds every
                                 // entry with that key, in group order.
-                                ArrayList<Group.Entry> selected = new ArrayList<>();
+                                ArrayList<ItemsProvider.Item> selected = new ArrayList<>();
                                 int i28 = resultStep + 47;
                                 resultState = i28 % 128;
                                 this.helper.entries = selected;
@@ -408,13 +410,13 @@ public class HianalyticsHelper extends Fragment {
                                     resultState = i38 % 128;
                                     // Keys are compared with equals, so a null key in keys throws
                                     // here. The outer catch then handles it as a failure.
-                                    if (key.equals(((Group.Entry) entry).getKey())) {
+                                    if (key.equals(((ItemsProvider.Item) entry).getKey())) {
                                         int i39 = resultState;
                                         int i40 = (i39 & 78) + (i39 | 78);
                                         int i41 = (i40 & ~0) + (i40 | -1);
                                         resultStep = i41 % 128;
-                                        List<Group.Entry> target;
-                                        List<Group.Entry> source;
+                                        List<ItemsProvider.Item> target;
+                                        List<ItemsProvider.Item> source;
                                         if (i41 % 2 == 0) {
                                             target = this.helper.entries;
                                             source = group.getEntries();
@@ -644,7 +646,7 @@ public class HianalyticsHelper extends Fragment {
             // The single-argument callback changes only the counters. It does not touch the views,
             // so an error result leaves the screen as it was.
             @Override
-            public final void onResult(String str) {
+            public final void onFailure(String str) {
                 int i = resultStep;
                 int i2 = i & 85;
                 int i3 = (i ^ 85) | i2;
@@ -662,7 +664,7 @@ public class HianalyticsHelper extends Fragment {
         int i3 = i2 % 2;
         // The fetch uses the activity captured when the call was made. The listener holds the
         // fragment, so the fragment stays referenced until the result arrives.
-        eventLogger.fetch(activity, "Y", "null", resultListener);
+        eventLogger.request(activity, "Y", "null", resultListener);
         int i4 = state + 126 + 0 - 1;
         subtitleView = i4 % 128;
         int i5 = i4 % 2;

@@ -18,6 +18,10 @@ public class ItemsProvider {
         return items;
     }
 
+    public final List<Item> getEntries() {
+        return items;
+    }
+
     public static class Item {
         @SerializedName("PROMOTION_ID")
         String id;
@@ -27,6 +31,12 @@ public class ItemsProvider {
         String description;
         @SerializedName("PRICE")
         String price;
+        @SerializedName("CATEGORY")
+        String key;
+
+        public final String getKey() {
+            return key;
+        }
 
         public final String getTitle() {
             return title;
