@@ -20,14 +20,15 @@ final class LineInfoEndpoints {
             out.put("SERVICES_DETAILS", services(account));
             return StandInServer.Response.json(out);
         });
-        // in1: "Y" for the special promotions, "N" for the others
+        // in1: "Y" for the special promotions, "N" for the others; in2 "WEEKLY": the weekly ones only
         server.route("POST", "/digitalapis/getspecialpromotion", req -> {
             StandInServer.Account account = server.state().account(req.param("MSISDN"));
             if (account == null) return unknownLine();
             String special = "Y".equalsIgnoreCase(req.param("in1")) ? "Y" : "N";
+            boolean weekly = "WEEKLY".equals(req.param("in2"));
             List<Map<String, String>> chosen = new ArrayList<>();
             for (Map<String, String> p : promotions(account)) {
-                if (special.equals(p.get("SPECIAL"))) chosen.add(p);
+                if (special.equals(p.get("SPECIAL")) && (!weekly || "Y".equals(p.get("WEEKLY")))) chosen.add(p);
             }
             Map<String, Object> out = ok();
             out.put("PROMOTIONS", chosen);
@@ -109,6 +110,7 @@ final class LineInfoEndpoints {
                 seeded.add(promotion("P3", "Social pack", "Unlimited social apps for a week", "1.000", "N", "Social"));
                 seeded.add(promotion("P4", "Free minutes Friday", "100 local minutes every Friday", "0.500", "Y", "Calls"));
                 seeded.add(promotion("P5", "Weekend GB boost", "5 GB extra for the weekend", "2.000", "Y", "Data"));
+                seeded.get(3).put("WEEKLY", "Y");
                 account.data.put("promotions", seeded);
                 list = seeded;
             }

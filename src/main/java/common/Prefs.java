@@ -46,4 +46,8 @@ public final class Prefs {
         }
         editor.apply();
     }
+
+    public static boolean getBoolean(Context context, String key) {
+        return store(context).getBoolean(key, false);
+    }
 }

@@ -6,10 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import common.ActivityHelper;
+import common.AppUtils;
+import common.Prefs;
+import core.MainActivity;
 
 /**
  * Fragment that lists promotions in a pull-to-refresh list and may open the offers screen when a
@@ -76,13 +83,13 @@ public class CrashHianalyticsData extends Fragment {
     @Override 
     public void onResume() {
         super.onResume();
-        new AnalyticsHelper();
-        AnalyticsHelper.logScreen(getActivity(), "screen_specialpromotion");
-        new PackageManagerCompat();
+        new ScreenTracker();
+        ScreenTracker.trackScreen(getActivity(), "screen_specialpromotion");
+        new ActivityHelper();
         int current = counter;
         int sum = (current & 0x21) + (current | 0x21);
         tempCounter = sum % 128;
-        PackageManagerCompat.track(getActivity());
+        ActivityHelper.setUp(getActivity());
         int next = tempCounter;
         int shifted = (next | 0x5f) << 1;
         int negated = -(next ^ 0x5f);
@@ -117,8 +124,8 @@ public class CrashHianalyticsData extends Fragment {
         this.refreshLayout.setOnRefreshListener(new PromotionRefreshListener(this));
         // The adapter is built with the flag read here, so it reflects the stored value at view
         // creation only.
-        this.weeklyOffer = PrefsHelper.getBoolean(getActivity(), "WEEKLY_OFFER");
-        HostActivity activity = getActivity();
+        this.weeklyOffer = Prefs.getBoolean(getActivity(), "WEEKLY_OFFER");
+        FragmentActivity activity = getActivity();
         SwipeRefreshLayout refreshLayout = this.refreshLayout;
         boolean isWeekLyOffer = this.weeklyOffer;
         this.adapter = new PromotionAdapter(activity, refreshLayout, isWeekLyOffer);
@@ -144,16 +151,16 @@ public class CrashHianalyticsData extends Fragment {
         try {
             boolean enabled;
             if (start % 2 == 0) {
-                enabled = PrefsHelper.getBoolean(getActivity(), "daynmicPromotionJson");
+                enabled = Prefs.getBoolean(getActivity(), "daynmicPromotionJson");
             } else {
-                enabled = PrefsHelper.getBoolean(getActivity(), "daynmicPromotionJson");
+                enabled = Prefs.getBoolean(getActivity(), "daynmicPromotionJson");
                 int length = ((Object[]) null).length;
             }
             if (enabled) {
                 // The count key is the stored prefix followed by a suffix from AnalyticsHelper; an
                 // absent prefix gives just the suffix.
-                String prefix = PrefsHelper.getString(getActivity(), "daynmicPromotionJsonKey", "");
-                HostActivity activity = getActivity();
+                String prefix = Prefs.getString(getActivity(), "daynmicPromotionJsonKey", "");
+                FragmentActivity activity = getActivity();
                 StringBuilder builder = new StringBuilder();
                 builder.append(prefix);
                 int current = counter;
@@ -162,9 +169,9 @@ public class CrashHianalyticsData extends Fragment {
                 tempCounter = sum % 128;
                 String key;
                 if (sum % 2 == 0) {
-                    key = builder.append(AnalyticsHelper.getKeySuffix(getActivity())).toString();
+                    key = builder.append(AppUtils.getMsisdn(getActivity())).toString();
                 } else {
-                    key = builder.append(AnalyticsHelper.getKeySuffix(getActivity())).toString();
+                    key = builder.append(AppUtils.getMsisdn(getActivity())).toString();
                     int trap = 64 / 0;
                 }
                 int next = tempCounter;
@@ -172,17 +179,17 @@ public class CrashHianalyticsData extends Fragment {
                 int nextSum = nextMasked + (next ^ 0x31 | nextMasked);
                 counter = nextSum % 128;
                 // The offer is shown until its display count reaches the configured limit.
-                if (PrefsHelper.getInt(activity, key) < PrefsHelper.getInt(getActivity(), "daynmicDisplayCount")) {
+                if (Prefs.getInt(activity, key) < Prefs.getInt(getActivity(), "daynmicDisplayCount")) {
                     // The host activity must implement OnDelegateCreatedListener or this cast
                     // throws and is absorbed by the catch below.
-                    OnDelegateCreatedListener listener = (OnDelegateCreatedListener) getActivity();
-                    MyOffersFragment fragment = new MyOffersFragment();
+                    MainActivity listener = (MainActivity) getActivity();
+                    AnimationFragment fragment = new AnimationFragment();
                     int step = tempCounter;
                     int stepMasked = step & 0x47;
                     int rest = (step | 0x47) & ~stepMasked;
                     int doubled = -(-(stepMasked << 1));
                     counter = (((rest | doubled) << 1) - (rest ^ doubled)) % 128;
-                    listener.showFragment(fragment, "", "screen_my_offers");
+                    listener.showScreen(fragment, "", "screen_my_offers");
                     tempCounter = (counter + 76 - 1) % 128;
                 }
             }

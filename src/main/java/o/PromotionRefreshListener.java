@@ -1,5 +1,7 @@
 package o;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 /**
  * Refresh handler that only ends the spinner; no data is reloaded.
  */
