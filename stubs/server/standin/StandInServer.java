@@ -188,6 +188,7 @@ public final class StandInServer {
         SigninEndpoints.register(this);
         SettingsEndpoints.register(this);
         SupportEndpoints.register(this);
+        LineInfoEndpoints.register(this);
     }
 
     private static void bind(HttpServer server, InetAddress address, int port) throws IOException {

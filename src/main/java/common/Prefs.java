@@ -58,4 +58,8 @@ public final class Prefs {
     public static boolean getBoolean(Context context, String key, boolean defaultValue) {
         return store(context).getBoolean(key, defaultValue);
     }
+
+    public static boolean getBoolean(Context context, String key) {
+        return store(context).getBoolean(key, false);
+    }
 }

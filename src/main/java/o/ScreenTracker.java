@@ -16,4 +16,8 @@ final class ScreenTracker {
     static void trackScreen(Context context, String screen) {
         FirebaseAnalytics.getInstance(context).logEvent(screen, null);
     }
+
+    static void track(Context context, String screenName) {
+        trackScreen(context, screenName);
+    }
 }
