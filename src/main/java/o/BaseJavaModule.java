@@ -30,6 +30,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.BlendModeColorFilterCompat;
+import androidx.core.graphics.BlendModeCompat;
+import androidx.core.widget.ImageViewCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -37,7 +40,7 @@ import androidx.fragment.app.FragmentManager;
  * Dialog fragment hosting a web view with back, forward and close controls, a title and progress
  * bars; the page load waits for connectivity when offline.
  */
-public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimatedModule.RemoteActionCompatParcelizer {
+public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimatedModule.Listener {
 
     private String url;
     private boolean isAnimated;
@@ -147,9 +150,9 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
             // From API 29 the color filter is built through a helper; earlier versions use the
             // PorterDuff mode directly. Both tint the spinner and layer 2 of the horizontal
             // progress drawable.
-            spinner.getIndeterminateDrawable().setColorFilter(getGravity.TargetApi(config.setGroupDividerEnabled, getVirtualChildAt.SRC_IN));
+            spinner.getIndeterminateDrawable().setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(config.setGroupDividerEnabled, BlendModeCompat.SRC_IN));
             ((LayerDrawable) progressBar.getProgressDrawable()).getDrawable(2).
-                    setColorFilter(getGravity.TargetApi(config.setGroupDividerEnabled, getVirtualChildAt.SRC_IN));
+                    setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(config.setGroupDividerEnabled, BlendModeCompat.SRC_IN));
         } else {
             spinner.getIndeterminateDrawable().setColorFilter(config.setGroupDividerEnabled, PorterDuff.Mode.SRC_IN);
             ((LayerDrawable) progressBar.getProgressDrawable()).getDrawable(2).
@@ -172,8 +175,8 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
             closeButton.setImageResource(2131166545);
         }
 
-        setSwitchTextAppearance.RemoteActionCompatParcelizer(closeButton, ColorStateList.valueOf(config.setPopupCallback));
-        closeButtonLayout.setOnClickListener(new Callback(this));
+        ImageViewCompat.setImageTintList(closeButton, ColorStateList.valueOf(config.setPopupCallback));
+        closeButtonLayout.setOnClickListener(new WebDialogCloseListener(this));
 
         // The web view survives recreation because the instance is retained, so a second bind
         // reuses it and keeps its history instead of reloading.
@@ -184,11 +187,11 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
             webView.requestFocus(View.FOCUS_DOWN);
 
             // Loads at once only when the check on the activity passes; otherwise the URL waits
-            // for read(), so nothing is requested while the page cannot load.
+            // for onChanged(), so nothing is requested while the page cannot load.
             if (ToolbarHelper.value(getActivity())) {
                 webView.loadUrl(url);
             } else {
-                // loaded later from read()
+                // loaded later from onChanged()
                 urlPending = true;
             }
 
@@ -211,7 +214,7 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
                     if (connectAnimatedNodes.write() && connectAnimatedNodes.RemoteActionCompatParcelizer() != null && connectAnimatedNodes.RemoteActionCompatParcelizer().IconCompatParcelizer) {
                         Log.d("Error", msg);
                     }
-                    // the page is loaded again the next time read() is called
+                    // the page is loaded again the next time onChanged() is called
                     owner.urlPending = true;
                 }
 
@@ -312,7 +315,7 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
     }
 
     @Override
-    public final void read() {
+    public final void onChanged() {
         // A page whose load was deferred while offline or that failed with an error is loaded
         // here, once; the flag is cleared so later calls do nothing until another error sets it
         // again.
@@ -344,7 +347,7 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
             }
             // The owner is set after registration, so a broadcast delivered before this line
             // reaches a receiver with no owner yet.
-            connectivityReceiver.value = this;
+            connectivityReceiver.listener = this;
         }
 
     }
@@ -394,11 +397,11 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
     private void updateNavButtons() {
         // An enabled button gets one color and a disabled one the other.
         backButton.setEnabled(webView.canGoBack());
-        setSwitchTextAppearance.RemoteActionCompatParcelizer(backButton, ColorStateList.valueOf((webView.canGoBack()) ?
+        ImageViewCompat.setImageTintList(backButton, ColorStateList.valueOf((webView.canGoBack()) ?
                 config.setSplitBackground :
                 config.setPadding));
         forwardButton.setEnabled(webView.canGoForward());
-        setSwitchTextAppearance.RemoteActionCompatParcelizer(forwardButton, ColorStateList.valueOf((webView.canGoForward()) ?
+        ImageViewCompat.setImageTintList(forwardButton, ColorStateList.valueOf((webView.canGoForward()) ?
                 config.setSplitBackground :
                 config.setPadding));
     }
@@ -407,6 +410,8 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
      * Exposed to page scripts under "EMWebviewMessageHandler"; its methods run off the UI thread.
      */
     final class JsBridge {
+        final BaseJavaModule owner = BaseJavaModule.this;
+
         @JavascriptInterface
         public final void close() {
             closeListener.onClose();

@@ -1,0 +1,17 @@
+package o;
+
+import android.content.DialogInterface;
+
+/** A cancelled web-view dialog (back with no page behind, touch outside) is dismissed. */
+final class BaseActivityEventListener implements DialogInterface.OnCancelListener {
+    private final BaseJavaModule dialog;
+
+    BaseActivityEventListener(BaseJavaModule dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface d) {
+        dialog.RemoteActionCompatParcelizer();
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+/** Back key in the web-view dialog: goes one page back while there is one. */
+final class hasConstants implements DialogInterface.OnKeyListener {
+    private final BaseJavaModule dialog;
+
+    hasConstants(BaseJavaModule dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final boolean onKey(DialogInterface d, int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || !dialog.webView.canGoBack()) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            dialog.webView.goBack();
+        }
+        return true;
+    }
+}

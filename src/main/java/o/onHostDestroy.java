@@ -1,0 +1,32 @@
+package o;
+
+import android.graphics.Typeface;
+
+/** Holds the chat's look settings that its screens read. */
+public final class onHostDestroy {
+
+    private onHostDestroy() {
+    }
+
+    /** Look of the chat's web-view dialog: icons, colors, title font and size. */
+    public static final class RemoteActionCompatParcelizer {
+        /** Forward and back icons. */
+        public int setTitle;
+        public int setVisibility;
+        /** Close icon and its tint. */
+        public int setForceShowIcon;
+        public int setPopupCallback;
+        /** Toolbar background and its bottom line. */
+        public int setShortcut;
+        public int setItemInvoker;
+        /** Title font, size in pixels and color. */
+        public Typeface setContentHeight;
+        public float setTransitioning;
+        public int setPrimaryBackground;
+        /** Progress color. */
+        public int setGroupDividerEnabled;
+        /** Tint of an enabled and of a disabled navigation button. */
+        public int setSplitBackground;
+        public int setPadding;
+    }
+}

@@ -1,0 +1,83 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewDialogTest {
+
+    private final int[] closed = new int[1];
+
+    private BaseJavaModule open(FragmentActivity activity) {
+        onHostDestroy.RemoteActionCompatParcelizer look = new onHostDestroy.RemoteActionCompatParcelizer();
+        look.setTitle = R.drawable.chat_web_forward;
+        look.setVisibility = R.drawable.chat_web_back;
+        look.setForceShowIcon = R.drawable.chat_web_close;
+        look.setTransitioning = 30f;
+        look.setPrimaryBackground = 0xFF000000;
+        look.setSplitBackground = 0xFF000000;
+        look.setPadding = 0xFFCCCCCC;
+        BaseJavaModule dialog = new BaseJavaModule();
+        Bundle args = new Bundle();
+        args.putString("url", "https://www.operator.example/offer");
+        args.putInt("contentViewHeight", 900);
+        dialog.setArguments(args);
+        dialog.show(look, activity.getSupportFragmentManager(), false, "half", () -> closed[0]++);
+        ShadowLooper.idleMainLooper();
+        return dialog;
+    }
+
+    @Test
+    public void opensThePageAndClosesFromItsButton() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BaseJavaModule dialog = open(activity);
+        assertTrue(dialog.g_().isShowing());
+        assertEquals("https://www.operator.example/offer", shadowOf(dialog.webView).getLastLoadedUrl());
+        View back = dialog.g_().findViewById(R.id.button_go_back);
+        assertFalse(back.isEnabled()); // no page behind the first one
+
+        shadowOf(dialog.webView).getWebChromeClient().onReceivedTitle(dialog.webView, "Offer");
+        shadowOf(dialog.webView).getWebChromeClient().onReceivedTitle(dialog.webView, "");
+        assertEquals("Offer", ((TextView) dialog.g_().findViewById(R.id.txtview_title)).getText().toString());
+
+        dialog.g_().findViewById(R.id.toolbar_close_button_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog"));
+        assertEquals(1, closed[0]);
+    }
+
+    @Test
+    public void offlinePageWaitsForTheNetwork() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        BaseJavaModule dialog = open(activity);
+        assertNull(shadowOf(dialog.webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, dialog.g_().findViewById(R.id.PB_spinner).getVisibility());
+
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        dialog.onChanged(); // what the connectivity receiver tells it when the network is back
+        assertEquals("https://www.operator.example/offer", shadowOf(dialog.webView).getLastLoadedUrl());
+    }
+}
