@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import o.RetainedFragment;
+
 public class ThreadActivity extends BaseActivity {
     private static int seedA;
     private static int seedB;
@@ -1301,11 +1303,11 @@ public class ThreadActivity extends BaseActivity {
             transaction.commit();
         }
 
-        if (retainedFragment.manager == null) {
-            retainedFragment.manager = ChatManager.obtain(this);
+        if (retainedFragment.request == null) {
+            retainedFragment.request = ChatManager.obtain(this);
         }
 
-        this.presenter = (ChatManager) retainedFragment.manager;
+        this.presenter = (ChatManager) retainedFragment.request;
         if (getIntent().hasExtra("mitanix_jwt") && getIntent().hasExtra("mitanix_api_secret") && (getIntent().getStringExtra("mitanix_jwt") != null || !getIntent().getStringExtra("mitanix_api_secret").isEmpty())) {
 
             this.presenter.configure(getIntent().getStringExtra("mitanix_device_token"), getIntent().getStringExtra("mitanix_api_key"), getIntent().getBooleanExtra("mitanix_debug", false), getIntent().getStringExtra("mitanix_api_secret"), getIntent().getStringExtra("mitanix_domain_name"), getIntent().getStringExtra("mitanix_host_name"), getIntent().getStringExtra("mitanix_messageContext_info"), getIntent().getStringExtra("mitanix_authentication_info"), getIntent().getStringExtra("mitanix_user_identifier"), getIntent().getStringExtra("mitanix_user_name"), getIntent().getStringExtra("mitanix_jwt"), getIntent().hasExtra("rc_threadUuid") ? getIntent().getStringExtra("rc_threadUuid") : null, getIntent().getBooleanExtra("rc_threadEnabled", false));

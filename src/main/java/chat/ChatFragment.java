@@ -57,6 +57,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.RetainedFragment;
+
 public class ChatFragment extends BaseChatFragment implements FileShareListener {
     private static ThreadsFragment threadFragment;
     private static ProgressDialog loadingDialog;
@@ -596,10 +598,10 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             transaction.doAddOp(0, retainedFragment, "mitanix_internal_retained_fragment", 1);
             transaction.read();
         }
-        if (retainedFragment.session == null) {
-            retainedFragment.session = ChatManager.from(getActivity()).session;
+        if (retainedFragment.request == null) {
+            retainedFragment.request = ChatManager.from(getActivity()).session;
         }
-        chatSession = (ChatManager.Session) retainedFragment.session;
+        chatSession = (ChatManager.Session) retainedFragment.request;
         Bundle arguments = getArguments();
         if (bundle != null) {
             linkUrl = bundle.getString("url");

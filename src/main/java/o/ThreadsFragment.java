@@ -235,11 +235,11 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
         }
 
         // The holder is taken from ChatManager only the first time. It is kept afterwards.
-        if (retainedFragment.data == null) {
-            retainedFragment.data =
+        if (retainedFragment.request == null) {
+            retainedFragment.request =
                     ChatManager.init(getActivity()).threadsHolder;
         }
-        threadsHolder = (ChatManager.ThreadsHolder) retainedFragment.data;
+        threadsHolder = (ChatManager.ThreadsHolder) retainedFragment.request;
 
         // Created once per instance. onDestroy clears it.
         if (this.scrollHelper == null) {
