@@ -9,6 +9,7 @@ import java.util.Map;
  */
 final class ClassResolver {
     static final Map<Integer, Object> methodCache = new HashMap<>();
+    static final Map<Integer, Object> cache = new HashMap<>();
 
     private ClassResolver() {
     }
