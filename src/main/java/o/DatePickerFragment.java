@@ -10,6 +10,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.DatePicker;
 
+import com.facebook.react.modules.datepicker.DismissableDatePickerDialog;
+
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -19,7 +21,7 @@ public class DatePickerFragment extends DialogFragmentBase {
 
     @Override
     public Dialog createDialog(Bundle bundle) {
-        DatePickerDialogImpl datePickerDialogImpl = null;
+        DismissableDatePickerDialog datePickerDialogImpl = null;
         Bundle arguments = getArguments();
         Context activity = getActivity();
         Calendar calendar = Calendar.getInstance();
@@ -42,23 +44,23 @@ public class DatePickerFragment extends DialogFragmentBase {
                     String packageName = activity.getPackageName();
                     // The style is looked up by name in the app's resources. getIdentifier returns
                     // 0 when the style is absent.
-                    datePickerDialogImpl = new DatePickerDialogImpl(activity, resources.getIdentifier("CalendarDatePickerDialog", "style", packageName), this.onDateSetListener, year, month, day);
+                    datePickerDialogImpl = new DismissableDatePickerDialog(activity, resources.getIdentifier("CalendarDatePickerDialog", "style", packageName), this.onDateSetListener, year, month, day);
                     break;
                 }
                 case SPINNER:
-                    datePickerDialogImpl = new DatePickerDialogImpl(activity, android.R.style.Theme_Holo_Light_Dialog, this.onDateSetListener, year, month, day);
+                    datePickerDialogImpl = new DismissableDatePickerDialog(activity, android.R.style.Theme_Holo_Light_Dialog, this.onDateSetListener, year, month, day);
                     // ColorDrawable(0) is fully transparent, which removes the Holo dialog's
                     // background.
                     datePickerDialogImpl.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     break;
                 case DEFAULT:
-                    datePickerDialogImpl = new DatePickerDialogImpl(activity, this.onDateSetListener, year, month, day);
+                    datePickerDialogImpl = new DismissableDatePickerDialog(activity, this.onDateSetListener, year, month, day);
                     break;
                 default:
                     break;
             }
         } else {
-            datePickerDialogImpl = new DatePickerDialogImpl(activity, this.onDateSetListener, year, month, day);
+            datePickerDialogImpl = new DismissableDatePickerDialog(activity, this.onDateSetListener, year, month, day);
             // Below API 21 there is no themed picker, so the mode only toggles the calendar and
             // spinner views.
             switch (mode) {

@@ -21,9 +21,9 @@ import com.facebook.react.bridge.ReactMethod;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.DecodeState;
-import o.ModuleName;
-import o.ReflectionCache;
+import common.DecodeState;
+import common.ModuleName;
+import common.ReflectionCache;
 
 @ModuleName(value="Clipboard")
 public class ClipboardModule extends ContextBaseJavaModule {

@@ -13,7 +13,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewGroupManager;
+import com.facebook.react.uimanager.annotations.ReactProp;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -21,10 +23,8 @@ import java.util.List;
 
 import common.DecodeState;
 import common.ModuleName;
-import common.PropSetter;
 import common.ReflectionCache;
 import common.UnimplementedView;
-import common.ViewContext;
 
 @ModuleName(value = ReactUnimplementedViewManager.REACT_CLASS)
 public class ReactUnimplementedViewManager extends ViewGroupManager<UnimplementedView> {
@@ -55,7 +55,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
     characterKey = '\u4109';
   }
 
-    @PropSetter(name = "name")
+    @ReactProp(name = "name")
     public void setName(UnimplementedView view, String name) {
         view.setName(name);
     }
@@ -71,14 +71,14 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
             Index_r[0] = (char) (Index_r[0] ^ HS);
             N2_r[2] = (char) (N2_r[2] + InterruptIndex);
             char[] stringDecoded = new char[strings.length];
-            Hex_Index.index = 0;
-            while (Hex_Index.index < strings.length) {
+            Hex_Index.value = 0;
+            while (Hex_Index.value < strings.length) {
                 int longInt;
                 try {
                     Object[] args = {Hex_Index};
                     Object method = ReflectionCache.methodCache.get(-1670903009);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.lookupClass(4 - TextUtils.indexOf("", "", 0), (char) Color.green(0),
+                        Class owner = (Class) ReflectionCache.loadClass(4 - TextUtils.indexOf("", "", 0), (char) Color.green(0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 83);
                         Object[] methodName = new Object[1];
                         decodeFromTableP((short) 0, (short) 0, 0, methodName);
@@ -100,7 +100,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                     if (method == null) {
                         int classIndex = 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionCache.lookupClass(classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classIndex,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 6990),
                                 9 - TextUtils.indexOf("", '0', 0))).getMethod("", Object.class);
                         ReflectionCache.methodCache.put(708399903, method);
@@ -113,7 +113,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                     }
                     throw e;
                 }
-                int HS_double = Index_r[Hex_Index.index % 4] * 32718;
+                int HS_double = Index_r[Hex_Index.value % 4] * 32718;
                 try {
                     Object[] args = new Object[3];
                     args[2] = (int) N2_r[longInt];
@@ -121,7 +121,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                     args[0] = Hex_Index;
                     Object method = ReflectionCache.methodCache.get(621023569);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.lookupClass(5 - TextUtils.indexOf("", '0'),
+                        Class owner = (Class) ReflectionCache.loadClass(5 - TextUtils.indexOf("", '0'),
                                 (char) (41062 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 View.MeasureSpec.getMode(0) + 87);
                         Object[] methodName = new Object[1];
@@ -145,7 +145,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                     args[0] = InterruptIndex3;
                     Object method = ReflectionCache.methodCache.get(-252414080);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.lookupClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3,
+                        Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3,
                                 (char) (7545 - TextUtils.lastIndexOf("", '0')), 299 - TextUtils.indexOf("", '0', 0, 0));
                         Object[] methodName = new Object[1];
                         decodeFromTableP((short) 0, (short) 2, 0, methodName);
@@ -161,11 +161,11 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                     throw e;
                 }
                 N2_r[InterruptIndex2] = decoded;
-                Index_r[InterruptIndex2] = Hex_Index.carry;
-                stringDecoded[Hex_Index.index] = (char) (int) (strings[Hex_Index.index] ^ Index_r[InterruptIndex2]
+                Index_r[InterruptIndex2] = Hex_Index.keyChar;
+                stringDecoded[Hex_Index.value] = (char) (int) (strings[Hex_Index.value] ^ Index_r[InterruptIndex2]
                         ^ (longKey ^ 0xe9f32012833d9556L) ^ (int) (func4Key ^ 0xe9f32012833d9556L)
                         ^ (char) (int) (characterKey ^ 0xe9f32012833d9556L));
-                Hex_Index.index++;
+                Hex_Index.value++;
             }
             out[0] = new String(stringDecoded);
         } catch (Throwable thrown) {
@@ -280,7 +280,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
     }
 
     @Override
-    protected UnimplementedView createViewInstance(ViewContext context) {
+    protected UnimplementedView createViewInstance(ThemedReactContext context) {
         try {
             // Compares two values of a check result that is cached with a timestamp and recomputed once it is stale.
             check: {
@@ -288,7 +288,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                 loaded: {
                     stale: {
                         try {
-                            Class cacheClass = (Class) ReflectionCache.lookupClass(6 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                            Class cacheClass = (Class) ReflectionCache.loadClass(6 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (18367 - TextUtils.lastIndexOf("", '0', 0)),
                                     54 - KeyEvent.keyCodeFromString(""));
                             byte first = (byte) encodedTableD[14];
@@ -314,7 +314,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class cacheClass = (Class) ReflectionCache.lookupClass(TextUtils.indexOf("", '0', 0, 0) + 7,
+                        Class cacheClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 7,
                                 (char) (TextUtils.getCapsMode("", 0, 0) + 18368), 53 - ImageFormat.getBitsPerPixel(0));
                         byte[] table = encodedTableD;
                         byte first = (byte) (table[14] - 1);
@@ -389,7 +389,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                     int classIndex = 6 - (KeyEvent.getMaxKeyCode() >> 16);
                     char classKey = (char) (18368 - TextUtils.indexOf("", ""));
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class resultClass = (Class) ReflectionCache.lookupClass(classIndex, classKey,
+                    Class resultClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                             55 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                     byte[] table = encodedTableD;
                     byte first = (byte) (table[14] - 1);
@@ -411,7 +411,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                         throw new RuntimeException();
                     }
                     Long cachedAt = now;
-                    Class timeClass = (Class) ReflectionCache.lookupClass(6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    Class timeClass = (Class) ReflectionCache.loadClass(6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (char) (Color.blue(0) + 18368), View.MeasureSpec.getSize(0) + 54);
                     byte timeStart = (byte) encodedTableD[14];
                     byte timeLength = (byte) (timeStart - 1);
@@ -431,7 +431,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                             int ownerIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18;
                             char ownerKey = (char) (TextUtils.indexOf("", "") + 4019);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) ReflectionCache.lookupClass(ownerIndex, ownerKey,
+                            Class owner = (Class) ReflectionCache.loadClass(ownerIndex, ownerKey,
                                     547 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                             byte start = (byte) (encodedTableG[26] + 1);
                             byte shift = (byte) encodedTableG[5];
@@ -454,7 +454,7 @@ public class ReactUnimplementedViewManager extends ViewGroupManager<Unimplemente
                         Object[] args = {checkResult};
                         Object method = ReflectionCache.methodCache.get(1763335736);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.lookupClass((android.os.Process.myTid() >> 22) + 18,
+                            Class owner = (Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 18,
                                     (char) (TextUtils.getOffsetBefore("", 0) + 4019),
                                     546 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte start = (byte) (tableGParam & 0x77);

@@ -1,0 +1,7 @@
+package common;
+
+/** Position and carried key of a running decode step. */
+public final class DecodeState {
+    public int value;
+    public char keyChar;
+}
