@@ -46,4 +46,8 @@ public final class Prefs {
         }
         editor.apply();
     }
+
+    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
+        return store(context).getBoolean(key, defaultValue);
+    }
 }

@@ -12,8 +12,9 @@ import android.util.Log;
 
 import com.google.android.gms.gcm.GcmListenerService;
 import com.dalvania.umniah.R;
-import com.dalvania.umniah.activities.MainActivity;
-import com.dalvania.umniah.helper.SharedPreferencesHelper;
+
+import common.Prefs;
+import core.MainActivity;
 
 /**
  * Turns each incoming push message into a single notification that opens MainActivity.
@@ -31,7 +32,7 @@ public class GCMIntentService extends GcmListenerService {
             Log.d(TAG, "Message: " + message);
             // Notifications are on by default; only an explicit false stored under "Notification"
             // suppresses them.
-            if(SharedPreferencesHelper.getSharedPreferencesBoolean(GCMIntentService.this , "Notification",true)) {
+            if(Prefs.getBoolean(GCMIntentService.this , "Notification",true)) {
                 // A message of the form "<screenId>-<text>" opens the given screen
                 if (message.contains("-")) {
                     // For "3-Hello" the screen id is 3 and the text is "Hello"; only the first '-'
