@@ -25,6 +25,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.DecodeState;
+import common.ReflectionCache;
+
 public final class PowerMonitor {
     public final BroadcastReceiver receiver;
     public final Context context;
@@ -109,7 +112,7 @@ public final class PowerMonitor {
                             long expiry;
                             long now;
                             try {
-                                Class stampHolder = (Class) ReflectionCache.resolveClass(52
+                                Class stampHolder = (Class) ReflectionCache.loadClass(52
                                         - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (char) (19761 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                         6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -128,7 +131,7 @@ public final class PowerMonitor {
                                 throw new RuntimeException();
                             }
                             if (expiry >= now) {
-                                Class stateHolder = (Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16)
+                                Class stateHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16)
                                         + 52, (char) (19761 - (android.os.Process.myTid() >> 22)),
                                         KeyEvent.getDeadChar(0, 0) + 6);
                                 byte[] table = stringTable;
@@ -204,7 +207,7 @@ public final class PowerMonitor {
                             throw e;
                         }
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class stateHolder = (Class) ReflectionCache.resolveClass(51
+                        Class stateHolder = (Class) ReflectionCache.loadClass(51
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (TextUtils.getOffsetAfter("", 0) + 19761), 6 - TextUtils.indexOf("", "", 0, 0));
                         byte[] table = stringTable;
@@ -221,7 +224,7 @@ public final class PowerMonitor {
                             throw new RuntimeException();
                         }
                         Long stamp = longValue;
-                        Class stampHolder = (Class) ReflectionCache.resolveClass(52 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                        Class stampHolder = (Class) ReflectionCache.loadClass(52 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 19761),
                                 6 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte[] stampTable = stringTable;
@@ -238,12 +241,12 @@ public final class PowerMonitor {
                         Object result;
                         try {
                             Object[] args = {firstState};
-                            Object cached = ReflectionCache.members.get(-1762916181);
+                            Object cached = ReflectionCache.methodCache.get(-1762916181);
                             if (cached == null) {
                                 int classIndex = 529 - TextUtils.indexOf("", "", 0);
                                 char classChar = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class target = (Class) ReflectionCache.resolveClass(classIndex, classChar,
+                                Class target = (Class) ReflectionCache.loadClass(classIndex, classChar,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3);
                                 byte len = (byte) (classTable[54] + 1);
                                 byte seed = (byte) classTable[1];
@@ -251,7 +254,7 @@ public final class PowerMonitor {
                                 Object[] memberName = new Object[1];
                                 decodeClass(len, seed, off, memberName);
                                 cached = target.getMethod((String) memberName[0], Object[].class);
-                                ReflectionCache.members.put(-1762916181, cached);
+                                ReflectionCache.methodCache.put(-1762916181, cached);
                             }
                             result = ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -265,10 +268,10 @@ public final class PowerMonitor {
                         Object secondResult;
                         try {
                             Object[] args = {firstState};
-                            Object cached = ReflectionCache.members.get(-1125612586);
+                            Object cached = ReflectionCache.methodCache.get(-1125612586);
                             if (cached == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class target = (Class) ReflectionCache.resolveClass((packedPositionForChild < 0L ? -1
+                                Class target = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1) + 530,
                                         (char) KeyEvent.normalizeMetaState(0),
                                         4 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -277,7 +280,7 @@ public final class PowerMonitor {
                                 Object[] memberName = new Object[1];
                                 decodeClass(len, seed, (byte) (seed - 2), memberName);
                                 cached = target.getMethod((String) memberName[0], Object[].class);
-                                ReflectionCache.members.put(-1125612586, cached);
+                                ReflectionCache.methodCache.put(-1125612586, cached);
                             }
                             secondResult = ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -295,7 +298,7 @@ public final class PowerMonitor {
                 secondLoaded: {
                     secondStale: {
                         try {
-                            Class stampHolder = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0') + 23,
+                            Class stampHolder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 23,
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 3);
                             byte len = (byte) stringTable[30];
@@ -313,7 +316,7 @@ public final class PowerMonitor {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class stateHolder = (Class) ReflectionCache.resolveClass(21 - ImageFormat.getBitsPerPixel(0),
+                        Class stateHolder = (Class) ReflectionCache.loadClass(21 - ImageFormat.getBitsPerPixel(0),
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 3 - TextUtils.indexOf("", ""));
                         byte[] table = stringTable;
                         byte len = (byte) table[52];
@@ -326,13 +329,13 @@ public final class PowerMonitor {
                     }
                     Object instance;
                     try {
-                        Object cached = ReflectionCache.members.get(880748002);
+                        Object cached = ReflectionCache.methodCache.get(880748002);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0) + 16777274,
+                            cached = ((Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16777274,
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     4 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getDeclaredConstructor(null);
-                            ReflectionCache.members.put(880748002, cached);
+                            ReflectionCache.methodCache.put(880748002, cached);
                         }
                         instance = ((Constructor) cached).newInstance(null);
                     } catch (Throwable e) {
@@ -345,11 +348,11 @@ public final class PowerMonitor {
                     int intValue;
                     try {
                         Object[] args = {instance};
-                        Object cached = ReflectionCache.members.get(739554659);
+                        Object cached = ReflectionCache.methodCache.get(739554659);
                         if (cached == null) {
                             int classIndex = 22 - TextUtils.getTrimmedLength("");
                             float currentMaxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectionCache.resolveClass(classIndex,
+                            Class target = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (1 - (currentMaxVolume > 0.0F ? 1 : currentMaxVolume == 0.0F ? 0 : -1)),
                                     2 - TextUtils.indexOf("", '0'));
                             byte len = (byte) stringTable[30];
@@ -358,10 +361,10 @@ public final class PowerMonitor {
                             Object[] memberName = new Object[1];
                             decodeString(len, off, seed, memberName);
                             cached = target.getMethod((String) memberName[0],
-                                    (Class) ReflectionCache.resolveClass(24 - ImageFormat.getBitsPerPixel(0),
+                                    (Class) ReflectionCache.loadClass(24 - ImageFormat.getBitsPerPixel(0),
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                     15 - TextUtils.lastIndexOf("", '0', 0)));
-                            ReflectionCache.members.put(739554659, cached);
+                            ReflectionCache.methodCache.put(739554659, cached);
                         }
                         intValue = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -375,7 +378,7 @@ public final class PowerMonitor {
                     ((int[]) secondState[0])[0] = 0;
                     ((int[]) secondState[1])[0] = intValue;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class stateHolder = (Class) ReflectionCache.resolveClass(23
+                    Class stateHolder = (Class) ReflectionCache.loadClass(23
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             (char) (ImageFormat.getBitsPerPixel(0) + 1), 3 - View.combineMeasuredStates(0, 0));
                     byte[] table = stringTable;
@@ -393,7 +396,7 @@ public final class PowerMonitor {
                     }
                     Long stamp = longValue;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class stampHolder = (Class) ReflectionCache.resolveClass((currentThreadTimeMillis < -1L ? -1
+                    Class stampHolder = (Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 21,
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 3 - View.getDefaultSize(0, 0));
                     byte[] stampTable = stringTable;
@@ -416,7 +419,7 @@ public final class PowerMonitor {
                             long expiry;
                             long now;
                             try {
-                                Class stampHolder = (Class) ReflectionCache.resolveClass(40 - ImageFormat.getBitsPerPixel(0),
+                                Class stampHolder = (Class) ReflectionCache.loadClass(40 - ImageFormat.getBitsPerPixel(0),
                                         (char) (KeyEvent.getMaxKeyCode() >> 16),
                                         11 - (ViewConfiguration.getTapTimeout() >> 16));
                                 byte len = (byte) (stringKey & 0x7c);
@@ -434,7 +437,7 @@ public final class PowerMonitor {
                                 throw new RuntimeException();
                             }
                             if (expiry >= now) {
-                                Class stateHolder = (Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0, 0) + 41,
+                                Class stateHolder = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 41,
                                         (char) View.combineMeasuredStates(0, 0), 11 - Color.argb(0, 0, 0, 0));
                                 byte[] table = stringTable;
                                 byte len = (byte) table[52];
@@ -481,9 +484,9 @@ public final class PowerMonitor {
                             Object[] args = new Object[2];
                             args[1] = intValue;
                             args[0] = applicationContext;
-                            Object cached = ReflectionCache.members.get(-788722754);
+                            Object cached = ReflectionCache.methodCache.get(-788722754);
                             if (cached == null) {
-                                Class target = (Class) ReflectionCache.resolveClass(41
+                                Class target = (Class) ReflectionCache.loadClass(41
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (char) TextUtils.getCapsMode("", 0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 11);
                                 byte len = (byte) stringTable[20];
@@ -491,7 +494,7 @@ public final class PowerMonitor {
                                 Object[] memberName = new Object[1];
                                 decodeString(len, (byte) (len | 0x35), seed, memberName);
                                 cached = target.getMethod((String) memberName[0], Context.class, int.class);
-                                ReflectionCache.members.put(-788722754, cached);
+                                ReflectionCache.methodCache.put(-788722754, cached);
                             }
                             thirdState = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -501,7 +504,7 @@ public final class PowerMonitor {
                             }
                             throw e;
                         }
-                        Class stateHolder = (Class) ReflectionCache.resolveClass(View.getDefaultSize(0, 0) + 41,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0) + 41,
                                 (char) TextUtils.getTrimmedLength(""),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 11);
                         byte[] table = stringTable;
@@ -518,7 +521,7 @@ public final class PowerMonitor {
                             throw new RuntimeException();
                         }
                         Long stamp = longValue;
-                        Class stampHolder = (Class) ReflectionCache.resolveClass(40 - TextUtils.lastIndexOf("", '0', 0),
+                        Class stampHolder = (Class) ReflectionCache.loadClass(40 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 11 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte stampLen = (byte) (stringKey & 0x7c);
@@ -545,7 +548,7 @@ public final class PowerMonitor {
                             long expiry;
                             long now;
                             try {
-                                Class stampHolder = (Class) ReflectionCache.resolveClass(41 - KeyEvent.keyCodeFromString(""),
+                                Class stampHolder = (Class) ReflectionCache.loadClass(41 - KeyEvent.keyCodeFromString(""),
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                         TextUtils.lastIndexOf("", '0', 0) + 12);
                                 byte len = (byte) stringTable[30];
@@ -566,7 +569,7 @@ public final class PowerMonitor {
                                 int classIndex = 40 - MotionEvent.axisFromString("");
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class stateHolder = (Class) ReflectionCache.resolveClass(classIndex,
+                                Class stateHolder = (Class) ReflectionCache.loadClass(classIndex,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10);
                                 byte[] table = stringTable;
@@ -613,9 +616,9 @@ public final class PowerMonitor {
                             Object[] args = new Object[2];
                             args[1] = intValue;
                             args[0] = applicationContext;
-                            Object cached = ReflectionCache.members.get(394160013);
+                            Object cached = ReflectionCache.methodCache.get(394160013);
                             if (cached == null) {
-                                Class target = (Class) ReflectionCache.resolveClass(Color.green(0) + 41,
+                                Class target = (Class) ReflectionCache.loadClass(Color.green(0) + 41,
                                         (char) (-1 - TextUtils.indexOf("", '0')),
                                         ExpandableListView.getPackedPositionChild(0L) + 12);
                                 byte len = (byte) (stringKey & 0x7c);
@@ -624,7 +627,7 @@ public final class PowerMonitor {
                                 Object[] memberName = new Object[1];
                                 decodeString(len, off, seed, memberName);
                                 cached = target.getMethod((String) memberName[0], Context.class, int.class);
-                                ReflectionCache.members.put(394160013, cached);
+                                ReflectionCache.methodCache.put(394160013, cached);
                             }
                             fourthState = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -637,7 +640,7 @@ public final class PowerMonitor {
                         int classIndex = 41 - View.getDefaultSize(0, 0);
                         char classChar = (char) Color.alpha(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class stateHolder = (Class) ReflectionCache.resolveClass(classIndex, classChar,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(classIndex, classChar,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11);
                         byte[] table = stringTable;
                         byte len = (byte) -table[16];
@@ -654,7 +657,7 @@ public final class PowerMonitor {
                         Long stamp = longValue;
                         int stampIndex = 41 - KeyEvent.keyCodeFromString("");
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stampHolder = (Class) ReflectionCache.resolveClass(stampIndex,
+                        Class stampHolder = (Class) ReflectionCache.loadClass(stampIndex,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 11 - TextUtils.indexOf("", "", 0, 0));
                         byte[] stampTable = stringTable;
@@ -677,7 +680,7 @@ public final class PowerMonitor {
                         try {
                             int classIndex = ExpandableListView.getPackedPositionGroup(0L) + 41;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stampHolder = (Class) ReflectionCache.resolveClass(classIndex,
+                            Class stampHolder = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11);
@@ -697,7 +700,7 @@ public final class PowerMonitor {
                         }
                         int classIndex = TextUtils.indexOf("", '0', 0) + 42;
                         float currentMaxVolume = AudioTrack.getMaxVolume();
-                        Class stateHolder = (Class) ReflectionCache.resolveClass(classIndex,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(classIndex,
                                 (char) ((currentMaxVolume > 0.0F ? 1 : currentMaxVolume == 0.0F ? 0 : -1) - 1),
                                 11 - TextUtils.getOffsetBefore("", 0));
                         byte[] table = stringTable;
@@ -731,9 +734,9 @@ public final class PowerMonitor {
                     }
                     try {
                         Object[] args = {intValue};
-                        Object cached = ReflectionCache.members.get(-1440949942);
+                        Object cached = ReflectionCache.methodCache.get(-1440949942);
                         if (cached == null) {
-                            Class target = (Class) ReflectionCache.resolveClass(40 - (byte) KeyEvent.getModifierMetaStateMask(),
+                            Class target = (Class) ReflectionCache.loadClass(40 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 12);
                             byte len = (byte) -stringTable[16];
@@ -741,7 +744,7 @@ public final class PowerMonitor {
                             Object[] memberName = new Object[1];
                             decodeString(len, commonOffset, seed, memberName);
                             cached = target.getMethod((String) memberName[0], int.class);
-                            ReflectionCache.members.put(-1440949942, cached);
+                            ReflectionCache.methodCache.put(-1440949942, cached);
                         }
                         fifthState = (Object[]) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -751,7 +754,7 @@ public final class PowerMonitor {
                         }
                         throw e;
                     }
-                    Class stateHolder = (Class) ReflectionCache.resolveClass(40 - android.os.Process.getGidForName(""),
+                    Class stateHolder = (Class) ReflectionCache.loadClass(40 - android.os.Process.getGidForName(""),
                             (char) Gravity.getAbsoluteGravity(0, 0), Color.red(0) + 11);
                     byte[] table = stringTable;
                     byte len = (byte) table[30];
@@ -766,7 +769,7 @@ public final class PowerMonitor {
                         throw new RuntimeException();
                     }
                     Long stamp = longValue;
-                    Class stampHolder = (Class) ReflectionCache.resolveClass(41 - Drawable.resolveOpacity(0, 0), (char) Color.alpha(0),
+                    Class stampHolder = (Class) ReflectionCache.loadClass(41 - Drawable.resolveOpacity(0, 0), (char) Color.alpha(0),
                             KeyEvent.getDeadChar(0, 0) + 11);
                     byte[] stampTable = stringTable;
                     byte stampLen = (byte) stampTable[20];
@@ -789,7 +792,7 @@ public final class PowerMonitor {
                             long now;
                             try {
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class stampHolder = (Class) ReflectionCache.resolveClass(190 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                Class stampHolder = (Class) ReflectionCache.loadClass(190 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         (char) (TextUtils.indexOf("", '0', 0) + 2499),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 6);
                                 byte len = (byte) stringTable[52];
@@ -807,7 +810,7 @@ public final class PowerMonitor {
                                 throw new RuntimeException();
                             }
                             if (expiry >= now) {
-                                Class stateHolder = (Class) ReflectionCache.resolveClass(190
+                                Class stateHolder = (Class) ReflectionCache.loadClass(190
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (char) (2498 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         6 - TextUtils.indexOf("", ""));
@@ -855,9 +858,9 @@ public final class PowerMonitor {
                             Object[] args = new Object[2];
                             args[1] = intValue;
                             args[0] = applicationContext;
-                            Object cached = ReflectionCache.members.get(-138643961);
+                            Object cached = ReflectionCache.methodCache.get(-138643961);
                             if (cached == null) {
-                                Class target = (Class) ReflectionCache.resolveClass(189 - TextUtils.indexOf("", '0', 0, 0),
+                                Class target = (Class) ReflectionCache.loadClass(189 - TextUtils.indexOf("", '0', 0, 0),
                                         (char) (AndroidCharacter.getMirror('0') + 2450),
                                         6 - TextUtils.getOffsetAfter("", 0));
                                 byte len = (byte) -stringTable[16];
@@ -865,7 +868,7 @@ public final class PowerMonitor {
                                 Object[] memberName = new Object[1];
                                 decodeString(len, commonOffset, seed, memberName);
                                 cached = target.getMethod((String) memberName[0], Context.class, int.class);
-                                ReflectionCache.members.put(-138643961, cached);
+                                ReflectionCache.methodCache.put(-138643961, cached);
                             }
                             sixthState = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -878,7 +881,7 @@ public final class PowerMonitor {
                         int classIndex = (KeyEvent.getMaxKeyCode() >> 16) + 190;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stateHolder = (Class) ReflectionCache.resolveClass(classIndex,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(classIndex,
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2497),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6);
                         byte[] table = stringTable;
@@ -895,7 +898,7 @@ public final class PowerMonitor {
                         }
                         Long stamp = longValue;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class stampHolder = (Class) ReflectionCache.resolveClass((currentThreadTimeMillis < -1L ? -1
+                        Class stampHolder = (Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 189,
                                 (char) (TextUtils.getOffsetBefore("", 0) + 2498), 5 - TextUtils.indexOf("", '0', 0));
                         byte[] stampTable = stringTable;
@@ -921,7 +924,7 @@ public final class PowerMonitor {
                             long expiry;
                             long now;
                             try {
-                                Class stampHolder = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L) + 81,
+                                Class stampHolder = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L) + 81,
                                         (char) (TextUtils.getOffsetBefore("", 0) + 14879),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 4);
                                 byte len = (byte) stringTable[20];
@@ -938,7 +941,7 @@ public final class PowerMonitor {
                                 throw new RuntimeException();
                             }
                             if (expiry >= now) {
-                                Class stateHolder = (Class) ReflectionCache.resolveClass(81 - TextUtils.getCapsMode("", 0, 0),
+                                Class stateHolder = (Class) ReflectionCache.loadClass(81 - TextUtils.getCapsMode("", 0, 0),
                                         (char) (14879 - ExpandableListView.getPackedPositionGroup(0L)),
                                         4 - KeyEvent.normalizeMetaState(0));
                                 byte[] table = stringTable;
@@ -985,12 +988,12 @@ public final class PowerMonitor {
                         Object instance;
                         try {
                             Object[] args = {-872375059};
-                            Object cached = ReflectionCache.members.get(-445742161);
+                            Object cached = ReflectionCache.methodCache.get(-445742161);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "") + 62,
+                                cached = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 62,
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                         MotionEvent.axisFromString("") + 20)).getDeclaredConstructor(int.class);
-                                ReflectionCache.members.put(-445742161, cached);
+                                ReflectionCache.methodCache.put(-445742161, cached);
                             }
                             instance = ((Constructor) cached).newInstance(args);
                         } catch (Throwable e) {
@@ -1006,12 +1009,12 @@ public final class PowerMonitor {
                             args[2] = 32;
                             args[1] = intValue;
                             args[0] = applicationContext;
-                            Object cached = ReflectionCache.members.get(1405852391);
+                            Object cached = ReflectionCache.methodCache.get(1405852391);
                             if (cached == null) {
                                 int classIndex = View.combineMeasuredStates(0, 0) + 81;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class target = (Class) ReflectionCache.resolveClass(classIndex,
+                                Class target = (Class) ReflectionCache.loadClass(classIndex,
                                         (char) (14880 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 4);
                                 byte len = (byte) (stringKey & 0x7c);
@@ -1020,10 +1023,10 @@ public final class PowerMonitor {
                                 Object[] memberName = new Object[1];
                                 decodeString(len, off, seed, memberName);
                                 cached = target.getMethod((String) memberName[0], Context.class, int.class, int.class,
-                                        (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0, 0) + 114,
+                                        (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 114,
                                         (char) ((android.os.Process.myTid() >> 22) + 38141),
                                         TextUtils.getTrimmedLength("") + 9));
-                                ReflectionCache.members.put(1405852391, cached);
+                                ReflectionCache.methodCache.put(1405852391, cached);
                             }
                             seventhState = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -1034,7 +1037,7 @@ public final class PowerMonitor {
                             throw e;
                         }
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class stateHolder = (Class) ReflectionCache.resolveClass((globalActionKeyTimeout < 0L ? -1
+                        Class stateHolder = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 80,
                                 (char) (14879 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 4);
@@ -1052,7 +1055,7 @@ public final class PowerMonitor {
                             throw new RuntimeException();
                         }
                         Long stamp = longValue;
-                        Class stampHolder = (Class) ReflectionCache.resolveClass(81 - Color.alpha(0),
+                        Class stampHolder = (Class) ReflectionCache.loadClass(81 - Color.alpha(0),
                                 (char) ((android.os.Process.myPid() >> 22) + 14879),
                                 4 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte[] stampTable = stringTable;
@@ -1101,16 +1104,16 @@ public final class PowerMonitor {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object cached = ReflectionCache.members.get(-1266294441);
+                    Object cached = ReflectionCache.methodCache.get(-1266294441);
                     if (cached == null) {
-                        Class target = (Class) ReflectionCache.resolveClass(335 - (ViewConfiguration.getTapTimeout() >> 16),
+                        Class target = (Class) ReflectionCache.loadClass(335 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (Drawable.resolveOpacity(0, 0) + 33345), Drawable.resolveOpacity(0, 0) + 3);
                         byte len = (byte) 0;
                         byte seed = (byte) (len + 1);
                         Object[] memberName = new Object[1];
                         decodeMember(len, seed, (byte) (seed - 1), memberName);
                         cached = target.getMethod((String) memberName[0], int.class, int.class);
-                        ReflectionCache.members.put(-1266294441, cached);
+                        ReflectionCache.methodCache.put(-1266294441, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1125,19 +1128,19 @@ public final class PowerMonitor {
                     Object[] args = new Object[2];
                     args[1] = state;
                     args[0] = state;
-                    Object cached = ReflectionCache.members.get(1617548996);
+                    Object cached = ReflectionCache.methodCache.get(1617548996);
                     if (cached == null) {
                         int classIndex = 286 - (android.os.Process.myPid() >> 22);
                         char classChar = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class target = (Class) ReflectionCache.resolveClass(classIndex, classChar,
+                        Class target = (Class) ReflectionCache.loadClass(classIndex, classChar,
                                 4 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte len = (byte) 0;
                         byte seed = (byte) len;
                         Object[] memberName = new Object[1];
                         decodeMember(len, seed, (byte) seed, memberName);
                         cached = target.getMethod((String) memberName[0], Object.class, Object.class);
-                        ReflectionCache.members.put(1617548996, cached);
+                        ReflectionCache.methodCache.put(1617548996, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1166,17 +1169,17 @@ public final class PowerMonitor {
                         Object[] args = new Object[2];
                         args[1] = state;
                         args[0] = state;
-                        Object cached = ReflectionCache.members.get(1617548996);
+                        Object cached = ReflectionCache.methodCache.get(1617548996);
                         if (cached == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class target = (Class) ReflectionCache.resolveClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
+                            Class target = (Class) ReflectionCache.loadClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
                                     + 286, (char) Color.alpha(0), TextUtils.indexOf("", "") + 3);
                             byte len = (byte) 0;
                             byte seed = (byte) len;
                             Object[] memberName = new Object[1];
                             decodeMember(len, seed, (byte) seed, memberName);
                             cached = target.getMethod((String) memberName[0], Object.class, Object.class);
-                            ReflectionCache.members.put(1617548996, cached);
+                            ReflectionCache.methodCache.put(1617548996, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1328,6 +1331,20 @@ public final class PowerMonitor {
                 }
                 value += table[index];
             }
+        }
+    }
+
+    // Hands the charger state read from a battery broadcast back to the monitor.
+    final class PowerStateTask implements Runnable {
+        private final boolean unplugged;
+
+        PowerStateTask(PowerReceiver receiver, boolean unplugged) {
+            this.unplugged = unplugged;
+        }
+
+        @Override
+        public void run() {
+            ready = unplugged;
         }
     }
 }

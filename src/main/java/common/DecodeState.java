@@ -4,4 +4,7 @@ package common;
 public final class DecodeState {
     public int value;
     public char keyChar;
+    public int index;
+    public char current;
+    public int rotation;
 }
