@@ -22,6 +22,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.DecodeState;
+import common.ReflectionCache;
+
 public final class ExtractNativeUtils extends BroadcastReceiver {
     public static final byte[] tertiaryData = {};
     public static final int tertiarySeed;
@@ -78,7 +81,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         long expiry;
                         long now;
                         try {
-                            Class holderClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 52,
+                            Class holderClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 52,
                                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 19761),
                                     6 - Color.green(0));
                             byte seed = (byte) -primaryData[13];
@@ -96,7 +99,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             throw new RuntimeException();
                         }
                         if (expiry >= now) {
-                            Class holderClass = (Class) ClassResolver.resolveClass(52
+                            Class holderClass = (Class) ReflectionCache.loadClass(52
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) (AndroidCharacter.getMirror('0') + 19713), 6 - Color.alpha(0));
                             byte seed = (byte) (primarySeed + 1);
@@ -171,7 +174,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         }
                         throw e;
                     }
-                    Class holderClass = (Class) ClassResolver.resolveClass(52 - ExpandableListView.getPackedPositionType(0L),
+                    Class holderClass = (Class) ReflectionCache.loadClass(52 - ExpandableListView.getPackedPositionType(0L),
                             (char) (ExpandableListView.getPackedPositionGroup(0L) + 19761),
                             6 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                     byte seed = (byte) (primarySeed + 1);
@@ -189,7 +192,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     }
                     Long timestamp = refreshedNow;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class timeHolderClass = (Class) ClassResolver.resolveClass((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
+                    Class timeHolderClass = (Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                             + 52, (char) (Color.rgb(0, 0, 0) + 16796977),
                             6 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                     byte[] timeData = primaryData;
@@ -207,10 +210,10 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     Object firstReport;
                     try {
                         Object[] args = {firstResult};
-                        Object method = ClassResolver.memberCache.get(-1762916181);
+                        Object method = ReflectionCache.methodCache.get(-1762916181);
                         if (method == null) {
                             float currentMinVolume = AudioTrack.getMinVolume();
-                            Class reportClass = (Class) ClassResolver.resolveClass((currentMinVolume > 0.0F ? 1 : currentMinVolume == 0.0F ? 0 : -1)
+                            Class reportClass = (Class) ReflectionCache.loadClass((currentMinVolume > 0.0F ? 1 : currentMinVolume == 0.0F ? 0 : -1)
                                     + 529, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     4 - TextUtils.getOffsetBefore("", 0));
                             byte seed = (byte) secondaryData[25];
@@ -218,7 +221,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeSecondary(seed, position, (byte) (position - 3), nameOut);
                             method = reportClass.getMethod((String) nameOut[0], Object[].class);
-                            ClassResolver.memberCache.put(-1762916181, method);
+                            ReflectionCache.methodCache.put(-1762916181, method);
                         }
                         firstReport = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -232,9 +235,9 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     Object secondReport;
                     try {
                         Object[] args = {firstResult};
-                        Object method = ClassResolver.memberCache.get(-1125612586);
+                        Object method = ReflectionCache.methodCache.get(-1125612586);
                         if (method == null) {
-                            Class reportClass = (Class) ClassResolver.resolveClass(529
+                            Class reportClass = (Class) ReflectionCache.loadClass(529
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) (android.os.Process.myPid() >> 22), 4 - KeyEvent.getDeadChar(0, 0));
                             byte seed = (byte) secondaryData[24];
@@ -243,7 +246,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeSecondary(seed, position, size, nameOut);
                             method = reportClass.getMethod((String) nameOut[0], Object[].class);
-                            ClassResolver.memberCache.put(-1125612586, method);
+                            ReflectionCache.methodCache.put(-1125612586, method);
                         }
                         secondReport = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -261,7 +264,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
             secondCached: {
                 secondRefresh: {
                     try {
-                        Class holderClass = (Class) ClassResolver.resolveClass(22 - Color.argb(0, 0, 0, 0),
+                        Class holderClass = (Class) ReflectionCache.loadClass(22 - Color.argb(0, 0, 0, 0),
                                 (char) (TextUtils.indexOf("", '0', 0) + 1), 3 - View.resolveSizeAndState(0, 0, 0));
                         byte seed = (byte) primaryData[30];
                         byte offset = (byte) -primaryData[9];
@@ -278,7 +281,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class holderClass = (Class) ClassResolver.resolveClass(22 - TextUtils.getTrimmedLength(""), (char) Color.red(0),
+                    Class holderClass = (Class) ReflectionCache.loadClass(22 - TextUtils.getTrimmedLength(""), (char) Color.red(0),
                             3 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                     byte seed = (byte) (primarySeed + 1);
                     byte[] data = primaryData;
@@ -291,14 +294,14 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                 }
                 Object checker;
                 try {
-                    Object constructor = ClassResolver.memberCache.get(880748002);
+                    Object constructor = ReflectionCache.methodCache.get(880748002);
                     if (constructor == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        constructor = ((Class) ClassResolver.resolveClass(59
+                        constructor = ((Class) ReflectionCache.loadClass(59
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (MotionEvent.axisFromString("") + 1),
                                 4 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getDeclaredConstructor(null);
-                        ClassResolver.memberCache.put(880748002, constructor);
+                        ReflectionCache.methodCache.put(880748002, constructor);
                     }
                     checker = ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
@@ -311,10 +314,10 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                 int checkValue;
                 try {
                     Object[] args = {checker};
-                    Object method = ClassResolver.memberCache.get(739554659);
+                    Object method = ReflectionCache.methodCache.get(739554659);
                     if (method == null) {
                         float currentMinVolume = AudioTrack.getMinVolume();
-                        Class holderClass = (Class) ClassResolver.resolveClass(22 - (currentMinVolume > 0.0F ? 1 : currentMinVolume == 0.0F ? 0 : -1),
+                        Class holderClass = (Class) ReflectionCache.loadClass(22 - (currentMinVolume > 0.0F ? 1 : currentMinVolume == 0.0F ? 0 : -1),
                                 (char) View.getDefaultSize(0, 0), 3 - TextUtils.getOffsetBefore("", 0));
                         byte seed = (byte) primaryData[30];
                         byte offset = (byte) -primaryData[9];
@@ -322,9 +325,9 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         Object[] nameOut = new Object[1];
                         decodePrimary(seed, offset, size, nameOut);
                         method = holderClass.getMethod((String) nameOut[0],
-                                (Class) ClassResolver.resolveClass(TextUtils.indexOf("", "") + 25,
+                                (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 25,
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), TextUtils.lastIndexOf("", '0', 0) + 17));
-                        ClassResolver.memberCache.put(739554659, method);
+                        ReflectionCache.methodCache.put(739554659, method);
                     }
                     checkValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -337,7 +340,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                 secondResult = new Object[]{new int[1], new int[1]};
                 ((int[]) secondResult[0])[0] = 0;
                 ((int[]) secondResult[1])[0] = checkValue;
-                Class holderClass = (Class) ClassResolver.resolveClass(22 - Drawable.resolveOpacity(0, 0),
+                Class holderClass = (Class) ReflectionCache.loadClass(22 - Drawable.resolveOpacity(0, 0),
                         (char) TextUtils.getOffsetBefore("", 0), KeyEvent.keyCodeFromString("") + 3);
                 byte seed = (byte) (primarySeed + 1);
                 byte[] data = primaryData;
@@ -354,7 +357,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                 }
                 Long timestamp = refreshedNow;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class timeHolderClass = (Class) ClassResolver.resolveClass(23 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                Class timeHolderClass = (Class) ReflectionCache.loadClass(23 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         (char) (ViewConfiguration.getTapTimeout() >> 16), 3 - Color.argb(0, 0, 0, 0));
                 byte[] timeData = primaryData;
                 byte timeSeed = (byte) timeData[30];
@@ -377,7 +380,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         long now;
                         try {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holderClass = (Class) ClassResolver.resolveClass((complexToFraction > 0.0F ? 1
+                            Class holderClass = (Class) ReflectionCache.loadClass((complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1) + 41, (char) TextUtils.indexOf("", ""),
                                     11 - TextUtils.getTrimmedLength(""));
                             byte seed = (byte) primaryData[41];
@@ -398,7 +401,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             int classIndex = 41 - Color.green(0);
                             char classKey = (char) (-1 - MotionEvent.axisFromString(""));
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holderClass = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                            Class holderClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10);
                             byte seed = (byte) (primarySeed + 1);
                             byte[] data = primaryData;
@@ -444,10 +447,10 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         Object[] args = new Object[2];
                         args[1] = instanceCode;
                         args[0] = applicationContext;
-                        Object method = ClassResolver.memberCache.get(-788722754);
+                        Object method = ReflectionCache.methodCache.get(-788722754);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class checkClass = (Class) ClassResolver.resolveClass(42
+                            Class checkClass = (Class) ReflectionCache.loadClass(42
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) View.combineMeasuredStates(0, 0), 11 - Drawable.resolveOpacity(0, 0));
                             byte seed = (byte) primaryData[52];
@@ -455,7 +458,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodePrimary(seed, (byte) (seed | 0x30), size, nameOut);
                             method = checkClass.getMethod((String) nameOut[0], Context.class, int.class);
-                            ClassResolver.memberCache.put(-788722754, method);
+                            ReflectionCache.methodCache.put(-788722754, method);
                         }
                         thirdResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -465,7 +468,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         }
                         throw e;
                     }
-                    Class holderClass = (Class) ClassResolver.resolveClass(TextUtils.indexOf("", "", 0) + 41,
+                    Class holderClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 41,
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - Color.blue(0));
                     byte seed = (byte) (primarySeed + 1);
                     byte[] data = primaryData;
@@ -481,7 +484,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         throw new RuntimeException();
                     }
                     Long timestamp = refreshedNow;
-                    Class timeHolderClass = (Class) ClassResolver.resolveClass(41 - Color.argb(0, 0, 0, 0),
+                    Class timeHolderClass = (Class) ReflectionCache.loadClass(41 - Color.argb(0, 0, 0, 0),
                             (char) (-1 - android.os.Process.getGidForName("")), TextUtils.getCapsMode("", 0, 0) + 11);
                     byte[] timeData = primaryData;
                     byte timeSeed = (byte) timeData[41];
@@ -510,7 +513,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             int classIndex = 41 - TextUtils.getOffsetAfter("", 0);
                             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holderClass = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                            Class holderClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte seed = (byte) primaryData[30];
                             byte offset = (byte) -primaryData[9];
@@ -527,7 +530,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             throw new RuntimeException();
                         }
                         if (expiry >= now) {
-                            Class holderClass = (Class) ClassResolver.resolveClass(41 - (ViewConfiguration.getScrollBarSize() >> 8),
+                            Class holderClass = (Class) ReflectionCache.loadClass(41 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     TextUtils.lastIndexOf("", '0', 0) + 12);
                             byte[] data = primaryData;
@@ -574,11 +577,11 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         Object[] args = new Object[2];
                         args[1] = instanceCode;
                         args[0] = applicationContext;
-                        Object method = ClassResolver.memberCache.get(394160013);
+                        Object method = ReflectionCache.methodCache.get(394160013);
                         if (method == null) {
                             int classIndex = 41 - KeyEvent.normalizeMetaState(0);
                             float currentMinVolume = AudioTrack.getMinVolume();
-                            Class checkClass = (Class) ClassResolver.resolveClass(classIndex,
+                            Class checkClass = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (currentMinVolume > 0.0F ? 1 : currentMinVolume == 0.0F ? 0 : -1),
                                     KeyEvent.keyCodeFromString("") + 11);
                             byte seed = (byte) primaryData[41];
@@ -587,7 +590,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodePrimary(seed, offset, size, nameOut);
                             method = checkClass.getMethod((String) nameOut[0], Context.class, int.class);
-                            ClassResolver.memberCache.put(394160013, method);
+                            ReflectionCache.methodCache.put(394160013, method);
                         }
                         fourthResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -600,7 +603,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     int classIndex = 40 - TextUtils.lastIndexOf("", '0');
                     char classKey = (char) TextUtils.getOffsetAfter("", 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holderClass = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                    Class holderClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10);
                     byte[] data = primaryData;
                     byte seed = (byte) -data[13];
@@ -616,7 +619,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         throw new RuntimeException();
                     }
                     Long timestamp = refreshedNow;
-                    Class timeHolderClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41,
+                    Class timeHolderClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41,
                             (char) (android.os.Process.myPid() >> 22), KeyEvent.normalizeMetaState(0) + 11);
                     byte[] timeData = primaryData;
                     byte timeSeed = (byte) timeData[30];
@@ -636,7 +639,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
             fifthCached: {
                 fifthRefresh: {
                     try {
-                        Class holderClass = (Class) ClassResolver.resolveClass(41 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                        Class holderClass = (Class) ReflectionCache.loadClass(41 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (android.os.Process.getGidForName("") + 1),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 11);
                         byte seed = (byte) primaryData[52];
@@ -653,7 +656,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     } catch (Exception e) {
                         throw new RuntimeException();
                     }
-                    Class holderClass = (Class) ClassResolver.resolveClass(View.MeasureSpec.getMode(0) + 41,
+                    Class holderClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 41,
                             (char) TextUtils.getTrimmedLength(""), 11 - (ViewConfiguration.getLongPressTimeout() >> 16));
                     byte[] data = primaryData;
                     byte seed = (byte) data[20];
@@ -686,9 +689,9 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                 }
                 try {
                     Object[] args = {instanceCode};
-                    Object method = ClassResolver.memberCache.get(-1440949942);
+                    Object method = ReflectionCache.methodCache.get(-1440949942);
                     if (method == null) {
-                        Class checkClass = (Class) ClassResolver.resolveClass(41 - TextUtils.indexOf("", "", 0, 0),
+                        Class checkClass = (Class) ReflectionCache.loadClass(41 - TextUtils.indexOf("", "", 0, 0),
                                 (char) View.getDefaultSize(0, 0), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte seed = (byte) -primaryData[13];
                         byte offset = (byte) primaryData[3];
@@ -696,7 +699,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         Object[] nameOut = new Object[1];
                         decodePrimary(seed, offset, size, nameOut);
                         method = checkClass.getMethod((String) nameOut[0], int.class);
-                        ClassResolver.memberCache.put(-1440949942, method);
+                        ReflectionCache.methodCache.put(-1440949942, method);
                     }
                     fifthResult = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -706,7 +709,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     }
                     throw e;
                 }
-                Class holderClass = (Class) ClassResolver.resolveClass(41 - Color.red(0), (char) (android.os.Process.myPid() >> 22),
+                Class holderClass = (Class) ReflectionCache.loadClass(41 - Color.red(0), (char) (android.os.Process.myPid() >> 22),
                         11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                 byte[] data = primaryData;
                 byte seed = (byte) data[20];
@@ -721,7 +724,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     throw new RuntimeException();
                 }
                 Long timestamp = refreshedNow;
-                Class timeHolderClass = (Class) ClassResolver.resolveClass(40 - ExpandableListView.getPackedPositionChild(0L),
+                Class timeHolderClass = (Class) ReflectionCache.loadClass(40 - ExpandableListView.getPackedPositionChild(0L),
                         (char) (MotionEvent.axisFromString("") + 1), 10 - TextUtils.indexOf("", '0'));
                 byte[] timeData = primaryData;
                 byte timeSeed = (byte) timeData[52];
@@ -743,7 +746,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         long expiry;
                         long now;
                         try {
-                            Class holderClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 190,
+                            Class holderClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 190,
                                     (char) (2498 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                     5 - android.os.Process.getGidForName(""));
                             byte seed = (byte) (primarySeed + 1);
@@ -763,7 +766,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         if (expiry >= now) {
                             int classIndex = 190 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holderClass = (Class) ClassResolver.resolveClass(classIndex,
+                            Class holderClass = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (2499 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     KeyEvent.keyCodeFromString("") + 6);
                             byte[] data = primaryData;
@@ -809,9 +812,9 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         Object[] args = new Object[2];
                         args[1] = instanceCode;
                         args[0] = applicationContext;
-                        Object method = ClassResolver.memberCache.get(-138643961);
+                        Object method = ReflectionCache.methodCache.get(-138643961);
                         if (method == null) {
-                            Class checkClass = (Class) ClassResolver.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6)
+                            Class checkClass = (Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                     + 190, (char) (Color.red(0) + 2498), TextUtils.indexOf("", '0', 0, 0) + 7);
                             byte seed = (byte) -primaryData[13];
                             byte offset = (byte) primaryData[3];
@@ -819,7 +822,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodePrimary(seed, offset, size, nameOut);
                             method = checkClass.getMethod((String) nameOut[0], Context.class, int.class);
-                            ClassResolver.memberCache.put(-138643961, method);
+                            ReflectionCache.methodCache.put(-138643961, method);
                         }
                         sixthResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -829,7 +832,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         }
                         throw e;
                     }
-                    Class holderClass = (Class) ClassResolver.resolveClass(190 - (android.os.Process.myPid() >> 22),
+                    Class holderClass = (Class) ReflectionCache.loadClass(190 - (android.os.Process.myPid() >> 22),
                             (char) (2498 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             6 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     byte[] data = primaryData;
@@ -846,7 +849,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     }
                     Long timestamp = refreshedNow;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class timeHolderClass = (Class) ClassResolver.resolveClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 189,
+                    Class timeHolderClass = (Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 189,
                             (char) (2498 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                             View.combineMeasuredStates(0, 0) + 6);
                     byte timeSeed = (byte) (primarySeed + 1);
@@ -875,7 +878,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 81;
                             char classKey = (char) (14879 - View.getDefaultSize(0, 0));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holderClass = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                            Class holderClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     5 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte seed = (byte) primaryData[52];
                             byte size = (byte) primaryData[20];
@@ -891,7 +894,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             throw new RuntimeException();
                         }
                         if (expiry >= now) {
-                            Class holderClass = (Class) ClassResolver.resolveClass(81 - TextUtils.indexOf("", "", 0),
+                            Class holderClass = (Class) ReflectionCache.loadClass(81 - TextUtils.indexOf("", "", 0),
                                     (char) (14879 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                     4 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte[] data = primaryData;
@@ -937,13 +940,13 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     Object options;
                     try {
                         Object[] args = {-737601010};
-                        Object constructor = ClassResolver.memberCache.get(-445742161);
+                        Object constructor = ReflectionCache.methodCache.get(-445742161);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.resolveClass(61 - TextUtils.indexOf("", '0', 0),
+                            constructor = ((Class) ReflectionCache.loadClass(61 - TextUtils.indexOf("", '0', 0),
                                     (char) View.MeasureSpec.getMode(0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.memberCache.put(-445742161, constructor);
+                            ReflectionCache.methodCache.put(-445742161, constructor);
                         }
                         options = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -959,9 +962,9 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         args[2] = 32;
                         args[1] = instanceCode;
                         args[0] = applicationContext;
-                        Object method = ClassResolver.memberCache.get(1405852391);
+                        Object method = ReflectionCache.methodCache.get(1405852391);
                         if (method == null) {
-                            Class checkClass = (Class) ClassResolver.resolveClass(81 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            Class checkClass = (Class) ReflectionCache.loadClass(81 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) (TextUtils.indexOf("", "") + 14879),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 4);
                             byte seed = (byte) primaryData[41];
@@ -970,9 +973,9 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodePrimary(seed, offset, size, nameOut);
                             method = checkClass.getMethod((String) nameOut[0], Context.class, int.class, int.class,
-                                    (Class) ClassResolver.resolveClass(Color.rgb(0, 0, 0) + 16777329,
+                                    (Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16777329,
                                     (char) (Drawable.resolveOpacity(0, 0) + 38141), Color.blue(0) + 9));
-                            ClassResolver.memberCache.put(1405852391, method);
+                            ReflectionCache.methodCache.put(1405852391, method);
                         }
                         seventhResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -985,7 +988,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     int classIndex = 81 - Color.alpha(0);
                     char classKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 14879);
                     float currentMinVolume = AudioTrack.getMinVolume();
-                    Class holderClass = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                    Class holderClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                             4 - (currentMinVolume > 0.0F ? 1 : currentMinVolume == 0.0F ? 0 : -1));
                     byte[] data = primaryData;
                     byte seed = (byte) data[30];
@@ -1001,7 +1004,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         throw new RuntimeException();
                     }
                     Long timestamp = refreshedNow;
-                    Class timeHolderClass = (Class) ClassResolver.resolveClass(Color.rgb(0, 0, 0) + 16777297,
+                    Class timeHolderClass = (Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16777297,
                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 14879),
                             (KeyEvent.getMaxKeyCode() >> 16) + 4);
                     byte[] timeData = primaryData;
@@ -1031,7 +1034,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
     // Decrypts pairs of chars over 16 rounds; each round step runs through a reflectively resolved method.
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.value = 0;
             char[] pair = new char[2];
@@ -1052,9 +1055,9 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) second;
-                        Object method = ClassResolver.memberCache.get(1617096963);
+                        Object method = ReflectionCache.methodCache.get(1617096963);
                         if (method == null) {
-                            Class roundClass = (Class) ClassResolver.resolveClass(332 - ExpandableListView.getPackedPositionGroup(0L),
+                            Class roundClass = (Class) ReflectionCache.loadClass(332 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (View.combineMeasuredStates(0, 0) + 32717),
                                     KeyEvent.keyCodeFromString("") + 3);
                             byte seed = (byte) 0;
@@ -1062,7 +1065,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeTertiary(seed, offset, (byte) (offset + 1), nameOut);
                             method = roundClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                            ClassResolver.memberCache.put(1617096963, method);
+                            ReflectionCache.methodCache.put(1617096963, method);
                         }
                         newSecond = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1084,9 +1087,9 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                         args[2] = shiftedFirst;
                         args[1] = mixedFirst;
                         args[0] = (int) first;
-                        Object method = ClassResolver.memberCache.get(1617096963);
+                        Object method = ReflectionCache.methodCache.get(1617096963);
                         if (method == null) {
-                            Class roundClass = (Class) ClassResolver.resolveClass(View.MeasureSpec.getSize(0) + 332,
+                            Class roundClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 332,
                                     (char) (KeyEvent.getDeadChar(0, 0) + 32717),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 3);
                             byte seed = (byte) 0;
@@ -1094,7 +1097,7 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                             Object[] nameOut = new Object[1];
                             decodeTertiary(seed, offset, (byte) (offset + 1), nameOut);
                             method = roundClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                            ClassResolver.memberCache.put(1617096963, method);
+                            ReflectionCache.methodCache.put(1617096963, method);
                         }
                         newFirst = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1114,13 +1117,13 @@ public final class ExtractNativeUtils extends BroadcastReceiver {
                     Object[] args = new Object[2];
                     args[1] = cursor;
                     args[0] = cursor;
-                    Object method = ClassResolver.memberCache.get(1711805797);
+                    Object method = ReflectionCache.methodCache.get(1711805797);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass(KeyEvent.keyCodeFromString(""),
+                        method = ((Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString(""),
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 3 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.memberCache.put(1711805797, method);
+                        ReflectionCache.methodCache.put(1711805797, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
