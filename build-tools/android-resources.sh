@@ -22,13 +22,6 @@ for a in $t/aar-test/*.aar; do
   [ -f "$a" ] || continue
   [ -f "$t/aar/$(basename "$a")" ] || unpack "$a" $t/test-classes
 done
-# support-compat 28 and androidx.core both define these font attributes: androidx.core's copies
-# become references to the support library's
-if ls -d $t/aar-unpacked/support-compat-* >/dev/null 2>&1; then
-  for v in $t/aar-unpacked/core-[0-9]*/res/values/values.xml; do
-    [ -f "$v" ] && perl -0pi -e 's#<attr (?:format="[^"]*" )?name="(fontStyle|fontProviderFetchStrategy|fontProviderFetchTimeout)"(?: format="[^"]*")?>.*?</attr>#<attr name="$1"/>#gs' "$v"
-  done
-fi
 res_args=() ; packages=""
 for dir in $t/aar-unpacked/*/; do
   dir=${dir%/}

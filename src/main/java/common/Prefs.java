@@ -46,8 +46,4 @@ public final class Prefs {
         }
         editor.apply();
     }
-
-    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
-        return store(context).getBoolean(key, defaultValue);
-    }
 }

@@ -12,9 +12,8 @@ import android.util.Log;
 
 import com.google.android.gms.gcm.GcmListenerService;
 import com.dalvania.umniah.R;
-
-import common.Prefs;
-import core.MainActivity;
+import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.helper.SharedPreferencesHelper;
 
 /**
  * Turns each incoming push message into a single notification that opens MainActivity.
@@ -32,7 +31,7 @@ public class GCMIntentService extends GcmListenerService {
             Log.d(TAG, "Message: " + message);
             // Notifications are on by default; only an explicit false stored under "Notification"
             // suppresses them.
-            if(Prefs.getBoolean(GCMIntentService.this , "Notification",true)) {
+            if(SharedPreferencesHelper.getSharedPreferencesBoolean(GCMIntentService.this , "Notification",true)) {
                 // A message of the form "<screenId>-<text>" opens the given screen
                 if (message.contains("-")) {
                     // For "3-Hello" the screen id is 3 and the text is "Hello"; only the first '-'
