@@ -194,6 +194,10 @@ public final class StandInServer {
             s.start();
         }
         route("GET", "/__standin/health", req -> Response.json("{\"ok\":true}"));
+        SigninEndpoints.register(this);
+        SettingsEndpoints.register(this);
+        SupportEndpoints.register(this);
+        LineInfoEndpoints.register(this);
         selfCheck(ssl);
     }
 
@@ -513,7 +517,7 @@ public final class StandInServer {
         /** Issues the next code: 4 digits from a counter, so tests can predict or read it. */
         public synchronized String issueOtp(String msisdn) {
             otpCounter++;
-            String code = String.format("%04d", (1000 + otpCounter * 1111) % 10000);
+            String code = String.format(java.util.Locale.ROOT, "%04d", (1000 + otpCounter * 1111) % 10000);
             otps.put(msisdn, code);
             return code;
         }
@@ -525,5 +529,8 @@ public final class StandInServer {
         public synchronized boolean checkOtp(String msisdn, String code) {
             return code != null && code.equals(otps.get(msisdn));
         }
+
+        /** Server data not tied to one account (surveys, ...), keyed by each endpoint class. */
+        public final Map<String, Object> data = new ConcurrentHashMap<>();
     }
 }
