@@ -519,6 +519,8 @@ public final class StandInServer {
             otpCounter++;
             String code = String.format(java.util.Locale.ROOT, "%04d", (1000 + otpCounter * 1111) % 10000);
             otps.put(msisdn, code);
+            // the SMS that a phone would receive: the start command's user reads it here
+            System.err.println("[stand-in SMS to " + msisdn + "] code " + code);
             return code;
         }
 
