@@ -1,32 +1,43 @@
 package o;
 
 import android.content.Context;
-import android.graphics.Typeface;
-import android.util.Log;
+
+import common.Prefs;
 
 /**
- * The app's text face and screen-view records (the analytics SDK is not in this build, so the
- * screen name goes to the log).
+ * Cached answers (kept in the app's preferences), the loading overlay and screen events.
  */
 final class AppUtils {
-    static Typeface getTypeface(Context context) {
-        return Typeface.DEFAULT_BOLD;
+    static boolean hasCachedData(Context context, String key) {
+        return !getCachedData(context, key).isEmpty();
     }
 
-    static void trackScreen(Context context, String screen) {
-        Log.i("screen", screen);
+    static String getCachedData(Context context, String key) {
+        return Prefs.getString(context, key, "");
     }
 
-    static void logScreen(Context context, String screen) {
-        trackScreen(context, screen);
+    static void putCachedData(Context context, String key, String json) {
+        Prefs.putString(context, key, json);
     }
 
     static boolean isLoadingShown() {
-        return LoadingIndicator.isShowing();
+        return ToastUtils.isValid();
     }
 
     static void hideLoading() {
-        LoadingIndicator.dismiss();
+        ToastUtils.reset();
+    }
+
+    static void logScreen(Context context, String screen) {
+        ScreenTracker.trackScreen(context, screen);
+    }
+
+    static android.graphics.Typeface getTypeface(Context context) {
+        return android.graphics.Typeface.DEFAULT_BOLD;
+    }
+
+    static void trackScreen(Context context, String screen) {
+        ScreenTracker.trackScreen(context, screen);
     }
 
     static void showMessage(Context context, String message, int type) {

@@ -14,7 +14,7 @@ final class ConfigLoader {
     void load(Activity activity, ConfigCallback callback) {
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("MSISDN", AppUtils.getMsisdn(activity));
-        FormPost.send(ApiEndpoints.lastSixBills, fields, String.class, new ResponseListener() {
+        FormPost.send(ApiEndpoints.lastSixBills, fields, String.class, new ReplyListener() {
             @Override
             public void onSuccess(Object result, String body) {
                 callback.onSuccess(body, body);

@@ -25,7 +25,7 @@ final class FormPost {
     private FormPost() {
     }
 
-    static void send(String path, Map<String, String> fields, Class<?> type, ResponseListener listener) {
+    static void send(String path, Map<String, String> fields, Class<?> type, ReplyListener listener) {
         new Thread(() -> {
             try {
                 String body = post(BASE_URL + (path.startsWith("/") ? path.substring(1) : path), fields);

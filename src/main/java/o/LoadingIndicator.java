@@ -1,32 +1,24 @@
 package o;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.Context;
 
 /**
- * The loading dialog shown while a request or a page is on its way; one at a time.
+ * The loading overlay shown while a request or a page is on its way (the one ToastUtils keeps).
  */
 final class LoadingIndicator {
-    private static ProgressDialog dialog;
-
     private LoadingIndicator() {
     }
 
-    /** Shows it over the activity (the context is kept for the callers' signature). */
     static void show(Context context, Activity activity) {
-        dismiss();
-        dialog = ProgressDialog.show(activity, null, null, true, false);
+        ToastUtils.setup(activity, context);
     }
 
     static boolean isShowing() {
-        return dialog != null && dialog.isShowing();
+        return ToastUtils.isValid();
     }
 
     static void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-            dialog = null;
-        }
+        ToastUtils.reset();
     }
 }

@@ -11,7 +11,7 @@ import common.AppUtils;
  * Asks for one page (from "0") of the signed-in line's charged transactions of a year.
  */
 final class RecordLoader {
-    void fetch(Activity activity, String page, String year, ResponseListener listener) {
+    void fetch(Activity activity, String page, String year, ReplyListener listener) {
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("MSISDN", AppUtils.getMsisdn(activity));
         fields.put("PAGE", page);

@@ -1,10 +1,20 @@
 package o;
 
-/**
- * Receives a request's parsed answer (with its raw body), or a failure text when no answer came.
- */
-interface ResponseListener {
-    void onSuccess(Object result, String body);
+import java.util.List;
+import java.util.Map;
 
-    void onFailure(String error);
+/**
+ * Forwards every response callback unchanged to the component.
+ */
+final class ResponseListener implements ResponseCallback {
+    private final AppComponent appComponent;
+
+    ResponseListener(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void onResponse(String id, int status, Throwable error, byte[] response, Map<String, List<String>> headers) {
+        this.appComponent.handleResponse(id, status, error, response, headers);
+    }
 }

@@ -248,7 +248,7 @@ public class RunnableEnhance extends Fragment {
         if (next % 2 == 0) {
             ((Object) null).hashCode();
         }
-        service.requestTopUp(activity, this.name, this.itemValue, this.extra, this.appId, this.serviceAction, number, this.mode, this.itemData, new ResponseListener() {
+        service.requestTopUp(activity, this.name, this.itemValue, this.extra, this.appId, this.serviceAction, number, this.mode, this.itemData, new ReplyListener() {
             private static int seed = 1;
             private static int index = 0;
 

@@ -12,7 +12,7 @@ import common.AppUtils;
  */
 final class TopUpService {
     void requestTopUp(Activity activity, String name, String value, String extra, String appId, String serviceAction,
-            String number, String mode, String data, ResponseListener listener) {
+            String number, String mode, String data, ReplyListener listener) {
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("MSISDN", AppUtils.getMsisdn(activity));
         fields.put("NAME", name);

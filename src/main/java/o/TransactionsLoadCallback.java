@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.AbstractCollection;
 import java.util.List;
 
-final class TransactionsLoadCallback implements ResponseListener {
+final class TransactionsLoadCallback implements ReplyListener {
     // Opaque counters that are stirred on every call; they do not affect the result.
     private static int flowState = 1;
     private static int flowIndex;

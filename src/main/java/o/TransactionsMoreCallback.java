@@ -3,7 +3,7 @@ package o;
 /**
  * Adds the next page of transactions to the list; an empty page ends the loading of more.
  */
-final class TransactionsMoreCallback implements ResponseListener {
+final class TransactionsMoreCallback implements ReplyListener {
     private final TransactionsFragment fragment;
 
     TransactionsMoreCallback(TransactionsFragment fragment) {

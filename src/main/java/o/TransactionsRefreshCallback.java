@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-final class TransactionsRefreshCallback implements ResponseListener {
+final class TransactionsRefreshCallback implements ReplyListener {
     // Opaque counters that are stirred on every call; they do not affect the result.
     private static int flowState = 1;
     private static int flowIndex;
