@@ -123,6 +123,20 @@ public final class StandInServer {
         System.setProperty("javax.net.ssl.trustStore", store.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        // the properties count only for a default TLS context made after this; one made earlier
+        // (by an app request before the server started) is replaced
+        try (InputStream in = new FileInputStream(store)) {
+            KeyStore trusted = KeyStore.getInstance("PKCS12");
+            trusted.load(in, STORE_PASSWORD.toCharArray());
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(trusted);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, tmf.getTrustManagers(), null);
+            SSLContext.setDefault(context);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException("stand-in trust store: " + e, e);
+        }
         InetAddress resolved = null;
         try {
             resolved = InetAddress.getByName(HOSTS[0]);
@@ -198,6 +212,7 @@ public final class StandInServer {
         SettingsEndpoints.register(this);
         SupportEndpoints.register(this);
         LineInfoEndpoints.register(this);
+        FunctionEndpoints.register(this);
         selfCheck(ssl);
     }
 

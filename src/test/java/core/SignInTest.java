@@ -113,7 +113,7 @@ public class SignInTest {
         welcome.findViewById(R.id.welcome_continue).performClick();
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(welcome.getString(2131756631), ShadowToast.getTextOfLatestToast());
-        assertTrue(server.requests().isEmpty());
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.contains("uotps")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalvania.umniah.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import common.Prefs;
 import core.MainActivity;
 import core.WelcomeActivity;
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
@@ -44,5 +47,22 @@ public class LaunchActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("32", next.getStringExtra("screenID"));
         assertEquals("0790000001", MainActivity.currentSubscription.getPhoneNumber());
+    }
+
+    @Test
+    public void floatingWhatsAppStatusComesFromTheCloudFunction() throws Exception {
+        StandInServer.configureJvm(new File("target/standin"));
+        StandInServer server = StandInServer.start();
+        server.reset();
+        server.state().data.put("whatsappFloatingActive", "no");
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        String stored = null;
+        for (int i = 0; i < 200 && stored == null; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+            stored = Prefs.getString(RuntimeEnvironment.getApplication(), "isShowFloatingCloud", null);
+        }
+        assertNotNull(stored);
+        assertEquals("no", stored);
     }
 }
