@@ -1,15 +1,18 @@
 package o;
 
+import com.pierfrancescosoffritti.youtubeplayer.player.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayer;
+
 /**
  * Loads the fragment's video once the player reports it is ready.
  */
-final class CueTask extends PlayerListener {
+final class CueTask extends AbstractYouTubePlayerListener {
     private static int sFlag;
     private static int sIndex = 1;
-    private Player player;
+    private YouTubePlayer player;
     private PlaybackListener listener;
 
-    CueTask(PlaybackListener playbackListener, Player player) {
+    CueTask(PlaybackListener playbackListener, YouTubePlayer player) {
         this.listener = playbackListener;
         this.player = player;
     }
@@ -20,7 +23,7 @@ final class CueTask extends PlayerListener {
      */
     @Override
     public final void onReady() {
-        Player readyPlayer;
+        YouTubePlayer readyPlayer;
         VideoFragment videoFragment;
         int i2 = sIndex;
         int i3 = (i2 ^ 25) + ((i2 & 25) << 1);

@@ -395,4 +395,21 @@ public final class MediaInfo implements Serializable {
             throw caught;
         }
     }
+
+    /** Video fields: "true" when the video plays in the YouTube player, its page URL, its YouTube id. */
+    private String youTube;
+    private String url;
+    private String videoId;
+
+    public final String getYouTubeFlag() {
+        return this.youTube;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final String getVideoId() {
+        return this.videoId;
+    }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayer;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerInitListener;
+
 /**
  * Bridges player initialisation to playback for one VideoFragment; it holds the fragment so
  * CueTask can reach its MediaInfo.
  */
-final class PlaybackListener implements PlayerInitListener {
+final class PlaybackListener implements YouTubePlayerInitListener {
     final VideoFragment fragment;
     private static int sCount = 1;
     private static int sFlag;
@@ -14,7 +17,7 @@ final class PlaybackListener implements PlayerInitListener {
     }
 
     @Override
-    public final void onInitialized(Player player) {
+    public final void onInitSuccess(YouTubePlayer player) {
         // The video cannot be loaded on initialisation alone, so a CueTask is added to wait for
         // onReady on the same player.
         player.addListener(new CueTask(this, player));

@@ -173,7 +173,7 @@ public class VideoFragment extends Fragment {
                 PlaybackListener playbackListener = new PlaybackListener(this);
                 int i19 = sFlagA;
                 sFlagB = ((i19 ^ 31) + ((i19 & 31) << 1)) % 128;
-                this.playerView.TargetApi(playbackListener);
+                this.playerView.initialize(playbackListener, true);
                 int i20 = sFlagB;
                 sFlagA = (((i20 | 115) << 1) - (i20 ^ 115)) % 128;
             }

@@ -1,0 +1,10 @@
+package o;
+
+/** Keys of objects kept in the app's preference store. */
+final class StoreKeys {
+    /** The video a video screen shows. */
+    static final String MEDIA_INFO = "media_info";
+
+    private StoreKeys() {
+    }
+}
