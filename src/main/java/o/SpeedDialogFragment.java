@@ -86,7 +86,7 @@ public class SpeedDialogFragment
     speedBuilder.append(this.speed);
     speedText.setText(speedBuilder.toString());
     View closeButton = (TextView)view.findViewById(2131230901);
-    closeButton.setOnClickListener(new DismissClickListener(this));
+    closeButton.setOnClickListener(new SpeedDismissClickListener(this));
     this.speedView.setSesameValues(this.speed);
     animateBackground();
     return view;

@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-final class DismissClickListener
+final class SpeedDismissClickListener
   implements View.OnClickListener
 {
   private SpeedDialogFragment dialogFragment;
   
-  DismissClickListener(SpeedDialogFragment dialogFragment)
+  SpeedDismissClickListener(SpeedDialogFragment dialogFragment)
   {
     this.dialogFragment = dialogFragment;
   }
