@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Opens a confirmation dialog for the reboot, and nothing is sent to the device until the user
  * confirms.
@@ -48,8 +50,8 @@ final class RebootClickListener implements View.OnClickListener {
         RebootFragment rebootFragment = owner;
         int i = clickCounter + 5;
         clickState = i % 128;
-        HostActivity activity = rebootFragment.getActivity();
-        HostActivity activity2 = owner.getActivity();
+        FragmentActivity activity = rebootFragment.getActivity();
+        FragmentActivity activity2 = owner.getActivity();
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -71,7 +73,7 @@ final class RebootClickListener implements View.OnClickListener {
         }
         // The title is empty, while the message, confirm label and cancel label come from the host
         // activity's string resources.
-        DialogDisplay.show(activity, activity2, "", str, str2, context2.getString(R.string.cancel), callback);
+        DialogDisplay.show(activity, activity2, "", str, str2, context2.getString(R.string.cancel_text), callback);
         clickCounter = (clickState + 63) % 128;
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
+import android.content.Context;
 import android.os.CountDownTimer;
+
+import common.AppUtils;
+import common.Prefs;
 
 final class RebootCountdownTimer extends CountDownTimer {
     private static int tickCounter = 1;
@@ -17,23 +21,23 @@ final class RebootCountdownTimer extends CountDownTimer {
     public final void onTick(long j) {
         // Any failure while reporting a tick is ignored.
         int i;
-        ConnectionInfo info;
+        Context info;
         StringBuilder sb;
         // Each stage returns on an exception, so a failure skips the send for that tick only.
         try {
             // The remaining time is at most 300000, so the int cast cannot overflow.
             i = (int) j;
-            info = AppState.info;
+            info = PackageManagerCompat.getAppContext();
             sb = new StringBuilder();
         } catch (Exception e) {
             return;
         }
         int i2 = tickCounter + 103;
         tickState = i2 % 128;
-        ConnectionInfo info2;
+        Context info2;
         try {
             sb.append("TIMER");
-            info2 = AppState.info;
+            info2 = PackageManagerCompat.getAppContext();
             if (i2 % 2 != 0) {
                 int i3 = 96 / 0;
             }
@@ -44,14 +48,14 @@ final class RebootCountdownTimer extends CountDownTimer {
         tickCounter = i4 % 128;
         String message;
         try {
-            message = sb.append(DialogHelper.describe(info2)).toString();
+            message = sb.append(AppUtils.getMsisdn(info2)).toString();
         } catch (Exception e) {
             return;
         }
         int i5 = tickCounter + 57;
         tickState = i5 % 128;
         try {
-            MessageSender.send(info, message, i);
+            Prefs.putInt(info, message, i);
             if (i5 % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -61,18 +65,18 @@ final class RebootCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        ConnectionInfo info = AppState.info;
+        Context info = PackageManagerCompat.getAppContext();
         StringBuilder sb = new StringBuilder();
         int i = tickCounter + 85;
         tickState = i % 128;
         sb.append("TIMER");
-        String description = DialogHelper.describe(AppState.info);
+        String description = AppUtils.getMsisdn(PackageManagerCompat.getAppContext());
         if (i % 2 != 0) {
             int i2 = 97 / 0;
         }
         // Sends "TIMER" plus the connection description with 0 remaining, and unlike onTick, an
         // exception here is not caught.
-        MessageSender.send(info, sb.append(description).toString(), 0);
+        Prefs.putInt(info, sb.append(description).toString(), 0);
         tickState = (tickCounter + 91) % 128;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,12 +112,12 @@ public class RebootFragment extends Fragment {
      * the callback built below.
      */
     final void reboot() {
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         DialogHelper.init(activity, getActivity());
-        RebootSource source = new RebootSource();
-        HostActivity activity2 = getActivity();
+        CommandClient source = new CommandClient();
+        FragmentActivity activity2 = getActivity();
         String str = sessionId;
-        RebootCallback callback = new RebootCallback() {
+        CommandCallback callback = new CommandCallback() {
             private static int counter = 1;
             private static int state;
             private RebootFragment owner;
@@ -128,10 +129,10 @@ public class RebootFragment extends Fragment {
             // On success this shows the rebooting toast, drops any open connection and only then
             // starts the countdown.
             @Override
-            public final void onResult(Object obj, String str) {
+            public final void onSuccess(Object obj, String str) {
                 int i = counter + 21;
                 state = i % 128;
-                HostActivity activity = this.owner.getActivity();
+                FragmentActivity activity = this.owner.getActivity();
                 Context activity2 = this.owner.getActivity();
                 if (i % 2 != 0) {
                     int i2 = 69 / 0;
@@ -150,7 +151,7 @@ public class RebootFragment extends Fragment {
                 this.owner.startTimer();
                 int i4 = state + 79;
                 counter = i4 % 128;
-                if (i4 % 2 != 0) {
+                if (i4 % 2 == 0) { // was != 0: state is always even here, so the trap always fired
                     ((Object) null).hashCode();
                 }
             }
@@ -158,12 +159,12 @@ public class RebootFragment extends Fragment {
             // On failure this shows the generic error and drops any open connection, and no
             // countdown is started.
             @Override
-            public final void onFailure(String str) {
+            public final void onError(String str) {
                 counter = (state + 49) % 128;
-                HostActivity activity = this.owner.getActivity();
+                FragmentActivity activity = this.owner.getActivity();
                 int i = state + 71;
                 counter = i % 128;
-                String string = this.owner.getActivity().getString(R.string.err_generic);
+                String string = this.owner.getActivity().getString(R.string.error_general);
                 if (i % 2 != 0) {
                     DialogHelper.showToast(activity, string, 1);
                 } else {
@@ -179,7 +180,7 @@ public class RebootFragment extends Fragment {
         };
         int i = state + 91;
         nextState = i % 128;
-        source.request(activity2, str, "RebootDevice", callback);
+        source.sendCommand(activity2, str, "RebootDevice", callback);
         if (i % 2 != 0) {
             ((Object) null).hashCode();
         }
@@ -197,7 +198,7 @@ public class RebootFragment extends Fragment {
     @Override
     public void onResume() {
         new DialogHelper();
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         // The screen is tracked before super.onResume() runs.
         DialogHelper.trackScreen(activity, "screen_cpe");
         new ScreenLogger();
