@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The line's router, as a device on loopback (127.0.0.1:8080, POST /command with the form fields
- * device and command). It knows its own device id, keeps its Wi-Fi name and password, and counts
+ * device and command; POST /list for its Wi-Fi list). It knows its own device id, keeps its Wi-Fi name and password, and counts
  * its restarts. Answers {"code":"0",...} when it takes a command, else a non-zero code and why.
  */
 public final class RouterStandIn {
@@ -39,6 +39,7 @@ public final class RouterStandIn {
     private RouterStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), PORT), 0);
         server.createContext("/command", this::handle);
+        server.createContext("/list", this::handle);
         server.start();
     }
 
@@ -54,6 +55,24 @@ public final class RouterStandIn {
             } else if (!deviceId.equals(form.get("device"))) {
                 answer.addProperty("code", "404");
                 answer.addProperty("message", "unknown device " + form.get("device"));
+            } else if (exchange.getRequestURI().getPath().equals("/list")) {
+                answer.addProperty("code", "0");
+                com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+                items.add(wifiName);
+                items.add("WPA2-PSK");
+                answer.add("items", items);
+            } else if ("ChangeWifiName&Password".equals(command)) {
+                String name = form.getOrDefault("value1", "");
+                String password = form.getOrDefault("value2", "");
+                if (name.isEmpty() || name.length() > 32 || password.length() < 8 || password.length() > 63) {
+                    answer.addProperty("code", "400");
+                    answer.addProperty("message", "name 1-32 characters, password 8-63 characters");
+                } else {
+                    wifiName = name;
+                    wifiPassword = password;
+                    answer.addProperty("code", "0");
+                    answer.addProperty("message", "Wi-Fi changed");
+                }
             } else if ("RebootDevice".equals(command)) {
                 reboots++;
                 answer.addProperty("code", "0");

@@ -45,4 +45,42 @@ public final class AppUtils {
     public static String newSessionId() {
         return UUID.randomUUID().toString();
     }
+
+    // ---- added for tools ----
+
+    private static android.app.ProgressDialog progress;
+
+    /** Shows a message to the user; type is the style the screens pass (1 info, 2 error, ...). */
+    public static void showMessage(Context context, String message, int type) {
+        android.widget.Toast.makeText(context, message, type == 1 ? android.widget.Toast.LENGTH_SHORT
+                : android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    public static boolean isLoading() {
+        return progress != null && progress.isShowing();
+    }
+
+    public static void showLoading(Activity activity, Context context) {
+        hideLoading();
+        progress = new android.app.ProgressDialog(activity);
+        progress.setCancelable(false);
+        progress.show();
+    }
+
+    public static void hideLoading() {
+        if (progress != null) {
+            progress.dismiss();
+            progress = null;
+        }
+    }
+
+    /** The app's text face (the system default: the build has no font of its own). */
+    public static android.graphics.Typeface getTypeface(Context context) {
+        return android.graphics.Typeface.DEFAULT;
+    }
+
+    /** The key per-device values are stored under: the signed-in line's number. */
+    public static String getDeviceKey(Context context) {
+        return getMsisdn(context);
+    }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import common.AppUtils;
+import common.Prefs;
+
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;

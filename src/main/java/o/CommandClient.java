@@ -25,14 +25,36 @@ final class CommandClient {
     static String routerUrl = "http://127.0.0.1:8080/command";
 
     void sendCommand(Context context, String device, String command, CommandCallback callback) {
+        send(routerUrl, "device=" + encode(device) + "&command=" + encode(command), false, callback);
+    }
+
+    /** A command with two values (ChangeWifiName&Password: the new name and password). */
+    void sendCommandWithArgs(Context context, String device, String command, String value1, String value2,
+            CommandCallback callback) {
+        send(routerUrl, "device=" + encode(device) + "&command=" + encode(command) + "&value1=" + encode(value1)
+                + "&value2=" + encode(value2), false, callback);
+    }
+
+    /** Asks the router for the device's list; the answer is a ListResponse. */
+    void fetchList(String device, CommandCallback callback) {
+        send(routerUrl.replace("/command", "/list"), "device=" + encode(device), true, callback);
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value == null ? "" : value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void send(String url, String form, boolean list, CommandCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             Object result = null;
             String error = null;
             try {
-                String form = "device=" + URLEncoder.encode(device == null ? "" : device, "UTF-8")
-                        + "&command=" + URLEncoder.encode(command, "UTF-8");
-                HttpURLConnection connection = (HttpURLConnection) new URL(routerUrl).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setConnectTimeout(10000);
                 connection.setReadTimeout(10000);
                 connection.setDoOutput(true);
@@ -53,7 +75,13 @@ final class CommandClient {
                 }
                 JsonObject answer = JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject();
                 String message = answer.has("message") ? answer.get("message").getAsString() : "";
-                if (status < 400 && answer.has("code") && "0".equals(answer.get("code").getAsString())) {
+                if (list && status < 400) {
+                    java.util.ArrayList<String> items = new java.util.ArrayList<>();
+                    if (answer.has("items")) {
+                        answer.getAsJsonArray("items").forEach(item -> items.add(item.getAsString()));
+                    }
+                    result = new ListResponse(answer.get("code").getAsString(), items);
+                } else if (status < 400 && answer.has("code") && "0".equals(answer.get("code").getAsString())) {
                     result = answer;
                 } else {
                     error = message;
@@ -65,7 +93,7 @@ final class CommandClient {
             String failure = error;
             main.post(() -> {
                 if (failure == null) {
-                    callback.onSuccess(done, ((JsonObject) done).has("message")
+                    callback.onSuccess(done, done instanceof JsonObject && ((JsonObject) done).has("message")
                             ? ((JsonObject) done).get("message").getAsString() : "");
                 } else {
                     callback.onError(failure);

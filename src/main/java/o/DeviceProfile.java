@@ -119,6 +119,12 @@ public class DeviceProfile implements java.io.Serializable {
         return ipAddress;
     }
 
+    /** The device's stored configuration (its properties). */
+    public final Details getConfig()
+    {
+        return properties;
+    }
+
 
     /**
      * Inner class, not static, so each instance keeps a reference to its enclosing DeviceProfile
@@ -327,7 +333,11 @@ public class DeviceProfile implements java.io.Serializable {
         {
             return liveDownloadResults;
         }
+    
+        /** The stored value the Wi-Fi screen lists: the LAN hosts, separated by ";". */
+        public final String getValue()
+        {
+            return lanHosts;
+        }
     }
-
-
 }

@@ -5,7 +5,7 @@ package o;
  * fragment.
  */
 final class DialogRetryCallback
-implements ConfirmListener {
+implements DialogAction {
     // branch state counters
     private static int sequence = 1;
     private static int cursor;

@@ -58,7 +58,7 @@ implements View.OnClickListener {
         cursor = n3 % 128;
         // dialogRetryCallback runs only when the user confirms. Declining leaves the change dialog
         // unopened.
-        ConfirmDialog.show(activity1, activity, "", message, string, this.owner.getActivity().getString(2131755264), dialogRetryCallback);
+        DialogDisplay.show(activity1, activity, "", message, string, this.owner.getActivity().getString(2131755264), dialogRetryCallback);
         n = sequence;
         n2 = n & 0xF;
         n3 = ((n | 0xF) & ~n2) + (n2 << 1);

@@ -1,5 +1,9 @@
 package o;
 
+import common.AppUtils;
+import common.Prefs;
+
+import android.content.Context;
 import android.os.CountDownTimer;
 
 /**
@@ -22,11 +26,11 @@ extends CountDownTimer {
     public final void onTick(long l) {
         // The int cast is exact here, since at most 300000 ms remain.
         int remaining = (int) l;
-        AppContext app;
+        Context app;
         StringBuilder builder;
         // failures while storing the remaining time are ignored
         try {
-            app = AppGlobals.context;
+            app = PackageManagerCompat.getAppContext();
             builder = new StringBuilder();
         } catch (Exception e) {
             return;
@@ -35,10 +39,10 @@ extends CountDownTimer {
         int n2 = ((n | 0x29) << 1) - (n ^ 0x29);
         cursor = n2 % 128;
         StringBuilder prefix;
-        AppContext app2;
+        Context app2;
         try {
             prefix = builder.append("TIMER");
-            app2 = AppGlobals.context;
+            app2 = PackageManagerCompat.getAppContext();
         } catch (Exception e) {
             return;
         }
@@ -57,7 +61,7 @@ extends CountDownTimer {
         n2 = (n & 0x3F) + (n | 0x3F);
         cursor = n2 % 128;
         try {
-            PrefsHelper.putInt(app, key, remaining);
+            Prefs.putInt(app, key, remaining);
         } catch (Exception e) {
             return;
         }
@@ -75,7 +79,7 @@ extends CountDownTimer {
      */
     @Override
     public final void onFinish() {
-        AppContext app = AppGlobals.context;
+        Context app = PackageManagerCompat.getAppContext();
         StringBuilder builder = new StringBuilder();
         int n = sequence;
         int n2 = n & 0x21;
@@ -84,7 +88,7 @@ extends CountDownTimer {
         int n5 = ((n3 | n4) << 1) - (n4 ^ n3);
         cursor = n5 % 128;
         StringBuilder prefix = builder.append("TIMER");
-        AppContext app2 = AppGlobals.context;
+        Context app2 = PackageManagerCompat.getAppContext();
         n = sequence;
         n2 = n & 0x59;
         n3 = ((n ^ 0x59 | n2) << 1) - ~-((n | 0x59) & ~n2) - 1;
@@ -97,9 +101,9 @@ extends CountDownTimer {
         n4 = (n2 ^ n3) + ((n3 & n2) << 1);
         cursor = n4 % 128;
         if (n4 % 2 == 0) {
-            PrefsHelper.putInt(app, key, 0);
+            Prefs.putInt(app, key, 0);
             return;
         }
-        PrefsHelper.putInt(app, key, 0);
+        Prefs.putInt(app, key, 0);
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
+
+import common.AppUtils;
+import common.Prefs;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -32,8 +37,8 @@ extends Fragment {
      * Shared with DismissDialogClickListener and the change callback, which dismiss it through
      * this static reference rather than through an instance.
      */
-    public static DialogHolder wifiDialog;
-    public static DialogHolder timerDialog;
+    public static AlertDialog wifiDialog;
+    public static AlertDialog timerDialog;
     private static String ssid = "";
     private static boolean secured;
     private static boolean hasPassword;
@@ -167,7 +172,7 @@ extends Fragment {
      * countdownView.
      */
     public final void showTimerDialog(Activity activity) {
-        DialogHolder.Builder builder = new DialogHolder.Builder(activity, 2131820889);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, 2131820889);
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         int n = cursor;
         int n2 = (n & 0x1A) + (n | 0x1A) - 1;
@@ -180,27 +185,22 @@ extends Fragment {
         int n3 = (n & 0x4D) << 1;
         int n4 = (n2 ^ n3) + ((n3 & n2) << 1);
         cursor = n4 % 128;
-        DialogController.Params params;
+        // setView sets the content view and clears layoutResId and spacingSpecified, so the
+        // builder uses the view instead of inflating its own layout.
         if (n4 % 2 != 0) {
-            builder.params.contentView = view;
-            params = builder.params;
+            builder.setView(view);
             ((Object) null).hashCode();
         } else {
-            builder.params.contentView = view;
-            params = builder.params;
+            builder.setView(view);
         }
-        // Clearing layoutResId makes the builder use contentView instead of inflating its own
-        // layout.
-        params.layoutResId = 0;
-        builder.params.spacingSpecified = false;
-        DialogHolder dialog = builder.create();
+        AlertDialog dialog = builder.create();
         n = cursor;
         n2 = n & 0x27;
         n3 = n2 + (n ^ 0x27 | n2);
         sequence = n3 % 128;
         // Kept static so other code can reach the dialog after this method returns.
         timerDialog = dialog;
-        dialog.getWindow().setBackgroundDrawableResource(2131034117);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); // was 0x7f050005, a colour the build cannot pin
         n = cursor + 80 - 1;
         sequence = n % 128;
         if (n % 2 != 0) {
@@ -224,7 +224,7 @@ extends Fragment {
         CommandClient client = new CommandClient();
         FragmentActivity activity3 = this.getActivity();
         String string = ssid;
-        ModuleResultListener listener = new ModuleResultListener(this);
+        WifiRefreshListener listener = new WifiRefreshListener(this);
         int n = sequence;
         int n2 = n & 0x21;
         int n3 = (n ^ 0x21 | n2) << 1;
@@ -371,20 +371,17 @@ extends Fragment {
      */
     final void showChangePasswordDialog() {
         View view = LayoutInflater.from(this.context).inflate(2131427479, null);
-        DialogHolder.Builder builder = new DialogHolder.Builder(this.context, 2131820889);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context, 2131820889);
         int n = sequence;
         int n2 = (n ^ 0x6A) + ((n & 0x6A) << 1);
         int n3 = ((n2 | 0xFFFFFFFF) << 1) - ~n2;
         cursor = n3 % 128;
-        builder.params.contentView = view;
-        builder.params.layoutResId = 0;
-        DialogController.Params params = builder.params;
+        builder.setView(view);
         n = sequence;
         n2 = n & 0x4F;
         n3 = n ^ 0x4F | n2;
         int n4 = ((n2 | n3) << 1) - (n3 ^ n2);
         cursor = n4 % 128;
-        params.spacingSpecified = false;
         wifiDialog = builder.create();
         EditText nameInput = view.findViewById(2131231792);
         View passwordView = view.findViewById(2131232506);
@@ -576,9 +573,9 @@ extends Fragment {
 
     @Override
     public void onResume() {
-        new ActivityTracker();
+        new ScreenLogger();
         FragmentActivity activity = this.getActivity();
-        ActivityTracker.track(activity);
+        ScreenLogger.start(activity);
         int n = cursor;
         int n2 = n & ~0x73 | ~n & 0x73;
         int n3 = (n & 0x73) << 1;

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -8,20 +10,19 @@ import androidx.fragment.app.FragmentActivity;
  * Handles the reply to RefreshVisibleParameters. On success it shows the countdown dialog; on
  * failure it shows an error message.
  */
-final class ModuleResultListener
+final class WifiRefreshListener
 implements CommandCallback {
     // branch state counters
     private static int sequence = 1;
     private static int cursor;
     private WifiSettingsFragment fragment;
 
-    ModuleResultListener(WifiSettingsFragment wifiSettingsFragment) {
+    WifiRefreshListener(WifiSettingsFragment wifiSettingsFragment) {
         this.fragment = wifiSettingsFragment;
     }
 
     @Override
     public final void onSuccess(Object object, String string) {
-        new AppUtils();
         // The loading indicator is always hidden on success, unlike onError, which checks
         // isLoading first.
         AppUtils.hideLoading();
