@@ -153,4 +153,18 @@ public final class AppUtils {
     public static String getRegion(Context context) {
         return Prefs.getString(context, "region", "");
     }
+
+    public static boolean isLoading() {
+        return isProgressShowing();
+    }
+
+    /** The app's text face (the system default: the build has no font of its own). */
+    public static android.graphics.Typeface getTypeface(Context context) {
+        return android.graphics.Typeface.DEFAULT;
+    }
+
+    /** The key per-device values are stored under: the signed-in line's number. */
+    public static String getDeviceKey(Context context) {
+        return getMsisdn(context);
+    }
 }

@@ -124,13 +124,10 @@ public class PackageManagerCompat extends BaseApplication {
         return super.getResources();
     }
 
-    /** Re-applies the stored language to a screen's context (fragments call it as they attach, resume and pause). */
+    /** Applies the stored language to a screen's own resources (screens call it as they open and resume). */
     public static void SuppressLint(Context context) {
         if (context != null) {
-            android.content.res.Configuration configuration = new android.content.res.Configuration(
-                    context.getResources().getConfiguration());
-            configuration.setLocale(new Locale(Prefs.getString(context, "locale_override", "ar")));
-            context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+            applyLocaleOverride(context);
         }
     }
 }
