@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -49,6 +50,8 @@ public class LaunchActivityTest {
         assertEquals("0790000001", MainActivity.currentSubscription.getPhoneNumber());
     }
 
+    // its own sandbox (another configuration), so the continuation's static counters start fresh
+    @Config(qualifiers = "land")
     @Test
     public void floatingWhatsAppStatusComesFromTheCloudFunction() throws Exception {
         StandInServer.configureJvm(new File("target/standin"));
