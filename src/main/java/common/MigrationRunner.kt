@@ -38,8 +38,9 @@ class MigrationRunner<T>
             }
 
             val frame: MigrationFrame
-            if (continuation is MigrationFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-                frame = continuation
+            val resumed = continuation as? MigrationFrame
+            if (resumed != null && (resumed.label and Int.MIN_VALUE) != 0) {
+                frame = resumed
                 // Adding Int.MIN_VALUE clears the high bit by overflow. For example, label 2
                 // marked is -2147483646, and adding Int.MIN_VALUE wraps it back to 2.
                 frame.label += Int.MIN_VALUE

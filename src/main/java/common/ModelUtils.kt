@@ -12,6 +12,9 @@ import java.util.HashMap
 
 import org.json.JSONObject
 
+import o.Checks
+import o.PatternWrapper
+
 object ModelUtils {
     fun vectorize(text: String, size: Int): IntArray? {
         if (CrashGuard.isObjectCrashing(this)) {
@@ -52,7 +55,7 @@ object ModelUtils {
                 // moves it left.
                 val index: Int = if (!startFound) i else length
                 // Codes of 32 or less count as blank, for example tab (9) and newline (10).
-                val match = RuntimeChecks.compare(
+                val match = Checks.compare(
                     text[index].code,
                     32
                 ) <= 0

@@ -2,6 +2,9 @@ package common
 
 import java.util.LinkedHashMap
 
+import o.MutablePreferenceMap
+import o.PreferenceMap
+
 class PreferencesEditing
 
 /**
@@ -42,7 +45,7 @@ class PreferencesEditBlock(
             if (result is ResultBox.Failure) {
                 throw result.exception
             }
-            val map = (snapshot as PreferenceSnapshot).asMap()
+            val map = (snapshot as PreferenceMap).all
             // The edits go into a new LinkedHashMap, so the incoming snapshot's map is never
             // changed and its entry order is kept in the copy.
             editable = MutablePreferenceMap(LinkedHashMap(map), false)
@@ -61,14 +64,14 @@ class PreferencesEditBlock(
     {
         // Each call builds a new block through create, so every edit gets its own snapshot and
         // label state.
-        return (create(first as PreferenceSnapshot, second as SuspendContinuation<*>) as PreferencesEditBlock)
+        return (create(first as PreferenceMap, second as SuspendContinuation<*>) as PreferencesEditBlock)
             .invokeSuspend(UnitValue)
     }
 
     override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue>
     {
         val block = PreferencesEditBlock(transform, completion as SuspendContinuation<in PreferencesEditBlock>)
-        // In state 0 this value is cast to PreferenceSnapshot, so create must only receive
+        // In state 0 this value is cast to PreferenceMap, so create must only receive
         // snapshots.
         block.snapshot = value
         return block as SuspendContinuation<UnitValue>
