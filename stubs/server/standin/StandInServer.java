@@ -198,6 +198,7 @@ public final class StandInServer {
         SettingsEndpoints.register(this);
         SupportEndpoints.register(this);
         LineInfoEndpoints.register(this);
+        CoinsEndpoints.register(this);
         selfCheck(ssl);
     }
 

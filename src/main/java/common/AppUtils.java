@@ -153,4 +153,25 @@ public final class AppUtils {
     public static String getRegion(Context context) {
         return Prefs.getString(context, "region", "");
     }
+
+    /** The app's text typeface (no font of its own in this build: the system's). */
+    public static android.graphics.Typeface getTypeface(Context context) {
+        return android.graphics.Typeface.DEFAULT;
+    }
+
+    /** True when the device has a connected network. */
+    public static boolean isNetworkAvailable(Context context) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Debug logging is on when the log tag "umniah" is loggable at DEBUG. */
+    public static boolean isDebugEnabled() {
+        return android.util.Log.isLoggable("umniah", android.util.Log.DEBUG);
+    }
+
+    public static void logError() {
+        android.util.Log.e("umniah", "request failed");
+    }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import core.MainActivity;
+
 final class CoinClickListener implements View.OnClickListener {
     private static int sNext = 1;
     private static int sState;
@@ -17,15 +19,15 @@ final class CoinClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Null if the fragment is detached, which would make openScreen throw.
-        HostActivity activity = (HostActivity) this.fragment.getActivity();
-        CoinScreen screen = new CoinScreen();
+        MainActivity activity = (MainActivity) this.fragment.getActivity();
+        LinkedHashMapPack screen = new LinkedHashMapPack();
         sState = (sNext + 49) % 128;
         String screenName = "screen_umnicoin";
         // Both branches make the same call, so the counter parity has no effect.
         if (sNext % 2 == 0) {
-            activity.openScreen(screen, this.fragment.getString(2131756793), screenName);
+            activity.showScreen(screen, this.fragment.getString(2131756793), screenName);
         } else {
-            activity.openScreen(screen, this.fragment.getString(2131756793), screenName);
+            activity.showScreen(screen, this.fragment.getString(2131756793), screenName);
         }
         sState = ((sNext & 73) + (sNext | 73)) % 128;
     }

@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import common.ActivityHelper;
+import common.LocaleHelper;
+import core.MainActivity;
+
 /**
  * Screen fragment for the coin entry: the whole container opens the coin screen on tap, and Arabic
  * mirrors the layout.
@@ -39,8 +43,8 @@ public class CoinFragment extends Fragment {
     public void onResume() {
         // Runs before super.onResume(), so the handler sees the activity before the fragment
         // counts as resumed.
-        new ResumeHandler();
-        ResumeHandler.handle(getActivity());
+        new ActivityHelper();
+        ActivityHelper.setUp(getActivity());
         super.onResume();
         sNext = ((sState & 11) + (sState | 11)) % 128;
     }
@@ -59,9 +63,9 @@ public class CoinFragment extends Fragment {
         // Taps anywhere on the container, not only the arrow, open the coin screen.
         this.container.setOnClickListener(new CoinClickListener(this));
         sState = (sNext + 57) % 128;
-        ((HostActivity) requireActivity()).onContentViewCreated();
+        ((MainActivity) requireActivity()).onContentViewCreated();
         // The result is compared with equals, so a null language would throw.
-        String language = LocaleUtils.getLanguage(getActivity());
+        String language = LocaleHelper.getLanguage(getActivity());
         sNext = ((sState ^ 99) + ((sState & 99) << 1)) % 128;
         // Arabic: mirror the arrow and use smaller texts
         if (language.equals("ar")) {

@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import android.widget.FrameLayout;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -26,6 +28,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+
+import common.AppUtils;
+import common.BaseActivity;
+import common.LocaleHelper;
+import common.Prefs;
+import common.RemoteStore;
 
 /**
  * Fragment showing the user's points balance, level progress and expiry notice, plus a two-page
@@ -65,7 +73,7 @@ public class LinkedHashMapPack extends Fragment {
         // A failure to read the language is swallowed, so the badge simply stays unmirrored.
         try {
             // Mirror the badge for right-to-left layouts
-            if (LanguageUtils.getLanguage(getActivity()).equals("ar")) {
+            if (LocaleHelper.getLanguage(getActivity()).equals("ar")) {
                 // A negative X scale flips the image horizontally in place without reloading the
                 // drawable.
                 this.badgeImage.setScaleX(-1.0F);
@@ -97,7 +105,7 @@ public class LinkedHashMapPack extends Fragment {
             public final void onClick(View view) {
                 // Only "en" gets the English page; every other language code, including unknown
                 // ones, gets the Arabic page.
-                if (LanguageUtils.getLanguage(LinkedHashMapPack.this.getActivity()).equals("en")) {
+                if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("en")) {
                     Intent intent = new Intent(LinkedHashMapPack.this.getActivity(), WebViewActivity.class);
                     LinkedHashMapPack.this.startActivity(intent.putExtra("url", "https://www.operator.example/en/ucoinlevelinfo/"));
                     return;
@@ -119,7 +127,7 @@ public class LinkedHashMapPack extends Fragment {
             // value read here will never be the one saved there.
             sb.append(CacheKeys.POINTS_BALANCE);
             String key = sb.append(AppUtils.getUserId(getActivity())).toString();
-            PointBalanceModel pointBalanceModel = (PointBalanceModel) CacheStore.load(getActivity(), key, PointBalanceModel.class);
+            PointBalanceModel pointBalanceModel = BaseActivity.getGson().fromJson(Prefs.getString(getActivity(), key, null), PointBalanceModel.class);
             try {
                 // The text must parse as an int. For example, "12345" is shown as "12,345", while
                 // "12.5" or a value over Integer.MAX_VALUE leaves the view as it was.
@@ -173,7 +181,7 @@ public class LinkedHashMapPack extends Fragment {
                     this.expiryLabel.setVisibility(0);
                     this.ucoinPanel.setVisibility(0);
                 }
-                if (LanguageUtils.getLanguage(getActivity()).equals("ar")) {
+                if (LocaleHelper.getLanguage(getActivity()).equals("ar")) {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append("\u0633\u062a\u0646\u062a\u0647\u064a \u0635\u0644\u0627\u062d\u064a\u0629 ");
                     sb3.append(expiringPoints);
@@ -194,7 +202,7 @@ public class LinkedHashMapPack extends Fragment {
                 if (!pointBalanceModel.getMaxLevelFlag().equals("true")) {
                     this.levelLabel.setVisibility(0);
                     this.balanceView.setVisibility(0);
-                    if (LanguageUtils.getLanguage(getActivity()).equals("en")) {
+                    if (LocaleHelper.getLanguage(getActivity()).equals("en")) {
                         StringBuilder sb5 = new StringBuilder()
                                 .append("<font color=#D1D1D1>Upgrade to</font> <font color=#E0E622>");
                         sb5.append(pointBalanceModel.getNextLevel()).append("</font>");
@@ -252,7 +260,7 @@ public class LinkedHashMapPack extends Fragment {
                         String key = sb.append(AppUtils.getUserId(LinkedHashMapPack.this.getActivity())).toString();
                         // The cache is written before the views, so a later failure in a view
                         // update does not lose the fresh data.
-                        CacheStore.save(LinkedHashMapPack.this.getActivity(), key, pointBalanceModel);
+                        Prefs.putString(LinkedHashMapPack.this.getActivity(), key, BaseActivity.getGson().toJson(pointBalanceModel));
                     } catch (Exception e) {
                         // A failed cast or cache write returns before any view is touched.
                         return;
@@ -301,7 +309,7 @@ public class LinkedHashMapPack extends Fragment {
                             LinkedHashMapPack.this.expiryLabel.setVisibility(4);
                             LinkedHashMapPack.this.ucoinPanel.setVisibility(4);
                         }
-                        if (LanguageUtils.getLanguage(LinkedHashMapPack.this.getActivity()).equals("ar")) {
+                        if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("ar")) {
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append("\u0633\u062a\u0646\u062a\u0647\u064a \u0635\u0644\u0627\u062d\u064a\u0629 ");
                             sb3.append(expiringPoints);
@@ -321,7 +329,7 @@ public class LinkedHashMapPack extends Fragment {
                         if (!pointBalanceModel.getMaxLevelFlag().equals("true")) {
                             LinkedHashMapPack.this.levelLabel.setVisibility(0);
                             LinkedHashMapPack.this.balanceView.setVisibility(0);
-                            if (LanguageUtils.getLanguage(LinkedHashMapPack.this.getActivity()).equals("en")) {
+                            if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("en")) {
                                 StringBuilder sb5 = new StringBuilder();
                                 sb5.append("<font color=#D1D1D1>Upgrade to</font> <font color=#E0E622>");
                                 sb5.append(pointBalanceModel.getNextLevel());
@@ -384,27 +392,27 @@ public class LinkedHashMapPack extends Fragment {
      * getTabAt result.
      */
     final void loadCards() {
-        PageController.Tab firstTab = this.pageController.getTabAt(0);
-        PageController.Tab secondTab = this.pageController.getTabAt(1);
+        PageController.Tab firstTab = this.pageController.getTab(0);
+        PageController.Tab secondTab = this.pageController.getTab(1);
         String string = getString(2131755340);
         getResources().getDimension(2131100202);
         getResources();
         // The first tab starts in the selected style and the second in the unselected one,
         // matching the pager's initial page 0.
-        firstTab.customView = createRow(string, true);
-        PageController.TabView firstTabView = firstTab.view;
+        firstTab.view.addView(createRow(string, true));
+        FrameLayout firstTabView = firstTab.view;
         // A tab not yet bound to a view has nothing to refresh; its custom view is picked up when
         // it is bound.
         if (firstTabView != null) {
-            firstTabView.update();
+            firstTabView.requestLayout();
         }
         String string2 = getString(2131756818);
         getResources().getDimension(2131100091);
         getResources();
-        secondTab.customView = createRow(string2, false);
-        PageController.TabView secondTabView = secondTab.view;
+        secondTab.view.addView(createRow(string2, false));
+        FrameLayout secondTabView = secondTab.view;
         if (secondTabView != null) {
-            secondTabView.update();
+            secondTabView.requestLayout();
         }
         PageController controller = this.pageController;
         PageController.OnTabSelectedListener listener = new PageController.OnTabSelectedListener() {
@@ -422,13 +430,12 @@ public class LinkedHashMapPack extends Fragment {
                 LinkedHashMapPack.this.applyTextStyle(tab, false);
             }
 
-            @Override
             public final void onTabReselected(PageController.Tab tab) {
             }
         };
         // The check only skips adding the same listener instance twice.
-        if (!controller.selectedListeners.contains(listener)) {
-            controller.selectedListeners.add(listener);
+        if (!controller.tabs.contains(listener)) {
+            controller.tabs.add(listener);
         }
     }
 
@@ -457,7 +464,7 @@ public class LinkedHashMapPack extends Fragment {
      * is left unstyled.
      */
     private void applyTextStyle(PageController.Tab tab, boolean z) {
-        View view = tab.customView;
+        View view = tab.view.getChildAt(0);
         try {
             TextView textView = (TextView) view.findViewById(2131232399);
             if (z) {
@@ -483,11 +490,8 @@ public class LinkedHashMapPack extends Fragment {
     }
 
     private void loadMaintenance() {
-        RemoteConfigManager manager = RemoteConfigManager.getInstance();
-        HashMap hashMap = new HashMap<>();
-        RemoteConfigRequest request = new RemoteConfigRequest(manager, "umnicoinMaintenancePage",
-                new ConfigParser());
-        Task task = request.fetch(hashMap);
+        RemoteStore manager = RemoteStore.getInstance();
+        Task task = manager.node("umnicoinMaintenancePage").fetch();
         // continueWith runs whether the fetch succeeded or failed, so stats and tabs are always
         // set up once the task completes. The result itself is not inspected.
         task.continueWith(new Continuation() {

@@ -1,0 +1,35 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+/** The rewards taken: one row per "REDEEM" record of the coin activity. */
+public class RewardsHistoryFragment extends Fragment {
+    private ActivityRecordsPayload payload;
+
+    static RewardsHistoryFragment newInstance(ActivityRecordsPayload payload) {
+        RewardsHistoryFragment fragment = new RewardsHistoryFragment();
+        fragment.payload = payload;
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout list = new LinearLayout(requireContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        if (payload == null || payload.records == null) return list;
+        for (ActivityRecordsPayload.Record record : payload.records) {
+            if (!"REDEEM".equals(record.type)) continue;
+            TextView row = new TextView(requireContext());
+            row.setText(record.date + "  " + record.description + "  " + record.points);
+            list.addView(row);
+        }
+        return list;
+    }
+}
