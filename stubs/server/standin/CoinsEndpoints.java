@@ -33,6 +33,55 @@ final class CoinsEndpoints {
             out.put("records", newestFirst);
             return StandInServer.Response.json(out);
         });
+        // the wallets the line holds (account data "wallets"; none at first)
+        server.route("POST", "/api/Mwallet/wallet_status", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            if (account == null) return unknownLine();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("wallet", req.param("walletType"));
+            item.put("enabled", wallets(account).contains(req.param("walletType")));
+            List<Object> items = new ArrayList<>();
+            items.add(item);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("items", items);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("data", data);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("body", body);
+            return StandInServer.Response.json(out);
+        });
+        // points: coins to spend; walletType: where the reward goes
+        server.route("POST", "/api/points/redeem_Points_New", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            if (account == null) return unknownLine();
+            int points;
+            try {
+                points = Integer.parseInt(String.valueOf(req.param("points")).trim());
+            } catch (NumberFormatException e) {
+                points = 0;
+            }
+            String wallet = req.param("walletType");
+            if (points <= 0) return answer("2", "Enter the number of ucoin to redeem");
+            if ("UWALLET".equals(wallet) && !wallets(account).contains(wallet)) return answer("3", "No wallet on this line");
+            synchronized (CoinsEndpoints.class) {
+                int left = available(account);
+                if (points > left) return answer("1", "You have only " + left + " ucoin");
+                records(account).add(record("REDEEM", "Redeemed to " + wallet, points, LocalDate.now()));
+            }
+            return answer("0", points + " ucoin redeemed");
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<String> wallets(StandInServer.Account account) {
+        return (List<String>) account.data.computeIfAbsent("wallets", k -> new java.util.concurrent.CopyOnWriteArrayList<String>());
+    }
+
+    static StandInServer.Response answer(String code, String message) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("code", code);
+        out.put("message", message);
+        return StandInServer.Response.json(out);
     }
 
     /** The line's records, oldest first; a new account starts with a few earned ones. */

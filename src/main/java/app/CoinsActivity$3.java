@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import common.AppUtils;
+
 final class CoinsActivity$3 implements ResponseCallback {
     private static int state;
     private static int seed = 1;
@@ -24,7 +26,7 @@ final class CoinsActivity$3 implements ResponseCallback {
 
     // Proceeds when the item is enabled, otherwise offers to open the sign-up page
     @Override
-    public final void onResponse(Object response, String message) {
+    public final void onSuccess(Object response, String message) {
         // seed + 17 - 1 - 1 is seed + 15, so the first call with seed 1 sets state to 16.
         int i = seed + 17 - 1 - 1;
         state = i % 128;

@@ -3,6 +3,9 @@ package app;
 import android.content.Context;
 import android.os.Bundle;
 
+import common.AppUtils;
+import common.LocaleHelper;
+
 /**
  * Handles the redeem result: shows its message, then always logs an analytics event for it.
  */
@@ -21,7 +24,7 @@ final class CoinsActivity$4 implements ResponseCallback {
 
     // Code "0" shows the message with a dismiss callback, any other code a plain message; both are logged
     @Override
-    public final void onResponse(Object response, String message) {
+    public final void onSuccess(Object response, String message) {
         try {
             // seed + 104 - 0 - 1 is seed + 103; with the initial seed 0 the state is 103.
             int i = CoinsActivity$4.seed + 104 - 0 - 1;
@@ -202,8 +205,7 @@ final class CoinsActivity$4 implements ResponseCallback {
                             // The event bundle is built after either message; a failure while
                             // building or logging returns quietly instead of crashing.
                             bundle = new Bundle();
-                            bundle.putString("p_language", LocaleUtils.getLanguage(this$0.context));
-                            new AppUtils();
+                            bundle.putString("p_language", LocaleHelper.getLanguage(this$0.context));
                         } catch (Exception e4) {
                             e3 = e4;
                             return;
@@ -257,7 +259,6 @@ final class CoinsActivity$4 implements ResponseCallback {
                             bundle.putString("p_eventlocation", "body");
                             // The logged p_message is the same text the user was shown.
                             bundle.putString("p_message", result.getMessage());
-                            new AppUtils();
                         } catch (Exception e4) {
                             e3 = e4;
                             return;

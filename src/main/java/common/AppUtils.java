@@ -174,4 +174,13 @@ public final class AppUtils {
     public static void logError() {
         android.util.Log.e("umniah", "request failed");
     }
+
+    /** Shows a message in a dialog; the listener hears when the user closes it. */
+    public static void showMessageWithListener(Context context, String message, int type, app.DismissListener listener) {
+        new android.app.AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener(dialog -> listener.onDismiss())
+                .show();
+    }
 }

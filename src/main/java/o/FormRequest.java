@@ -24,13 +24,13 @@ import common.CountryCallback;
  * in "MSISDN") off the main thread, and hands the parsed answer or the server's error text to
  * the callback on the main thread.
  */
-final class FormRequest {
+public final class FormRequest {
     static final String BASE_URL = "https://digital-services.carrier.example/";
 
     private FormRequest() {
     }
 
-    static void post(Context context, String path, Map<String, String> params, Class<?> type, CountryCallback callback) {
+    public static void post(Context context, String path, Map<String, String> params, Class<?> type, CountryCallback callback) {
         Map<String, String> form = new LinkedHashMap<>();
         form.put("MSISDN", AppUtils.getMsisdn(context));
         form.putAll(params);

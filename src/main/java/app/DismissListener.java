@@ -1,0 +1,6 @@
+package app;
+
+/** A message was closed by the user. */
+public interface DismissListener {
+    void onDismiss();
+}
