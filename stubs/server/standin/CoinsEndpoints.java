@@ -33,6 +33,7 @@ final class CoinsEndpoints {
             out.put("records", newestFirst);
             return StandInServer.Response.json(out);
         });
+        registerSteps(server);
         // the wallets the line holds (account data "wallets"; none at first)
         server.route("POST", "/api/Mwallet/wallet_status", req -> {
             StandInServer.Account account = server.state().account(req.param("MSISDN"));
@@ -69,6 +70,44 @@ final class CoinsEndpoints {
                 records(account).add(record("REDEEM", "Redeemed to " + wallet, points, LocalDate.now()));
             }
             return answer("0", points + " ucoin redeemed");
+        });
+    }
+
+    /**
+     * Steps to coins. todaySteps: the steps the phone counted today; type 1 asks what they are
+     * worth, type 2 turns them into coins (100 steps a coin). Steps already turned are kept per
+     * day in the account data ("steps"), so the same steps earn once.
+     */
+    static void registerSteps(StandInServer server) {
+        server.route("POST", "/api/points/daily_Rewards", req -> {
+            StandInServer.Account account = server.state().account(req.param("MSISDN"));
+            if (account == null) return unknownLine();
+            int steps;
+            try {
+                steps = Math.max(0, Integer.parseInt(String.valueOf(req.param("todaySteps")).trim()));
+            } catch (NumberFormatException e) {
+                return answer("2", "Bad step count");
+            }
+            String type = req.param("type");
+            @SuppressWarnings("unchecked")
+            Map<String, Integer> used = (Map<String, Integer>) account.data.computeIfAbsent("steps",
+                    k -> new java.util.concurrent.ConcurrentHashMap<String, Integer>());
+            String today = LocalDate.now().toString();
+            synchronized (CoinsEndpoints.class) {
+                int open = Math.max(0, steps - used.getOrDefault(today, 0));
+                if ("2".equals(type)) {
+                    int coins = open / 100;
+                    if (coins == 0) return answer("1", "Not enough steps");
+                    used.merge(today, coins * 100, Integer::sum);
+                    earn(account, "Steps: " + coins * 100, coins);
+                    open -= coins * 100;
+                }
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("type", "2".equals(type) ? 2 : 1);
+                out.put("todaySteps", String.valueOf(open));
+                out.put("pointBalanceByMsisdnModel", balance(account));
+                return StandInServer.Response.json(out);
+            }
         });
     }
 

@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class DailyStepsRecord implements Serializable {
    private static int SuppressLint = 1;
    private static int TargetApi = 0;
-   @setGradientUnits(read = "pointBalanceByMsisdnModel")
+   @SerializedName("pointBalanceByMsisdnModel")
    PointBalanceModel RemoteActionCompatParcelizer;
-   @setGradientUnits(read = "type")
+   @SerializedName("type")
    int read;
-   @setGradientUnits(read = "todaySteps")
+   @SerializedName("todaySteps")
    String value;
 
    public final void TargetApi() {

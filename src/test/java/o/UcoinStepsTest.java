@@ -1,0 +1,60 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.huawei.hms.hihealth.DataController;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import core.MainActivity;
+import standin.StandInServer;
+
+/** Steps counted by HMS Health become coins once; too few steps are refused by the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class UcoinStepsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LineInfoServer.start();
+        LineInfoServer.signIn(StandInServer.State.DEMO_MSISDN);
+        DataController.clearToday();
+        DataController.addTodaySteps(1800);
+        DataController.addTodaySteps(750);
+    }
+
+    @After
+    public void tearDown() {
+        DataController.clearToday();
+        server.reset();
+    }
+
+    @Test
+    public void stepsTurnIntoCoinsOnce() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UcoinFragment screen = new UcoinFragment();
+        home.showScreen(screen, "", "steps");
+        TextView steps = home.findViewById(R.id.coins_steps_today);
+        TextView coins = home.findViewById(R.id.coins_steps_balance);
+        TextView message = home.findViewById(R.id.coins_steps_message);
+        LineInfoServer.waitFor(() -> "1050".equals(coins.getText().toString()));
+        assertEquals("2550", steps.getText().toString());
+        assertEquals(screen.getString(R.string.coins_steps_open, 2550, 25), message.getText().toString());
+
+        home.findViewById(R.id.coins_steps_collect).performClick();
+        LineInfoServer.waitFor(() -> "1075".equals(coins.getText().toString()));
+        assertEquals(screen.getString(R.string.coins_steps_open, 50, 0), message.getText().toString());
+
+        int requests = server.requests().size();
+        home.findViewById(R.id.coins_steps_collect).performClick();
+        assertEquals(screen.getString(R.string.coins_steps_too_few, 100), message.getText().toString());
+        assertEquals(requests, server.requests().size());
+    }
+}
