@@ -55,6 +55,30 @@ public class CoinsTest {
         assertEquals("5000", text(screen, R.id.coins_level_target));
         assertTrue(text(screen, R.id.coins_upgrade).contains("Upgrade to Gold"));
         assertTrue(text(screen, R.id.coins_expiry).startsWith("300 ucoin will expire on "));
+        androidx.viewpager.widget.ViewPager pager = screen.requireView().findViewById(R.id.coins_pager);
+        LineInfoServer.waitFor(() -> pager.getAdapter() != null);
+        assertEquals(screen.getString(R.string.coins_rewards_history), pager.getAdapter().getPageTitle(1));
         assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.coins_content).getVisibility());
+    }
+
+    @Test
+    public void topLevelShowsNoTargetAndNothingExpiringHidesTheNotice() throws Exception {
+        java.util.Map<String, String> gift = new java.util.HashMap<>();
+        gift.put("type", "EARN");
+        gift.put("description", "Gift");
+        gift.put("points", "6000");
+        gift.put("date", java.time.LocalDate.now().minusYears(2).toString()); // expired
+        java.util.List<java.util.Map<String, String>> records = new java.util.concurrent.CopyOnWriteArrayList<>();
+        records.add(gift);
+        server.state().account(StandInServer.State.DEMO_MSISDN).data.put("coins", records);
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinkedHashMapPack screen = new LinkedHashMapPack();
+        home.showScreen(screen, "", "coins");
+        LineInfoServer.waitFor(() -> text(screen, R.id.coins_level).equals("Gold"));
+        assertEquals("0", text(screen, R.id.coins_available));
+        assertEquals(screen.getString(R.string.coins_max_level).replaceAll("<[^>]*>", ""), text(screen, R.id.coins_upgrade));
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.coins_level_target).getVisibility());
+        assertEquals(View.INVISIBLE, screen.requireView().findViewById(R.id.coins_expiry).getVisibility());
     }
 }
