@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -66,5 +67,11 @@ public class CoinsWalletTest {
         ShadowDialog.getLatestDialog().dismiss();
         LineInfoServer.waitFor(() -> available.getText().toString().equals("950"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("redeem_Points_New")));
+
+        // more than the line has: the server's refusal is shown and nothing is spent
+        ((EditText) activity.findViewById(R.id.coins_wallet_amount)).setText("5000");
+        activity.findViewById(R.id.coins_wallet_continue).performClick();
+        LineInfoServer.waitFor(() -> "You have only 950 ucoin".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("950", available.getText().toString());
     }
 }
