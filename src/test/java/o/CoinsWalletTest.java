@@ -54,6 +54,7 @@ public class CoinsWalletTest {
 
         activity.findViewById(R.id.coins_wallet_continue).performClick();
         LineInfoServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)
                 && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(activity.getString(R.string.coins_no_wallet), shownMessage());
 
@@ -62,6 +63,7 @@ public class CoinsWalletTest {
         ShadowDialog.getLatestDialog().dismiss();
         activity.findViewById(R.id.coins_wallet_continue).performClick();
         LineInfoServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog)
                 && ShadowDialog.getLatestDialog().isShowing() && shownMessage().contains("redeemed"));
         assertEquals("100 ucoin redeemed", shownMessage());
         ShadowDialog.getLatestDialog().dismiss();
