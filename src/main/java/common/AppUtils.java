@@ -154,9 +154,18 @@ public final class AppUtils {
         return Prefs.getString(context, "region", "");
     }
 
-    /** The app's text typeface (no font of its own in this build: the system's). */
+    public static boolean isLoading() {
+        return isProgressShowing();
+    }
+
+    /** The app's text face (the system default: the build has no font of its own). */
     public static android.graphics.Typeface getTypeface(Context context) {
         return android.graphics.Typeface.DEFAULT;
+    }
+
+    /** The key per-device values are stored under: the signed-in line's number. */
+    public static String getDeviceKey(Context context) {
+        return getMsisdn(context);
     }
 
     /** True when the device has a connected network. */

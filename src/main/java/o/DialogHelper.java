@@ -2,6 +2,7 @@ package o;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.Toast;
 
 /**
  * The app's message dialog: one at a time, with an OK button.
@@ -9,7 +10,7 @@ import android.content.Context;
 final class DialogHelper {
     private static AlertDialog current;
 
-    private DialogHelper() {
+    DialogHelper() {
     }
 
     static boolean isShowing() {
@@ -30,5 +31,38 @@ final class DialogHelper {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
+    }
+
+    /** Shows the loading dialog over the activity. */
+    static void showProgress(Context context, android.app.Activity activity) {
+        LoadingIndicator.show(context, activity);
+    }
+
+    static void hideProgress() {
+        LoadingIndicator.dismiss();
+    }
+
+    /** Shows the loading dialog over the activity while a request runs. */
+    static void init(android.app.Activity activity, Context context) {
+        LoadingIndicator.show(context, activity);
+    }
+
+    /** Whether the loading dialog is up. */
+    static boolean isConnected() {
+        return LoadingIndicator.isShowing();
+    }
+
+    /** Takes the loading dialog down. */
+    static void disconnect() {
+        LoadingIndicator.dismiss();
+    }
+
+    static void showToast(Context context, String message, int duration) {
+        Toast.makeText(context, message, duration).show();
+    }
+
+    /** Records that a screen was opened (no analytics SDK in this build: written to the log). */
+    static void trackScreen(Context context, String screen) {
+        android.util.Log.i("Analytics", screen);
     }
 }
