@@ -214,6 +214,7 @@ public final class StandInServer {
         LineInfoEndpoints.register(this);
         FunctionEndpoints.register(this);
         PaymentsEndpoints.register(this);
+        CoinsEndpoints.register(this);
         selfCheck(ssl);
     }
 

@@ -167,4 +167,29 @@ public final class AppUtils {
     public static String getDeviceKey(Context context) {
         return getMsisdn(context);
     }
+
+    /** True when the device has a connected network. */
+    public static boolean isNetworkAvailable(Context context) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Debug logging is on when the log tag "umniah" is loggable at DEBUG. */
+    public static boolean isDebugEnabled() {
+        return android.util.Log.isLoggable("umniah", android.util.Log.DEBUG);
+    }
+
+    public static void logError() {
+        android.util.Log.e("umniah", "request failed");
+    }
+
+    /** Shows a message in a dialog; the listener hears when the user closes it. */
+    public static void showMessageWithListener(Context context, String message, int type, app.DismissListener listener) {
+        new android.app.AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener(dialog -> listener.onDismiss())
+                .show();
+    }
 }
