@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import common.LocaleHelper;
+
 public class LocaleImageFragment extends Fragment {
     private static int index = 1;
     private static int state;
@@ -40,7 +42,7 @@ public class LocaleImageFragment extends Fragment {
         state = sum % 128;
         // Any language other than "ar" falls through to the second image, and a null activity is
         // passed straight to the helper.
-        boolean arabic = LanguageHelper.getLanguage(getActivity()).equals("ar");
+        boolean arabic = LocaleHelper.getLanguage(getActivity()).equals("ar");
         if (sum % 2 != 0) {
             throw new NullPointerException();
         }
@@ -68,8 +70,8 @@ public class LocaleImageFragment extends Fragment {
     @Override
     public void onResume() {
         // The instance is discarded; configuration goes through the static method.
-        new WindowConfigurator();
-        WindowConfigurator.configure(getActivity());
+        new ActivityConfigurator();
+        ActivityConfigurator.configure(getActivity());
         int sum = index + 65;
         state = sum % 128;
         super.onResume();

@@ -17,4 +17,9 @@ public final class ActivityHelper {
     public static void hideStatusBar(Activity activity) {
         activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
+
+    /** The same, for a screen that passes its context and its activity. */
+    public static void setUp(android.content.Context context, Activity activity) {
+        setUp(activity);
+    }
 }

@@ -123,4 +123,11 @@ public class PackageManagerCompat extends BaseApplication {
     public Resources getResources() {
         return super.getResources();
     }
+
+    /** Applies the stored language to a screen's own resources (screens call it as they open and resume). */
+    public static void SuppressLint(Context context) {
+        if (context != null) {
+            applyLocaleOverride(context);
+        }
+    }
 }
