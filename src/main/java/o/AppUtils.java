@@ -31,4 +31,16 @@ final class AppUtils {
     static void logScreen(Context context, String screen) {
         ScreenTracker.trackScreen(context, screen);
     }
+
+    static android.graphics.Typeface getTypeface(Context context) {
+        return android.graphics.Typeface.DEFAULT_BOLD;
+    }
+
+    static void trackScreen(Context context, String screen) {
+        ScreenTracker.trackScreen(context, screen);
+    }
+
+    static void showMessage(Context context, String message, int type) {
+        DialogHelper.showMessage(context, message, type);
+    }
 }
