@@ -198,6 +198,7 @@ public final class StandInServer {
         SettingsEndpoints.register(this);
         SupportEndpoints.register(this);
         LineInfoEndpoints.register(this);
+        MapsEndpoints.register(this);
         selfCheck(ssl);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,7 +10,7 @@ public class KioskResponse implements Serializable {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    @JsonField(name = "kioskLocations")
+    @SerializedName("kioskLocations")
     List<KioskLocation> locations;
 
     public KioskResponse() {
@@ -33,18 +35,18 @@ public class KioskResponse implements Serializable {
         private static int primaryCounter;
         private static int secondaryCounter = 1;
 
-        @JsonField(name = "name_ar")
+        @SerializedName("name_ar")
         String nameAr;
-        @JsonField(name = "name_en")
+        @SerializedName("name_en")
         String nameEn;
-        @JsonField(name = "lat")
+        @SerializedName("lat")
         Double latitude;
         /**
          * The key spelling must match the JSON field name exactly, or longitude stays null.
          */
-        @JsonField(name = "longtude")
+        @SerializedName("longtude")
         Double longitude;
-        @JsonField(name = "WH")
+        @SerializedName("WH")
         String wh;
 
         public KioskLocation() {

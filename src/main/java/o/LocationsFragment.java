@@ -18,6 +18,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import common.ActivityHelper;
+import common.CallOptions;
+import common.CallableFunction;
+import common.FunctionResult;
+import common.FunctionsClient;
+
 public class LocationsFragment extends Fragment {
     // Rolling counters; their parity selects the branches below.
     private static int flowCounter = 0;
@@ -175,7 +181,7 @@ public class LocationsFragment extends Fragment {
     }
 
     private void loadLocations() {
-        Task<ApiResult> task = new ApiCaller(ApiConfig.value(), "KioskLocationsApi", new StoragePermissionsDataSource()).value(new HashMap());
+        Task<FunctionResult> task = new CallableFunction(FunctionsClient.getInstance(), "KioskLocationsApi", new CallOptions()).call(new HashMap());
         // The continuation keeps a strong reference to this fragment until the task completes.
         LocationsContinuation continuation = new LocationsContinuation(this);
         int state = flowState;
@@ -200,7 +206,7 @@ public class LocationsFragment extends Fragment {
         obj.hashCode();
     }
 
-    static class LocationsContinuation implements Continuation<ApiResult, String> {
+    static class LocationsContinuation implements Continuation<FunctionResult, String> {
         private static int callbackCounter = 0;
         private static int callbackState = 1;
         private final LocationsFragment fragment;
@@ -209,20 +215,20 @@ public class LocationsFragment extends Fragment {
          * Any exception, including a failed task whose getResult() throws, is swallowed here, so
          * the caller gets "" whether or not items were delivered.
          */
-        private String parseResponse(Task<ApiResult> task) throws Exception {
+        private String parseResponse(Task<FunctionResult> task) throws Exception {
             try {
                 Gson gson = new Gson();
-                ApiResult result = task.getResult();
+                FunctionResult result = task.getResult();
                 int counter = callbackCounter;
                 // Equals counter + 65.
                 int sum = ((counter ^ 65 | counter & 65) << 1) - (~counter & 65 | counter & ~65);
                 callbackState = sum % 128;
-                KioskResponse kioskResponse = gson.fromJson(gson.value(result.value()), KioskResponse.class);
+                KioskResponse kioskResponse = gson.fromJson(gson.toJson(result.value()), KioskResponse.class);
                 if (!(sum % 2 != 0)) {
                     Object[] array = null;
                     int length = array.length;
                 }
-                LocationsFragment.deliverItems(fragment, kioskResponse.read());
+                LocationsFragment.deliverItems(fragment, kioskResponse.getLocations());
                 // Adds 79.
                 int step = callbackState + 81 - 1 - 1;
                 callbackCounter = step % 128;
@@ -246,7 +252,7 @@ public class LocationsFragment extends Fragment {
         }
 
         @Override // com.google.android.gms.tasks.Continuation
-        public String then(Task<ApiResult> task) throws Exception {
+        public String then(Task<FunctionResult> task) throws Exception {
             int counter = callbackCounter;
             int common = counter & 33;
             int union = -(-(counter ^ 33 | common));
@@ -275,7 +281,7 @@ public class LocationsFragment extends Fragment {
         }
     }
 
-    private void showItems(List<KioskResponse.Location> list) {
+    private void showItems(List<KioskResponse.KioskLocation> list) {
         int counter = flowCounter;
         int toggled = counter & ~61 | ~counter & 61;
         int carry = (counter & 61) << 1;
@@ -322,8 +328,8 @@ public class LocationsFragment extends Fragment {
 
     @Override
     public void onResume() {
-        new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        new ActivityHelper();
+        ActivityHelper.setUp(getActivity());
         int state = flowState;
         // Adds 7.
         int next = state + 8 - 1;
@@ -340,7 +346,7 @@ public class LocationsFragment extends Fragment {
     /**
      * Static entry point so the nested continuation can reach the private showItems.
      */
-    static void deliverItems(LocationsFragment fragment, List<KioskResponse.Location> list) {
+    static void deliverItems(LocationsFragment fragment, List<KioskResponse.KioskLocation> list) {
         int step = flowState + 17;
         flowCounter = step % 128;
         boolean odd = step % 2 != 0;

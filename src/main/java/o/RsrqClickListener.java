@@ -33,12 +33,12 @@ final class RsrqClickListener implements View.OnClickListener {
         savedState = next % 128;
         // Entries are looked up by the position captured at bind time; if the list has changed
         // size since then, this can throw IndexOutOfBoundsException.
-        KioskResponse.Entry entry = (KioskResponse.Entry) items.get(this.position);
+        KioskResponse.KioskLocation entry = (KioskResponse.KioskLocation) items.get(this.position);
         next = state + 44 - 1;
         savedState = next % 128;
         // A null start or end value makes the unboxing below throw NullPointerException before
         // handleRange runs.
-        Number start = entry.getStartValue();
+        Number start = entry.getLatitude();
         double startValue;
         List currentItems;
         if (next % 2 != 0) {
@@ -54,12 +54,12 @@ final class RsrqClickListener implements View.OnClickListener {
         savedState = next % 128;
         // The list is read a second time, so start and end can come from different entries if the
         // list changes between these reads.
-        KioskResponse.Entry current = (KioskResponse.Entry) currentItems.get(this.position);
+        KioskResponse.KioskLocation current = (KioskResponse.KioskLocation) currentItems.get(this.position);
         next = savedState + 34 - 1;
         state = next % 128;
-        Number end = current.getEndValue();
+        Number end = current.getLongitude();
         // The empty string is passed as the fourth argument on every click.
-        RangeHelper.handleRange(context, startValue, end.doubleValue(), "");
+        MapNavigation.openLocation(context, startValue, end.doubleValue(), "");
         counter = state;
         int mixed = counter ^ 15;
         int carry = (counter & 15) << 1;
