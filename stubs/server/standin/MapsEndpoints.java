@@ -33,7 +33,7 @@ public final class MapsEndpoints {
         });
     }
 
-    static Map<String, Object> kiosk(String nameAr, String nameEn, double lat, double lng, String hours) {
+    public static Map<String, Object> kiosk(String nameAr, String nameEn, double lat, double lng, String hours) {
         Map<String, Object> k = new LinkedHashMap<>();
         k.put("name_ar", nameAr);
         k.put("name_en", nameEn);

@@ -16,10 +16,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hmf.tasks.Task;
 import com.google.gson.Gson;
 import com.huawei.hms.location.FusedLocationProviderClient;
 import com.huawei.hms.location.LocationCallback;
@@ -42,6 +46,12 @@ import com.huawei.hms.maps.model.MarkerOptions;
 
 import java.util.HashMap;
 import java.util.List;
+
+import common.ActivityHelper;
+import common.CallOptions;
+import common.CallableFunction;
+import common.FunctionResult;
+import common.FunctionsClient;
 
 public class LocationFragment extends Fragment implements OnMapReadyCallback {
     KioskResponse.KioskLocation locationRead;
@@ -84,7 +94,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
                 try {
                     // Nothing happens until a kiosk has been stored in locationRead.
                     if (locationRead != null) {
-                        HostActivity context = getActivity();
+                        FragmentActivity context = getActivity();
 
                         // The coordinates pass through their string form to double; a value that
                         // does not parse falls into the catch, and nothing opens.
@@ -106,9 +116,9 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
         // requested, under code 1.
         if (Build.VERSION.SDK_INT <= 28) {
             Log.i("TAG", "sdk < 28 Q");
-            if (onLayout.checkSelfPermission(requireActivity(),
+            if (ContextCompat.checkSelfPermission(requireActivity(),
                     ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                if (onLayout.checkSelfPermission(requireActivity(),
+                if (ContextCompat.checkSelfPermission(requireActivity(),
                         ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     String [] strings =  {ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION};
                     requestPermissions(strings, 1);
@@ -120,15 +130,15 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
             // foreground location, so fine and coarse go first with code 3, and background follows
             // on its own with code 0.
             if (Build.VERSION.SDK_INT >= 30) {
-                if (onLayout.checkSelfPermission(requireActivity(),
+                if (ContextCompat.checkSelfPermission(requireActivity(),
                         ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                        && onLayout.checkSelfPermission(requireActivity(),
+                        && ContextCompat.checkSelfPermission(requireActivity(),
                         ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
                     requestPermissions(new String[]{ACCESS_FINE_LOCATION,
                             ACCESS_COARSE_LOCATION}, 3);
 
-                } else if (onLayout.checkSelfPermission(requireActivity(),
+                } else if (ContextCompat.checkSelfPermission(requireActivity(),
                         ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     String [] strings = {ACCESS_BACKGROUND_LOCATION};
                     requestPermissions(strings, 0);
@@ -136,11 +146,11 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
             } else {
                 // Android 10 accepts background location in the same request as foreground, so all
                 // three go together under code 2.
-                if (onLayout.checkSelfPermission(requireActivity(),
+                if (ContextCompat.checkSelfPermission(requireActivity(),
                         ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                        && onLayout.checkSelfPermission(requireActivity(),
+                        && ContextCompat.checkSelfPermission(requireActivity(),
                         ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                        && onLayout.checkSelfPermission(requireActivity(),
+                        && ContextCompat.checkSelfPermission(requireActivity(),
                         ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     String [] strings =  {ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACCESS_BACKGROUND_LOCATION};
                     requestPermissions(strings, 2);
@@ -188,10 +198,10 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
 
             // If background access is still missing, it is passed with code 0 to
             // onLayout.TargetApi and updates are started.
-            if (onLayout.checkSelfPermission(requireActivity(),
+            if (ContextCompat.checkSelfPermission(requireActivity(),
                     ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 String[] strings = {ACCESS_BACKGROUND_LOCATION};
-                onLayout.TargetApi(requireActivity(), strings, 0);
+                ActivityCompat.requestPermissions(requireActivity(), strings, 0);
                 startLocationUpdates();
             }
         }
@@ -223,7 +233,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
             // is caught and logged.
             locationClient
                     .removeLocationUpdates(locationCallback)
-                    .RemoteActionCompatParcelizer(new registerResponseCallback() {
+                    .addOnSuccessListener(new OnSuccessListener() {
                         @Override
                         public final void onSuccess(Object p0) {
                             logSuccess();
@@ -232,7 +242,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
                         private void logSuccess() {
                             Log.i("TAG", "removeLocationUpdatesWithCallback onSuccess");
                         }
-                    }).SuppressLint(new RemoveUpdatesListener(this));
+                    }).addOnFailureListener(new RemoveUpdatesListener(this));
         } catch (Exception e) {
             Log.e("TAG", "removeLocationUpdatesWithCallback exception:" + e.getMessage());
         }
@@ -244,9 +254,9 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
             builder.addLocationRequest(locationRequest);
             builder.setAlwaysShow(true);
             LocationSettingsRequest locationSettingsRequest = builder.build();
-            setApiLevel<LocationSettingsResponse> task =
-                    settingsClient.checkLocationSettings(locationSettingsRequest).RemoteActionCompatParcelizer(new SettingsSuccessListener(this));
-            task.SuppressLint(new SettingsFailureListener(this));
+            Task<LocationSettingsResponse> task =
+                    settingsClient.checkLocationSettings(locationSettingsRequest).addOnSuccessListener(new SettingsSuccessListener(this));
+            task.addOnFailureListener(new SettingsFailureListener(this));
         } catch (Exception e) {
             Log.e("TAG", "requestLocationUpdatesWithCallback exception:" + e.getMessage());
         }
@@ -255,7 +265,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HostActivity context = getActivity();
+        FragmentActivity context = getActivity();
         // Runs in onCreate so the maps SDK is set up before onCreateView builds the MapView.
         MapsInitializer.initialize(context);
         MapsInitializer.setApiKey("YOUR_HMS_MAPS_API_KEY");
@@ -290,8 +300,8 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onResume() {
         super.onResume();
-        new ResumeHandler();
-        ResumeHandler.handleResume(getActivity());
+        new ActivityHelper();
+        ActivityHelper.setUp(getActivity());
         mapView.onResume();
     }
 
@@ -322,25 +332,25 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
     }
 
     void loadKioskLocations() {
-        ApiClientProvider value = ApiClientProvider.getInstance();
+        FunctionsClient value = FunctionsClient.getInstance();
         HashMap params = new HashMap<>();
-        final ApiRequest request = new ApiRequest(value, "KioskLocationsApi",
-                new ResponseParser());
-        Task<ApiResponse> apiResponseTask = request.execute(params);
-        Continuation<ApiResponse, String> continuation = new Continuation<ApiResponse, String>() {
+        final CallableFunction request = new CallableFunction(value, "KioskLocationsApi",
+                new CallOptions());
+        com.google.android.gms.tasks.Task<FunctionResult> apiResponseTask = request.call(params);
+        Continuation<FunctionResult, String> continuation = new Continuation<FunctionResult, String>() {
             @Override
-            public final String then(Task<ApiResponse> task) throws Exception {
+            public final String then(com.google.android.gms.tasks.Task<FunctionResult> task) throws Exception {
                 return parseResult(task);
             }
 
-            private String parseResult(Task<ApiResponse> task) {
+            private String parseResult(com.google.android.gms.tasks.Task<FunctionResult> task) {
                 try {
                     Gson gson = new Gson();
-                    ApiResponse apiResponse = task.getResult();
+                    FunctionResult apiResponse = task.getResult();
                     // The body is written back to JSON and read as KioskResponse, so its untyped
                     // structure becomes typed kiosk objects.
-                    KioskResponse kioskResponse = gson.fromJson(gson.toJson(apiResponse.getBody()), KioskResponse.class);
-                    addMarkers(kioskResponse.getKiosks());
+                    KioskResponse kioskResponse = gson.fromJson(gson.toJson(apiResponse.value()), KioskResponse.class);
+                    addMarkers(kioskResponse.getLocations());
                 } catch (Exception ignored) {
                     // a failed or unreadable response leaves the map without kiosk markers
                 }

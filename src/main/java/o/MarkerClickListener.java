@@ -5,11 +5,13 @@ import android.widget.TextView;
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.model.Marker;
 
+import common.LocaleHelper;
+
 final class MarkerClickListener implements HuaweiMap.OnMarkerClickListener {
 
-    private LocationMapFragment owner;
+    private LocationFragment owner;
 
-    MarkerClickListener(LocationMapFragment owner) {
+    MarkerClickListener(LocationFragment owner) {
         this.owner = owner;
     }
 
@@ -18,26 +20,26 @@ final class MarkerClickListener implements HuaweiMap.OnMarkerClickListener {
         try {
             // A tag that is not a Place throws here, before any panel changes; a null tag passes
             // the cast and fails later, after the panels have been switched.
-            this.owner.selectedPlace = (PlaceData$Entry.Place) marker.getTag();
+            this.owner.locationRead = (KioskResponse.KioskLocation) marker.getTag();
             // 8 is View.GONE and 0 is View.VISIBLE, so the default panel is swapped for the info
             // panel.
-            LocationMapFragment.getDefaultPanel(this.owner).setVisibility(8);
-            LocationMapFragment.getInfoPanel(this.owner).setVisibility(0);
-            LocationMapFragment.getDetailsView(this.owner).setVisibility(0);
-            boolean isArabic = GrsBaseInfo.read(this.owner.requireActivity()).toString().equals("ar");
-            TextView titleView = LocationMapFragment.getTitleView(this.owner);
+            LocationFragment.getLayoutContainer(this.owner).setVisibility(8);
+            LocationFragment.getPanelView(this.owner).setVisibility(0);
+            LocationFragment.getInfoText(this.owner).setVisibility(0);
+            boolean isArabic = LocaleHelper.getLanguage(this.owner.requireActivity()).toString().equals("ar");
+            TextView titleView = LocationFragment.getSubtitleView(this.owner);
             if (isArabic) {
-                titleView.setText(this.owner.selectedPlace.getArabicTitle().toString());
+                titleView.setText(this.owner.locationRead.getNameAr().toString());
             } else {
-                titleView.setText(this.owner.selectedPlace.getTitle().toString());
+                titleView.setText(this.owner.locationRead.getNameEn().toString());
             }
-            String language = GrsBaseInfo.read(this.owner.requireActivity());
+            String language = LocaleHelper.getLanguage(this.owner.requireActivity());
             if (language.equals("ar")) {
                 // Right-align the details text for Arabic.
-                LocationMapFragment.getDetailsView(this.owner).setGravity(5);
+                LocationFragment.getInfoText(this.owner).setGravity(5);
             }
-            TextView detailsView = LocationMapFragment.getDetailsView(this.owner);
-            detailsView.setText(this.owner.selectedPlace.getDetails().toString());
+            TextView detailsView = LocationFragment.getInfoText(this.owner);
+            detailsView.setText(this.owner.locationRead.getWh().toString());
         } catch (Exception e) {
             // Errors while filling the info panel are ignored; the default marker behaviour still runs.
         }

@@ -3,14 +3,15 @@ package o;
 import android.os.Looper;
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.location.FusedLocationProviderClient;
 
 //位置设置检查成功后请求位置更新的回调
-final class SettingsSuccessListener implements SuccessCallback {
+final class SettingsSuccessListener implements OnSuccessListener {
 
-    private LocationMapFragment owner;
+    private LocationFragment owner;
 
-    SettingsSuccessListener(LocationMapFragment owner) {
+    SettingsSuccessListener(LocationFragment owner) {
         this.owner = owner;
     }
 
@@ -22,8 +23,8 @@ final class SettingsSuccessListener implements SuccessCallback {
 
     private void requestLocationUpdates() {
         Log.i("TAG", "requestLocationUpdatesWithCallback onSuccess");
-        FusedLocationProviderClient client = LocationMapFragment.getLocationClient(this.owner);
-        LocationMapFragment fragment = this.owner;
+        FusedLocationProviderClient client = LocationFragment.getLocationClient(this.owner);
+        LocationFragment fragment = this.owner;
         // Updates are delivered on the main looper, so the fragment's callback runs on the UI
         // thread.
         client.requestLocationUpdates(fragment.locationRequest, fragment.locationCallback, Looper.getMainLooper());
