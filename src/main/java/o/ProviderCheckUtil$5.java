@@ -3,6 +3,7 @@ package o;
 import android.os.Looper;
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.location.FusedLocationProviderClient;
 import com.huawei.hms.location.LocationCallback;
 import com.huawei.hms.location.LocationRequest;
@@ -12,7 +13,7 @@ import com.huawei.hms.location.LocationSettingsResponse;
  * Runs when the location settings check succeeds and then starts location updates using the
  * owner's request and callback.
  */
-final class ProviderCheckUtil$5 implements SuccessCallback {
+final class ProviderCheckUtil$5 implements OnSuccessListener {
 
     private static int index;
 

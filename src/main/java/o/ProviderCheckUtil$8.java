@@ -1,10 +1,12 @@
 package o;
 
+import common.CountryCallback;
+
 /**
  * Closes the loading dialog on both failure and success. On success it also passes the result text
  * to the owner.
  */
-final class ProviderCheckUtil$8 implements ResultCallback {
+final class ProviderCheckUtil$8 implements CountryCallback {
 
     private static int index;
 
@@ -24,21 +26,21 @@ final class ProviderCheckUtil$8 implements ResultCallback {
      * The error text is ignored. The dialog is dismissed only if it is currently showing.
      */
     @Override
-    public final void onError(String s) {
+    public final void onFailure(String s) {
         final int current = ProviderCheckUtil$8.index;
         final int common = current & 0x39;
         final int diff = (current | 0x39) & ~common;
         final int carry = common << 1;
         final int sum = (diff & carry) + (diff | carry);
         ProviderCheckUtil$8.state = sum % 128;
-        if (LoadingDialog.isShowing()) {
+        if (DialogHelper.isShowing()) {
             final int previous = ProviderCheckUtil$8.state;
             final int next = ((previous | 0x43) << 1) - (previous ^ 0x43);
             ProviderCheckUtil$8.index = next % 128;
             if (next % 2 == 0) {
-                LoadingDialog.dismiss();
+                DialogHelper.dismiss();
             } else {
-                LoadingDialog.dismiss();
+                DialogHelper.dismiss();
                 final int length = ((Object[]) null).length;
             }
             final int latest = ProviderCheckUtil$8.state;
@@ -57,14 +59,14 @@ final class ProviderCheckUtil$8 implements ResultCallback {
      * The dialog is dismissed before the result is handed on to the owner.
      */
     @Override
-    public final void onResult(final Object o, final String s) {
+    public final void onSuccess(final Object o, final String s) {
         final int current = ProviderCheckUtil$8.index + 26 - 1;
         ProviderCheckUtil$8.state = current % 128;
         final boolean showing;
         if (current % 2 != 0) {
-            showing = LoadingDialog.isShowing();
+            showing = DialogHelper.isShowing();
         } else {
-            showing = LoadingDialog.isShowing();
+            showing = DialogHelper.isShowing();
             final int length = ((Object[]) null).length;
         }
         if (showing) {
@@ -72,14 +74,14 @@ final class ProviderCheckUtil$8 implements ResultCallback {
             // This expression equals previous + 0x49. For example, a previous value of 0 gives 73.
             final int sum = (previous & 0x49) + (previous | 0x49);
             ProviderCheckUtil$8.index = sum % 128;
-            LoadingDialog.dismiss();
+            DialogHelper.dismiss();
             final int latest = ProviderCheckUtil$8.state;
             final int next = latest + 58 - 0 - 1;
             ProviderCheckUtil$8.index = next % 128;
         }
         // o must not be null, or toString throws NullPointerException and handleResult never runs.
         final String result = o.toString();
-        ProviderCheckUtil.handleResult(this.util, result);
+        ProviderCheckUtil.handleMarkerData(this.util, result);
         final int last = ProviderCheckUtil$8.index + 69;
         ProviderCheckUtil$8.state = last % 128;
         if (last % 2 == 0) {

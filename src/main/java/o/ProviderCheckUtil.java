@@ -37,6 +37,9 @@ import com.huawei.hms.maps.model.Marker;
 
 import java.util.ArrayList;
 
+import common.ActivityHelper;
+import common.LocaleHelper;
+
 public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
     private final static String TAG = "TAG";
     private TextView downloadButton;
@@ -69,7 +72,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
         rootView = inflater.inflate(2131427543, container, false);
         cardLayout = rootView.findViewById(R.id.card_layout);
         navButton = rootView.findViewById(R.id.navigate_button);
-        nameView = rootView.findViewById(R.id.store_name);
+        nameView = rootView.findViewById(R.id.text_primary);
         infoLayout = rootView.findViewById(R.id.infoLayout);
         downloadButton = rootView.findViewById(R.id.countryStore);
         subtitleView = rootView.findViewById(R.id.storeSubtitle);
@@ -98,7 +101,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
                                                      FragmentActivity context = getActivity();
                                                      double lat = Double.parseDouble(selectedInfo.getLatitude());
                                                      double lon = Double.parseDouble(selectedInfo.getLongitude().toString());
-                                                     MapHelper.openNavigation(context, lat, lon);
+                                                     MapNavigation.openLocation(context, lat, lon);
                                                  }
                                              } catch (Exception e) {
                                                  // a store without valid coordinates is not navigated to
@@ -226,9 +229,9 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
     }
 
     final void loadMarkerData() {
-        new MapHelper();
-        MapHelper.prepare(getActivity());
-        GrsBaseInfo.read(getActivity());
+        new ActivityHelper();
+        ActivityHelper.setUp(getActivity());
+        LocaleHelper.getLanguage(getActivity());
 
         StoreLoader loader = new StoreLoader();
         loader.load(getActivity(), new ProviderCheckUtil$8(this));
