@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -50,9 +51,11 @@ public class LocationFragmentTest {
         MapsEndpoints.kiosks(server.state()).add(MapsEndpoints.kiosk("كشك الزرقاء", "Zarqa kiosk", 32.07, 36.09, "08:00-20:00"));
         LocationFragment.requestKioskLocations(fragment);
         LineInfoServer.waitFor(() -> fragment.huaweiMap.markers().size() == 7);
+        View root = fragment.getView();
+        root.findViewById(R.id.navigate_button).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         Marker zarqa = fragment.huaweiMap.markers().get(6);
         fragment.huaweiMap.clickMarker(zarqa);
-        View root = fragment.getView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.infoLayout).getVisibility());
         boolean arabic = "ar".equals(LocaleHelper.getLanguage(activity));
         assertEquals(arabic ? "كشك الزرقاء" : "Zarqa kiosk", ((TextView) root.findViewById(R.id.text_primary)).getText().toString());

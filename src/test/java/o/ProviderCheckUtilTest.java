@@ -28,6 +28,19 @@ import standin.StandInServer;
 public class ProviderCheckUtilTest {
 
     @Test
+    public void anUnknownLineGetsNoShops() throws Exception {
+        StandInServer server = LineInfoServer.start();
+        LineInfoServer.signIn("0799999999");
+        ProviderCheckUtil fragment = new ProviderCheckUtil();
+        LineInfoServer.host(fragment);
+        LineInfoServer.waitFor(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("GetShopsWH")));
+        Thread.sleep(500);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(0, ProviderCheckUtil.getHuaweiMap(fragment).markers().size());
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.card_layout).getVisibility());
+    }
+
+    @Test
     public void mapsTheLinesShopsAndShowsATappedShopsHours() throws Exception {
         StandInServer server = LineInfoServer.start();
         LineInfoServer.signIn(StandInServer.State.DEMO_MSISDN);
