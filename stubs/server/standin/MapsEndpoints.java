@@ -13,7 +13,7 @@ public final class MapsEndpoints {
 
     static void register(StandInServer server) {
         // the callable function that the map and the list call with an empty map
-        server.route("POST", "/functions/KioskLocationsApi", req -> {
+        server.route("POST", "/__functions/KioskLocationsApi", req -> {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("kioskLocations", kiosks(server.state()));
             Map<String, Object> out = new LinkedHashMap<>();

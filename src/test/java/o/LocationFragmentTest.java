@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.huawei.hms.maps.model.Marker;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +29,9 @@ import standin.StandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class LocationFragmentTest {
 
-    @After
-    public void tearDown() {
-        System.clearProperty("functions.url");
-    }
-
     @Test
     public void mapsTheServersKiosksFollowsTheDeviceAndShowsATappedKiosk() throws Exception {
         StandInServer server = LineInfoServer.start();
-        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);

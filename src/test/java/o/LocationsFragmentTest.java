@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,15 +25,9 @@ import standin.StandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class LocationsFragmentTest {
 
-    @After
-    public void tearDown() {
-        System.clearProperty("functions.url");
-    }
-
     @Test
     public void listsTheServersKiosksAndATapOpensDirections() throws Exception {
         StandInServer server = LineInfoServer.start();
-        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
         List<Map<String, Object>> kiosks = MapsEndpoints.kiosks(server.state());
         kiosks.remove(2);
 
