@@ -5,6 +5,15 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
+import com.google.android.gms.maps.internal.zzcc;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,10 +21,10 @@ import java.util.List;
  * Fragment counterpart of MapViewCreator. Creation additionally needs an activity, which is
  * supplied through setActivity.
  */
-public final class FragmentMapDelegate extends ActivityHost<MapFragmentDelegate> {
+public final class FragmentMapDelegate extends DeferredLifecycleHelper<MapFragmentDelegate> {
     Activity activity;
     private final Fragment fragment;
-    protected DelegateCallback<MapFragmentDelegate> delegateCallback;
+    protected OnDelegateCreatedListener<MapFragmentDelegate> delegateCallback;
     // Callbacks requested before the delegate exists; handed over once it is created.
     private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
 
@@ -29,13 +38,13 @@ public final class FragmentMapDelegate extends ActivityHost<MapFragmentDelegate>
      * setActivity.
      */
     public final void tryCreateDelegate() {
-        DelegateCallback<MapFragmentDelegate> callback;
+        OnDelegateCreatedListener<MapFragmentDelegate> callback;
         if (this.activity != null && (callback = this.delegateCallback) != null && getDelegate() == null) {
             try {
                 MapsInitializer.initialize(this.activity);
-                RemoteMapFragmentDelegate createMapFragmentDelegate = DynamicLoader.create(this.activity, null).createMapFragmentDelegate(ObjectWrapper.wrap(this.activity));
+                IMapFragmentDelegate createMapFragmentDelegate = zzcc.zza(this.activity, null).zzf(ObjectWrapper.wrap(this.activity));
                 if (createMapFragmentDelegate != null) {
-                    callback.onDelegateReady(new MapFragmentDelegate(this.fragment, createMapFragmentDelegate));
+                    callback.onDelegateCreated(new MapFragmentDelegate(this.fragment, createMapFragmentDelegate));
                     // Drain the queue only after onDelegateReady has installed the new delegate.
                     for (OnMapReadyCallback pending : this.pendingCallbacks) {
                         getDelegate().getMapAsync(pending);
@@ -44,13 +53,13 @@ public final class FragmentMapDelegate extends ActivityHost<MapFragmentDelegate>
                 }
             } catch (RemoteException e) {
                 throw new RemoteFailureException(e);
-            } catch (ModuleUnavailableException unused) {
+            } catch (GooglePlayServicesNotAvailableException unused) {
             }
         }
     }
 
     @Override
-    public final void createDelegate(DelegateCallback<MapFragmentDelegate> delegateCallback) {
+    public final void createDelegate(OnDelegateCreatedListener<MapFragmentDelegate> delegateCallback) {
         this.delegateCallback = delegateCallback;
         tryCreateDelegate();
     }

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 /**
- * Forwards each lifecycle call to its MapFragmentHelper.
+ * Forwards each lifecycle call to its FragmentMapDelegate.
  */
 public class MapFragment extends Fragment {
-   private final MapFragmentHelper helper = new MapFragmentHelper(this);
+   private final FragmentMapDelegate helper = new FragmentMapDelegate(this);
 
    @Override
    public void onActivityCreated(Bundle bundle) {
@@ -30,7 +30,7 @@ public class MapFragment extends Fragment {
    @Override
    public void onAttach(Activity activity) {
       super.onAttach(activity);
-      this.helper.setActivity(activity);
+      FragmentMapDelegate.setActivity(this.helper, activity);
    }
 
    @Override
@@ -66,7 +66,7 @@ public class MapFragment extends Fragment {
 
       try {
          super.onInflate(activity, attrs, bundle);
-         this.helper.setActivity(activity);
+         FragmentMapDelegate.setActivity(this.helper, activity);
          // The helper receives a new, empty Bundle as its options.
          Bundle options = new Bundle();
          this.helper.onInflate(activity, options, bundle);

@@ -10,17 +10,25 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
+import com.google.android.gms.maps.internal.MapLifecycleDelegate;
+import com.google.android.gms.maps.internal.zzcb;
+
 /**
  * Forwards fragment lifecycle calls to the remote map fragment delegate, rethrowing
  * RemoteException as unchecked.
  */
-final class MapFragmentDelegate implements MapLifecycle {
-    private final RemoteMapFragmentDelegate delegate;
+final class MapFragmentDelegate implements MapLifecycleDelegate {
+    private final IMapFragmentDelegate delegate;
     private final Fragment fragment;
 
-    public MapFragmentDelegate(Fragment fragment, RemoteMapFragmentDelegate remoteMapFragmentDelegate) {
-        this.delegate = Checks.requireNonNull(remoteMapFragmentDelegate);
-        this.fragment = Checks.requireNonNull(fragment);
+    public MapFragmentDelegate(Fragment fragment, IMapFragmentDelegate remoteMapFragmentDelegate) {
+        this.delegate = Preconditions.checkNotNull(remoteMapFragmentDelegate);
+        this.fragment = Preconditions.checkNotNull(fragment);
     }
 
     @Override
@@ -66,9 +74,9 @@ final class MapFragmentDelegate implements MapLifecycle {
         com.google.android.gms.maps.GoogleMapOptions googleMapOptions = (com.google.android.gms.maps.GoogleMapOptions) bundle.getParcelable("MapOptions");
         try {
             Bundle bundle3 = new Bundle();
-            BundleUtil.copy(bundle2, bundle3);
+            zzcb.zzb(bundle2, bundle3);
             this.delegate.onInflate(ObjectWrapper.wrap(activity), googleMapOptions, bundle3);
-            BundleUtil.copy(bundle3, bundle2);
+            zzcb.zzb(bundle3, bundle2);
         } catch (RemoteException e) {
             throw new RemoteFailureException(e);
         }
@@ -92,11 +100,11 @@ final class MapFragmentDelegate implements MapLifecycle {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            BundleUtil.copy(bundle, bundle2);
+            zzcb.zzb(bundle, bundle2);
             // Permit everything while the delegate creates its view, then restore the old policy.
             StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
-            ViewWrapper wrappedView;
+            IObjectWrapper wrappedView;
             try {
                 wrappedView = this.delegate.onCreateView(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(viewGroup), bundle2);
             } finally {
@@ -104,7 +112,7 @@ final class MapFragmentDelegate implements MapLifecycle {
                 // call throws.
                 StrictMode.setThreadPolicy(threadPolicy);
             }
-            BundleUtil.copy(bundle2, bundle);
+            zzcb.zzb(bundle2, bundle);
             return (View) ObjectWrapper.unwrap(wrappedView);
         } catch (RemoteException e) {
             throw new RemoteFailureException(e);
@@ -124,9 +132,9 @@ final class MapFragmentDelegate implements MapLifecycle {
     public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            BundleUtil.copy(bundle, bundle2);
+            zzcb.zzb(bundle, bundle2);
             this.delegate.onSaveInstanceState(bundle2);
-            BundleUtil.copy(bundle2, bundle);
+            zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RemoteFailureException(e);
         }
@@ -149,14 +157,14 @@ final class MapFragmentDelegate implements MapLifecycle {
     public final void onCreate(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            BundleUtil.copy(bundle, bundle2);
+            zzcb.zzb(bundle, bundle2);
             // Pass the map options from the fragment arguments on to the delegate.
             Bundle arguments = this.fragment.getArguments();
             if (arguments != null && arguments.containsKey("MapOptions")) {
-                BundleUtil.putParcelable(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
+                zzcb.zzc(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
             }
             this.delegate.onCreate(bundle2);
-            BundleUtil.copy(bundle2, bundle);
+            zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RemoteFailureException(e);
         }
