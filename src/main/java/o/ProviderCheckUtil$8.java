@@ -33,14 +33,14 @@ final class ProviderCheckUtil$8 implements CountryCallback {
         final int carry = common << 1;
         final int sum = (diff & carry) + (diff | carry);
         ProviderCheckUtil$8.state = sum % 128;
-        if (DialogHelper.isShowing()) {
+        if (LoadingIndicator.isShowing()) {
             final int previous = ProviderCheckUtil$8.state;
             final int next = ((previous | 0x43) << 1) - (previous ^ 0x43);
             ProviderCheckUtil$8.index = next % 128;
             if (next % 2 == 0) {
-                DialogHelper.dismiss();
+                LoadingIndicator.dismiss();
             } else {
-                DialogHelper.dismiss();
+                LoadingIndicator.dismiss();
                 final int length = ((Object[]) null).length;
             }
             final int latest = ProviderCheckUtil$8.state;
@@ -64,9 +64,9 @@ final class ProviderCheckUtil$8 implements CountryCallback {
         ProviderCheckUtil$8.state = current % 128;
         final boolean showing;
         if (current % 2 != 0) {
-            showing = DialogHelper.isShowing();
+            showing = LoadingIndicator.isShowing();
         } else {
-            showing = DialogHelper.isShowing();
+            showing = LoadingIndicator.isShowing();
             final int length = ((Object[]) null).length;
         }
         if (showing) {
@@ -74,7 +74,7 @@ final class ProviderCheckUtil$8 implements CountryCallback {
             // This expression equals previous + 0x49. For example, a previous value of 0 gives 73.
             final int sum = (previous & 0x49) + (previous | 0x49);
             ProviderCheckUtil$8.index = sum % 128;
-            DialogHelper.dismiss();
+            LoadingIndicator.dismiss();
             final int latest = ProviderCheckUtil$8.state;
             final int next = latest + 58 - 0 - 1;
             ProviderCheckUtil$8.index = next % 128;
