@@ -215,6 +215,7 @@ public final class StandInServer {
         FunctionEndpoints.register(this);
         PaymentsEndpoints.register(this);
         CoinsEndpoints.register(this);
+        EventsEndpoints.register(this);
         selfCheck(ssl);
     }
 

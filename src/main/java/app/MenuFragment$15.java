@@ -22,7 +22,7 @@ final class MenuFragment$15 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent(this.subscriptionsPager.requireActivity(), EventsActivity.class);
+        Intent intent = new Intent(this.subscriptionsPager.requireActivity(), o.ActivityUtil.class);
         int counter = primaryCounter;
         // This adds 33 to primaryCounter. The result only feeds secondaryCounter.
         counter = (counter ^ 33) + ((counter & 33) << 1);

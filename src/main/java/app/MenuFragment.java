@@ -19,6 +19,7 @@ public class MenuFragment extends Fragment {
         view.findViewById(com.dalvania.umniah.R.id.menu_close).setOnClickListener(new MenuFragment$13(this));
         view.findViewById(com.dalvania.umniah.R.id.menu_weather).setOnClickListener(new MenuFragment$10(this));
         view.findViewById(com.dalvania.umniah.R.id.menu_logout).setOnClickListener(new MenuFragment$12(this));
+        view.findViewById(com.dalvania.umniah.R.id.menu_events).setOnClickListener(new MenuFragment$15(this));
         return view;
     }
 

@@ -13,4 +13,9 @@ public class BaseActivity extends AppCompatActivity {
     public static Gson getGson() {
         return GSON;
     }
+
+    /** The info line of a screen: the signed-in line's number. */
+    public o.HeaderData$Info getHeaderInfo() {
+        return new o.HeaderData$Info(AppUtils.getMsisdn(this));
+    }
 }

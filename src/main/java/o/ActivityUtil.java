@@ -17,6 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.BaseActivity;
+
 /**
  * Screen that shows a pager of two pages under a tab bar, a horizontal list of events filled by a
  * loader callback, a title, a notice area, an info line and a back button.
@@ -212,7 +214,7 @@ public class ActivityUtil extends BaseActivity {
      * showEmpty covers the empty case.
      */
     private void loadItems() {
-        DataLoader loader = new DataLoader();
+        EventsLoader loader = new EventsLoader();
         ActivityUtil$4 callback = new ActivityUtil$4(this);
         int i = flowCounter;
         int i1 = (i & 0x16) + (i | 0x16);
@@ -676,7 +678,7 @@ public class ActivityUtil extends BaseActivity {
         try {
             // An exception in this hook is ignored so that super.onResume always runs.
             new PackageManagerCompat();
-            PackageManagerCompat.onActivityResumed(this);
+            PackageManagerCompat.SuppressLint(this);
             int i = flowMirror;
             int i1 = (i ^ 1) + ((i & 1) << 1);
             flowCounter = i1 % 128;
@@ -802,7 +804,7 @@ public class ActivityUtil extends BaseActivity {
         private static int flowMirror = 1;
         private ActivityUtil owner;
 
-        public PagerAdapter(NestedScrollView$SavedState$Host host) {
+        public PagerAdapter(androidx.fragment.app.FragmentActivity host) {
             super(host);
             owner = ActivityUtil.this;
         }

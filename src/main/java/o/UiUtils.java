@@ -31,4 +31,17 @@ final class UiUtils {
     static void logScreen(Context context, String screen) {
         ScreenTracker.trackScreen(context, screen);
     }
+
+    static void setText(android.widget.TextView view, String text) {
+        view.setText(text);
+    }
+
+    static android.graphics.Typeface getTypeface(Context context) {
+        return common.AppUtils.getTypeface(context);
+    }
+
+    /** After Back: the loading overlay goes with the screen. */
+    static void handleBackPressed(Activity activity) {
+        ToastUtils.reset();
+    }
 }
