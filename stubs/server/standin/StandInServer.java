@@ -216,6 +216,7 @@ public final class StandInServer {
         PaymentsEndpoints.register(this);
         CoinsEndpoints.register(this);
         MapsEndpoints.register(this);
+        EventsEndpoints.register(this);
         selfCheck(ssl);
     }
 
