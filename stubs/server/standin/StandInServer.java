@@ -211,6 +211,7 @@ public final class StandInServer {
         SigninEndpoints.register(this);
         SettingsEndpoints.register(this);
         SupportEndpoints.register(this);
+        ComplaintsEndpoints.register(this);
         LineInfoEndpoints.register(this);
         FunctionEndpoints.register(this);
         PaymentsEndpoints.register(this);

@@ -122,4 +122,14 @@ public class MainActivity extends BaseActivity {
     }
 
     public static java.util.ArrayList<Subscription> subscriptions;
+
+    /**
+     * A dialog of a hosted screen was confirmed with a value (o.ReportDismissListener): the value is
+     * handed back to the screens as the fragment result "onResult" (key "value").
+     */
+    public void onResult(String value) {
+        Bundle result = new Bundle();
+        result.putString("value", value);
+        getSupportFragmentManager().setFragmentResult("onResult", result);
+    }
 }

@@ -13,6 +13,39 @@ public class ErrorReport implements Serializable {
     String errorDesc;
     @setGradientUnits(read = "DETAILS")
     List<Detail> details = null;
+    @setGradientUnits(read = "ENTRIES")
+    List<Entry> entries = null;
+
+    /**
+     * One choice of the complaint form (a category, an item or a subject): its code, the label
+     * shown in the spinner, and the title and text its dialog shows.
+     */
+    public static class Entry implements Serializable {
+        @setGradientUnits(read = "ID")
+        String id;
+        @setGradientUnits(read = "NAME")
+        String name;
+        @setGradientUnits(read = "TITLE")
+        String title;
+        @setGradientUnits(read = "TEXT")
+        String text;
+
+        public final String getId() {
+            return id;
+        }
+
+        public final String getName() {
+            return name;
+        }
+
+        public final String getTitle() {
+            return title;
+        }
+
+        public final String getText() {
+            return text;
+        }
+    }
 
     /**
      * Inner class, so each Detail keeps its own counters apart from ErrorReport's.
@@ -87,5 +120,9 @@ public class ErrorReport implements Serializable {
         int after = (step & ~0) + (step | 0xffffffff);
         seed = after % 128;
         return list;
+    }
+
+    public final List<Entry> getEntries() {
+        return entries;
     }
 }

@@ -8,43 +8,43 @@ import java.util.List;
  * Callback for the error-report request. It fills the fragment from the response on success, and
  * closes the progress dialog in both outcomes.
  */
-final class ReportActionTask implements ResponseCallback {
+final class ReportActionTask implements ReportCallback {
     // Counters that steer the odd/even branches below.
     private static int flowCounter;
     private static int flowState = 1;
     private String tag;
-    private Question2 fragment;
+    private ReportFragment fragment;
 
-    ReportActionTask(Question2 fragment, String tag) {
+    ReportActionTask(ReportFragment fragment, String tag) {
         this.fragment = fragment;
         this.tag = tag;
     }
 
-    @Override // o.ResponseCallback
-    public final void onResponse(Object obj, String requestTag) {
+    @Override // o.ReportCallback
+    public final void onSuccess(Object obj, String requestTag) {
         int sum = flowState + 91;
         flowCounter = sum % 128;
         // Progress is hidden before the report is stored, so the dialog closes even if the cast of
         // the response fails.
         DialogHelper.hideProgress();
         // The response must be an ErrorReport. Any other type fails the cast here.
-        Question2.setErrorReport(this.fragment, (ErrorReport) obj);
+        ReportFragment.setErrorReport(this.fragment, (ErrorReport) obj);
         int sum2 = flowState + 59;
         flowCounter = sum2 % 128;
         // The entry count is read back from the stored report rather than from obj, so every later
         // step works on the same object.
-        int size = Question2.getErrorReport(this.fragment).getEntries().size();
+        int size = ReportFragment.getErrorReport(this.fragment).getEntries().size();
         if (sum2 % 2 != 0) {
             int x = 16 / 0;
         }
-        Question2.access$1600(this.fragment, size);
-        List<ErrorReport.Entry> entries = Question2.getErrorReport(this.fragment).getEntries();
+        ReportFragment.setRequestState(this.fragment, size);
+        List<ErrorReport.Entry> entries = ReportFragment.getErrorReport(this.fragment).getEntries();
         int sum3 = flowState + 37;
         flowCounter = sum3 % 128;
-        Question2.access$2200(this.fragment, entries);
+        ReportFragment.populateSubjectsFor(this.fragment, entries);
         ErrorReport report;
         try {
-            report = Question2.getErrorReport(this.fragment);
+            report = ReportFragment.getErrorReport(this.fragment);
         } catch (Exception e) {
             return;
         }
@@ -57,7 +57,7 @@ final class ReportActionTask implements ResponseCallback {
             if (report.getEntries().size() == 0) {
                 int sum5 = flowState + 29;
                 flowCounter = sum5 % 128;
-                Question2.access$1700(this.fragment, "", "");
+                ReportFragment.showDialogFor(this.fragment, "", "");
                 if (sum5 % 2 != 0) {
                     Object obj2 = null;
                     obj2.hashCode();
@@ -70,8 +70,8 @@ final class ReportActionTask implements ResponseCallback {
         flowCounter = sum6 % 128;
     }
 
-    @Override // o.ResponseCallback
-    public final void onError(String message) {
+    @Override // o.ReportCallback
+    public final void onFailure(String message) {
         int sum = flowCounter + 13;
         flowState = sum % 128;
         // Both activity presence and attachment are checked, so a detached fragment never shows a

@@ -11,9 +11,9 @@ final class ReportDismissListener implements View.OnClickListener {
     private static int flowCounter;
     private static int flowState = 1;
     private String tag;
-    private Question2 fragment;
+    private ReportFragment fragment;
 
-    ReportDismissListener(Question2 fragment, String tag) {
+    ReportDismissListener(ReportFragment fragment, String tag) {
         this.fragment = fragment;
         this.tag = tag;
     }
@@ -37,9 +37,9 @@ final class ReportDismissListener implements View.OnClickListener {
                 obj.hashCode();
             }
         }
-        // The host activity must implement OnDelegateCreatedListener and the fragment must still
+        // The host activity must be the home host (core.MainActivity) and the fragment must still
         // be attached; otherwise this cast or the following call fails.
-        OnDelegateCreatedListener listener = (OnDelegateCreatedListener) this.fragment.getActivity();
+        core.MainActivity listener = (core.MainActivity) this.fragment.getActivity();
         String str = this.tag;
         int sum3 = flowState + 117;
         flowCounter = sum3 % 128;

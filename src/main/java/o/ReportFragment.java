@@ -43,6 +43,7 @@ public class ReportFragment extends Fragment {
     String                        reportNote;
     int requestState;
     int mode;
+    int selectedPosition;
     // Step counters mixed on every call; some parities trip a deliberate fault.
     static int counter;
     static int savedCounter = 1;
@@ -742,8 +743,8 @@ public class ReportFragment extends Fragment {
     public void onResume() {
         new ReportUtils();
         ReportUtils.logScreen(getActivity(), "screen_ticketrequest");
-        new ReportPermissions();
-        ReportPermissions.check(getActivity());
+        new AppChecker();
+        AppChecker.check(getActivity());
         super.onResume();
         int next = counter + 107;
         savedCounter = next % 128;

@@ -13,9 +13,9 @@ final class ReportSpinnerListener implements AdapterView.OnItemSelectedListener 
     private static int flowCounter;
     private static int flowState = 1;
     private List entries;
-    private Question2 fragment;
+    private ReportFragment fragment;
 
-    ReportSpinnerListener(Question2 fragment, List reportFields) {
+    ReportSpinnerListener(ReportFragment fragment, List reportFields) {
         this.fragment = fragment;
         this.entries = reportFields;
     }
@@ -29,7 +29,7 @@ final class ReportSpinnerListener implements AdapterView.OnItemSelectedListener 
         if (position == 0) {
             int sum2 = flowState + 7;
             flowCounter = sum2 % 128;
-            Question2.access$2100(this.fragment, "");
+            ReportFragment.setReportNote(this.fragment, "");
             if (sum2 % 2 != 0) {
                 int x = 36 / 0;
             }
@@ -47,7 +47,7 @@ final class ReportSpinnerListener implements AdapterView.OnItemSelectedListener 
         flowState = sum2 % 128;
         // Precondition: entries must hold at least position items, meaning the spinner lists one
         // empty item plus one item per entry. For example, position 3 reads entries[2].
-        Question2.access$2100(this.fragment, ((ErrorReport.Entry) this.entries.get(index)).getId());
+        ReportFragment.setReportNote(this.fragment, ((ErrorReport.Entry) this.entries.get(index)).getId());
         if (sum2 % 2 == 0) {
             Object obj = null;
             obj.hashCode();
@@ -65,7 +65,7 @@ final class ReportSpinnerListener implements AdapterView.OnItemSelectedListener 
         }
         int sum5 = flowCounter + 95;
         flowState = sum5 % 128;
-        Question2.access$1700(this.fragment, titleText, entry.getText());
+        ReportFragment.showDialogFor(this.fragment, titleText, entry.getText());
         if (sum5 % 2 == 0) {
             int x = 32 / 0;
         }

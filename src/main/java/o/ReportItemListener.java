@@ -1,4 +1,4 @@
-package report;
+package o;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -9,14 +9,14 @@ import java.util.List;
  * Reacts to a pick on the type list. Row 0 clears both type and subtype and resets the dependent
  * spinners. Other rows take the option at selected - 1 as the new type.
  */
-final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
+final class ReportItemListener implements AdapterView.OnItemSelectedListener {
     // rolling counters updated on each callback; their parity picks the branches below
     private static int mod;
     private static int state = 1;
-    private ReportForm owner;
+    private ReportFragment owner;
     private List items;
 
-    ReportForm$4(ReportForm report, List list) {
+    ReportItemListener(ReportFragment report, List list) {
         owner = report;
         items = list;
     }
@@ -30,7 +30,7 @@ final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
         // Stored before the branch, so row 0 is recorded too.
         owner.selectedPosition = selected;
         if ((selected == 0 ? 7 : 77) != 7) {
-            ReportForm owner1 = owner;
+            ReportFragment owner1 = owner;
             List list = items;
             // position - 1: row 0 is the empty choice
             int i5 = ((selected | 0xffffffc2) << 1) - (selected ^ 0xffffffc2) - 0 - 1;
@@ -40,18 +40,18 @@ final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
             int m = mod;
             int next11 = ((m | 0x5d) << 1) - ~-(m ^ 0x5d) - 1;
             state = next11 % 128;
-            ErrorReport.Option option;
+            ErrorReport.Entry option;
             if ((next11 % 2 == 0 ? 99 : 78) != 78) {
-                option = (ErrorReport.Option) list.get(index);
+                option = (ErrorReport.Entry) list.get(index);
                 ((Object) null).hashCode();
             } else {
-                option = (ErrorReport.Option) list.get(index);
+                option = (ErrorReport.Entry) list.get(index);
             }
             // The type code is stored first and read back on the next line, so the "300" check
             // sees the newly chosen code.
-            ReportForm.setTypeCode(owner1, option.getCode());
+            ReportFragment.setReportType(owner1, option.getId());
 
-            String s = ReportForm.getTypeCode(owner);
+            String s = ReportFragment.getReportType(owner);
             int s1 = state;
             int i8 = (s1 & 4) + (s1 | 4);
             int next3 = ~i8 + ((i8 & ~0) << 1);
@@ -68,14 +68,14 @@ final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
             // Any code other than "300" goes to selectType with the option code and returns early.
             // It never reaches access$1700.
             if (!isSpecial) {
-                ReportForm owner2 = owner;
-                ErrorReport.Option option2 = (ErrorReport.Option) items.get(index);
+                ReportFragment owner2 = owner;
+                ErrorReport.Entry option2 = (ErrorReport.Entry) items.get(index);
                 int m2 = mod;
                 int i11 = m2 & 0x23;
                 int i12 = i11 - ~(m2 ^ 0x23 | i11) - 1;
                 state = i12 % 128;
                 int i13 = i12 % 2;
-                ReportForm.selectType(owner2, option2.getCode(), "");
+                ReportFragment.requestTicketFor(owner2, option2.getId(), "");
                 int m3 = mod;
                 int i15 = m3 & 0x43;
                 int i16 = ((m3 | 0x43) & ~i15) + (i15 << 1);
@@ -93,7 +93,7 @@ final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
             int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
             mod = i13 % 128;
             int i14 = i13 % 2;
-            ReportForm owner3 = owner;
+            ReportFragment owner3 = owner;
             // Only for type code "300": the same list entry is fetched again, and its label text,
             // not its code, goes to access$1700.
             Object item = items.get(index);
@@ -103,10 +103,10 @@ final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
             int i17 = ((i15 | i16) << 1) - (i16 ^ i15);
             mod = i17 % 128;
             if ((i17 % 2 != 0 ? 37 : 4) != 4) {
-                ReportForm.access$1700(owner3, ((ErrorReport.Option) item).getLabel().toString(), "");
+                ReportFragment.showDialogFor(owner3, ((ErrorReport.Entry) item).getTitle().toString(), "");
                 int length = ((Object[]) null).length;
             } else {
-                ReportForm.access$1700(owner3, ((ErrorReport.Option) item).getLabel().toString(), "");
+                ReportFragment.showDialogFor(owner3, ((ErrorReport.Entry) item).getTitle().toString(), "");
             }
 
         } else {
@@ -119,11 +119,11 @@ final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
             if ((i7 % 2 == 0 ? 1 : 0) != 1) {
                 // The type code is cleared before the primary view is fetched and its visibility
                 // changed.
-                ReportForm.setTypeCode(owner, "");
-                view = ReportForm.getPrimaryView(owner);
+                ReportFragment.setReportType(owner, "");
+                view = ReportFragment.getItemContainer(owner);
             } else {
-                ReportForm.setTypeCode(owner, "");
-                view = ReportForm.getPrimaryView(owner);
+                ReportFragment.setReportType(owner, "");
+                view = ReportFragment.getItemContainer(owner);
                 ((Object) null).hashCode();
             }
 
@@ -137,17 +137,17 @@ final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
 
             // The subtype is cleared as well, and the secondary view is hidden (8 is View.GONE),
             // so no stale subtype stays on screen.
-            ReportForm.setSubtypeCode(owner, "");
-            ReportForm.getSecondaryView(owner).setVisibility(8);
-            ReportForm owner4 = owner;
+            ReportFragment.setReportDetail(owner, "");
+            ReportFragment.getSubjectContainer(owner).setVisibility(8);
+            ReportFragment owner4 = owner;
             int i9 = mod + 13;
             state = i9 % 128;
             int parity4 = i9 % 2;
-            ReportForm.access$2100(owner4, "");
+            ReportFragment.setReportNote(owner4, "");
             // Each spinner reset has its own try. A failure on the subtype spinner still lets the
             // extra spinner reset.
             try {
-                ReportForm.getSubtypeSpinner(owner).setSelection(0);
+                ReportFragment.getItemSpinner(owner).setSelection(0);
                 int i13 = mod + 71;
                 state = i13 % 128;
                 int parity5 = i13 % 2;
@@ -155,7 +155,7 @@ final class ReportForm$4 implements AdapterView.OnItemSelectedListener {
                 // resetting the spinner is best effort
             }
             try {
-                ReportForm.getExtraSpinner(owner).setSelection(0);
+                ReportFragment.getSubjectSpinner(owner).setSelection(0);
             } catch (Exception e3) {
                 // A failure here ends the callback and skips the final counter update.
                 return;

@@ -1,4 +1,4 @@
-package report;
+package o;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -10,14 +10,14 @@ import java.util.List;
  * other row maps to items at position - 1, so items holds one entry fewer than the spinner has
  * rows.
  */
-final class ReportForm$1 implements AdapterView.OnItemSelectedListener {
+final class ReportSelectionListener implements AdapterView.OnItemSelectedListener {
     // rolling counters updated on each callback; their parity picks the branches below
     private static int mod = 1;
     private static int state;
-    private ReportForm report;
+    private ReportFragment report;
     private List items;
 
-    ReportForm$1(ReportForm report, List list) {
+    ReportSelectionListener(ReportFragment report, List list) {
         this.report = report;
         items = list;
     }
@@ -29,7 +29,7 @@ final class ReportForm$1 implements AdapterView.OnItemSelectedListener {
         mod = sum0 % 128;
         int parity0 = sum0 % 2;
         if ((position == 0 ? 0 : 1) == 1) {
-            String reportText = ReportForm.getTypeCode(report);
+            String reportText = ReportFragment.getReportType(report);
             List readItems = items;
             int m = mod;
             int sum2 = ((m | 0x6d) << 1) - (~m & 0x6d | m & ~0x6d);
@@ -39,7 +39,7 @@ final class ReportForm$1 implements AdapterView.OnItemSelectedListener {
             int index = (position ^ 0xffffffdd) + ((position & ~0x22) << 1);
             int index2 = (index & 0x22) + (index | 0x22);
             // Throws if items is shorter than position, or if the entry is not an
-            // ErrorReport.Option. For example, position 3 reads items index 2.
+            // ErrorReport.Entry. For example, position 3 reads items index 2.
             Object item = readItems.get(index2);
             int s = state;
             int masked = s & 0x5b;
@@ -47,27 +47,27 @@ final class ReportForm$1 implements AdapterView.OnItemSelectedListener {
             int nextMod = next % 128;
             mod = nextMod;
             int parity3 = next % 2;
-            ErrorReport.Option option = (ErrorReport.Option) item;
-            String s1 = option.getCode();
+            ErrorReport.Entry option = (ErrorReport.Entry) item;
+            String s1 = option.getId();
             // This runs before setSubtypeCode, so access$2300 gets the current type code and the
             // new option code while the stored subtype still holds the previous choice.
-            ReportForm.access$2300(report, reportText, s1);
-            ReportForm report1;
+            ReportFragment.submitTicketFor(report, reportText, s1);
+            ReportFragment report1;
             report1 = report;
             int next2 = state + 85;
             mod = next2 % 128;
             int parity4 = next2 % 2;
             // Reads the same entry again by index2, so this code matches the one passed to
             // access$2300 above.
-            String s2 = ((ErrorReport.Option) items.get(index2)).getCode();
+            String s2 = ((ErrorReport.Entry) items.get(index2)).getId();
             int next3 = state + 78;
             int next4 = (next3 & ~0) + (next3 | 0xffffffff);
             mod = next4 % 128;
             if ((next4 % 2 != 0 ? 0 : 1) != 0) {
-                ReportForm.setSubtypeCode(report1, s2);
+                ReportFragment.setReportDetail(report1, s2);
                 ((Object) null).hashCode();
             } else {
-                ReportForm.setSubtypeCode(report1, s2);
+                ReportFragment.setReportDetail(report1, s2);
             }
             int s3 = state;
             int and = s3 & 0x7d;
@@ -81,18 +81,18 @@ final class ReportForm$1 implements AdapterView.OnItemSelectedListener {
         } else {
             // For row 0 the subtype code becomes empty before the secondary view is looked up.
             // access$2100 also gets an empty string.
-            ReportForm owner;
+            ReportFragment owner;
             int s = state;
             int i5 = s & ~0x2b | ~s & 0x2b;
             int i6 = -(-((s & 0x2b) << 1));
             int i7 = (i5 & i6) + (i6 | i5);
             mod = i7 % 128;
             if ((i7 % 2 == 0 ? 62 : 13) != 13) {
-                ReportForm.setSubtypeCode(report, "");
+                ReportFragment.setReportDetail(report, "");
                 owner = report;
                 int length = ((Object[]) null).length;
             } else {
-                ReportForm.setSubtypeCode(report, "");
+                ReportFragment.setReportDetail(report, "");
                 owner = report;
             }
             int s4 = state;
@@ -100,13 +100,13 @@ final class ReportForm$1 implements AdapterView.OnItemSelectedListener {
             int i9 = -(~s4 & 0x1d | s4 & ~0x1d);
             int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
             mod = i10 % 128;
-            ReportForm owner1;
+            ReportFragment owner1;
             if ((i10 % 2 != 0 ? 1 : 0) != 0) {
-                View view = ReportForm.getSecondaryView(owner);
+                View view = ReportFragment.getSubjectContainer(owner);
                 view.setVisibility(8);
                 owner1 = report;
             } else {
-                ReportForm.getSecondaryView(owner).setVisibility(20);
+                ReportFragment.getSubjectContainer(owner).setVisibility(20);
                 owner1 = report;
             }
 
@@ -114,7 +114,7 @@ final class ReportForm$1 implements AdapterView.OnItemSelectedListener {
             int i12 = (m2 & ~0x43 | ~m2 & 0x43) - ~((m2 & 0x43) << 1) - 1;
             state = i12 % 128;
             int parity5 = i12 % 2;
-            ReportForm.access$2100(owner1, "");
+            ReportFragment.setReportNote(owner1, "");
             int s6 = state;
             int i16 = s6 & ~0x59 | ~s6 & 0x59;
             int i17 = -(-((s6 & 0x59) << 1));

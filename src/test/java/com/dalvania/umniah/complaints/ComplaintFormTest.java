@@ -1,0 +1,115 @@
+package com.dalvania.umniah.complaints;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import common.BaseActivity;
+import common.Prefs;
+import o.ReportFragment;
+import o.TicketActivity;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ComplaintFormTest {
+
+    private static void start(String msisdn) throws Exception {
+        StandInServer.configureJvm(new File("target/standin"));
+        StandInServer server = null;
+        for (long end = System.currentTimeMillis() + 180000; server == null; ) {
+            try {
+                server = StandInServer.start();
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(1000);
+            }
+        }
+        server.reset();
+        Prefs.put(RuntimeEnvironment.getApplication(), "current",
+                "{\"phoneNumber\":\"" + msisdn + "\",\"type\":\"MOBILE\",\"active\":true}");
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(0);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static Activity show(Fragment fragment) {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Spinner pick(View root, int id, int choices, int position) {
+        Spinner spinner = root.findViewById(id);
+        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == choices
+                && spinner.isShown());
+        spinner.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return spinner;
+    }
+
+    @Test
+    public void categoryItemSubjectShowTheAnswerAndOpenTheTickets() throws Exception {
+        start(StandInServer.State.DEMO_MSISDN);
+        Activity activity = show(new ReportFragment());
+        View root = activity.findViewById(o.R.id.complaints_category).getRootView();
+        Spinner category = pick(root, o.R.id.complaints_category, 4, 2);
+        assertEquals("Billing", category.getSelectedItem());
+        pick(root, o.R.id.complaints_item, 2, 1);
+        pick(root, o.R.id.complaints_subject, 2, 1);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("For this problem call us on 0790000111.",
+                ((TextView) dialog.findViewById(o.R.id.complaints_dialog_title)).getText().toString());
+        dialog.findViewById(o.R.id.complaints_open).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TicketActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void unknownNumberIsRefusedWithTheScreensMessage() throws Exception {
+        start("962700000000");
+        show(new ReportFragment());
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null // after the loading overlay
+                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage() != null
+                && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().length() > 0);
+        AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(RuntimeEnvironment.getApplication().getString(o.R.string.error_general),
+                shadowOf(message).getMessage().toString());
+    }
+}
