@@ -124,8 +124,9 @@ public class MainActivity extends BaseActivity {
     public static java.util.ArrayList<Subscription> subscriptions;
 
     /**
-     * A dialog of a hosted screen was confirmed with a value (o.ReportDismissListener): the value is
-     * handed back to the screens as the fragment result "onResult" (key "value").
+     * A dialog of a hosted screen was confirmed with a value (o.ReportDismissListener, the complaint
+     * answer's "go to app" button): the value is handed back to the screens as the fragment result
+     * "onResult" (key "value").
      */
     public void onResult(String value) {
         Bundle result = new Bundle();

@@ -29,8 +29,10 @@ import java.util.function.BooleanSupplier;
 
 import common.BaseActivity;
 import common.Prefs;
+import core.MainActivity;
 import o.ReportFragment;
 import o.TicketActivity;
+import o.TicketHistoryFragment;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +101,43 @@ public class ComplaintFormTest {
         dialog.findViewById(o.R.id.complaints_open).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TicketActivity.class.getName(), next.getComponent().getClassName());
+        TicketActivity tickets = Robolectric.buildActivity(TicketActivity.class, next).setup().get();
+        assertEquals(TicketHistoryFragment.class,
+                tickets.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass());
+    }
+
+    @Test
+    public void confirmHandsTheSubjectToTheHome() throws Exception {
+        start(StandInServer.State.DEMO_MSISDN);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] handed = new String[1];
+        home.getSupportFragmentManager().setFragmentResultListener("onResult", home, (key, result) -> handed[0] = result.getString("value"));
+        home.showScreen(new ReportFragment(), "Complaints", "complaints");
+        View root = home.findViewById(o.R.id.complaints_category).getRootView();
+        pick(root, o.R.id.complaints_category, 4, 1);
+        pick(root, o.R.id.complaints_item, 3, 2);
+        pick(root, o.R.id.complaints_subject, 2, 1);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("To solve this problem: turn mobile data off and on",
+                ((TextView) dialog.findViewById(o.R.id.complaints_dialog_title)).getText().toString());
+        dialog.findViewById(o.R.id.complaints_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, dialog.isShowing());
+        assertEquals("Internet settings", handed[0]);
+    }
+
+    @Test
+    public void categoryWithoutItemsAsksForATicket() throws Exception {
+        start(StandInServer.State.DEMO_MSISDN);
+        Activity activity = show(new ReportFragment());
+        View root = activity.findViewById(o.R.id.complaints_category).getRootView();
+        pick(root, o.R.id.complaints_category, 4, 3);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(o.R.string.complaints_needs_ticket),
+                ((TextView) dialog.findViewById(o.R.id.complaints_dialog_title)).getText().toString());
+        assertEquals(View.GONE, root.findViewById(o.R.id.complaints_item_panel).getVisibility());
     }
 
     @Test
