@@ -1,3 +1,4 @@
+// Stand-in for the line's home router, a device (see the class comment below).
 package standin;
 
 import com.google.gson.JsonObject;

@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
  */
 final class CommandClient {
     /** The router's management service on the line's local network. */
-    static String routerUrl = "http://127.0.0.1:8080/command";
+    static String routerUrl = "http://localhost:8080/command";
 
     void sendCommand(Context context, String device, String command, CommandCallback callback) {
         send(routerUrl, "device=" + encode(device) + "&command=" + encode(command), false, callback);
