@@ -22,7 +22,7 @@ for a in $t/aar-test/*.aar; do
   [ -f "$a" ] || continue
   [ -f "$t/aar/$(basename "$a")" ] || unpack "$a" $t/test-classes
 done
-res_args=() ; packages=""
+res_args=() ; packages="" ; support_res=() ; other_res=()
 for dir in $t/aar-unpacked/*/; do
   dir=${dir%/}
   [ -f "$t/aar/$(basename "$dir").aar" ] || continue
@@ -38,7 +38,10 @@ for dir in $t/aar-unpacked/*/; do
     -e '/<attr name="lStar" format="float"\/>/d'
   find "$dir/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E -e 's/android:lStar="[^"]*"//g' -e 's/app:lStar="[^"]*"//g'
   res_args+=(-S "$dir/res")
+  case "$pkg" in android.support.*|android.arch.*) support_res+=("$dir/res") ;; *) other_res+=("$dir/res") ;; esac
 done
+# support library 28 beside androidx: both declare the same attributes; keep the support ones
+python3 build-tools/strip-attr-clashes.py "${support_res[@]}" -- "${other_res[@]}"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $framework \
   -S src/main/res "${res_args[@]}" --extra-packages "$own_packages$packages" \
   -J $t/generated-sources/r -F $t/resources.ap_

@@ -46,4 +46,16 @@ public final class Prefs {
         }
         editor.apply();
     }
+
+    public static long getLong(Context context, String key, long defaultValue) {
+        return store(context).getLong(key, defaultValue);
+    }
+
+    public static void putLong(Context context, String key, long value) {
+        store(context).edit().putLong(key, value).apply();
+    }
+
+    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
+        return store(context).getBoolean(key, defaultValue);
+    }
 }

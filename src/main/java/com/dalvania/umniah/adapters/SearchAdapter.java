@@ -18,7 +18,7 @@ import com.dalvania.umniah.R;
 import com.dalvania.umniah.activities.MainActivity;
 import com.dalvania.umniah.fragments.AppFragment;
 import com.dalvania.umniah.fragments.FaqFragment;
-import com.dalvania.umniah.fragments.GetInTouchFragment;
+import com.dalvania.umniah.fragments.GetInTouchContainerFragment;
 import com.dalvania.umniah.fragments.MyLineInfoFragment;
 import com.dalvania.umniah.fragments.MyProfileFragment;
 import com.dalvania.umniah.fragments.MyPromotionFragment;
@@ -167,7 +167,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
 
                   }else if (fragment.pageNo.get(position) == 10) {
 
-                      ((MainActivity) mainActivity).changeFragment(GetInTouchFragment.newInstance(""+ MenuItemList.get(position).getId(), ""),mainActivity.getString (Constants.sedMenuStrings[fragment.pageNo.get(position)]), 0);
+                      ((MainActivity) mainActivity).changeFragment(GetInTouchContainerFragment.getInstanse(),mainActivity.getString (Constants.sedMenuStrings[fragment.pageNo.get(position)]), 0);
 
                   }else if (fragment.pageNo.get(position) == 11) {
 

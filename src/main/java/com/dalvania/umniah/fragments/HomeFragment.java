@@ -393,7 +393,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                 ((MainActivity) getActivity()).changeFragment(TopUPFragment.newInstance("", ""), getString(Constants.sedMenuStrings[5]), 5);
                 break;
             case R.id.Buton_pay_bill:
-                ((MainActivity) getActivity()).changeFragment(PayBillMainFragment.newInstance("", ""), getString(Constants.sedMenuStrings[6]), 6);
+                ((MainActivity) getActivity()).changeFragment(PayBillFragment.newInstance("", ""), getString(Constants.sedMenuStrings[6]), 6);
                 break;
             case R.id.activityLogLayout:
                 timeLineApiCall();

@@ -1,0 +1,4 @@
+package com.dalvania.umniah.models;
+
+public class PREMIUMSERVICE {
+}
