@@ -42,9 +42,12 @@ for dir in $t/aar-unpacked/*/; do
 done
 # support library 28 beside androidx: both declare the same attributes; keep the support ones
 python3 build-tools/strip-attr-clashes.py "${support_res[@]}" -- "${other_res[@]}"
+# ... and the same layout names for their own widgets: the support library gets twins of those
+python3 build-tools/support-layouts.py copy "${support_res[@]}" -- "${other_res[@]}"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $framework \
   -S src/main/res "${res_args[@]}" --extra-packages "$own_packages$packages" \
   -J $t/generated-sources/r -F $t/resources.ap_
+python3 build-tools/support-layouts.py remap $t/generated-sources/r "${support_res[@]}"
 mkdir -p $t/test-classes/com/android/tools
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -185,6 +185,7 @@ public final class StandInServer {
             s.start();
         }
         route("GET", "/__standin/health", req -> Response.json("{\"ok\":true}"));
+        OlderEndpoints.register(this);
     }
 
     private static void bind(HttpServer server, InetAddress address, int port) throws IOException {

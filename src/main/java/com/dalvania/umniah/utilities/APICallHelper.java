@@ -7,7 +7,9 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
 import com.dalvania.umniah.Interface.APICoordinator;
 import com.dalvania.umniah.Interface.ApiCorrespondence;
 import com.dalvania.umniah.helper.Constants;
@@ -26,7 +28,9 @@ public class APICallHelper {
 
     private static synchronized RequestQueue queue(Context context) {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+            // HurlStack over HttpURLConnection; no disk cache, since every answer is read fresh
+            queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }

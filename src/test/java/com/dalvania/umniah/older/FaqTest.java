@@ -1,0 +1,35 @@
+package com.dalvania.umniah.older;
+
+import static com.dalvania.umniah.older.OlderStandIn.shows;
+import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.dalvania.umniah.R;
+import com.dalvania.umniah.activities.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FaqTest {
+    @Before
+    public void setUp() throws Exception {
+        OlderStandIn.server();
+        OlderStandIn.signIn();
+    }
+
+    @Test
+    public void faqListsCategoriesAndOpensTheAnswers() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(13);
+        View root = host.findViewById(R.id.container);
+        waitFor(() -> shows(root, "Bills and payments"));
+        RecyclerView list = (RecyclerView) root.findViewById(R.id.recycler);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> shows(host.findViewById(R.id.container), "How do I pay my bill?"));
+    }
+}

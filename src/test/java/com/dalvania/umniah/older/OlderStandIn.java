@@ -1,0 +1,112 @@
+package com.dalvania.umniah.older;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.models.Subscribtion;
+import com.dalvania.umniah.utilities.Utils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/** Test helper of the older part: the stand-in server, a signed-in line, and waiting for answers. */
+public final class OlderStandIn {
+    public static final String LINE = StandInServer.State.DEMO_MSISDN;
+
+    private OlderStandIn() {
+    }
+
+    public static StandInServer server() throws Exception {
+        StandInServer.configureJvm(new File("target/standin"));
+        StandInServer server = null;
+        // the ports are the machine's: wait while another run holds them
+        for (int i = 0; server == null; i++) {
+            try {
+                server = StandInServer.start();
+            } catch (java.net.BindException e) {
+                if (i > 120) throw e;
+                Thread.sleep(1000);
+            }
+        }
+        server.reset();
+        return server;
+    }
+
+    /** Signs the demo account in the way LoginActivity leaves it: master name, selected line, lines. */
+    public static void signIn() {
+        Context context = RuntimeEnvironment.getApplication();
+        Utils.setUserMasterName(LINE, context);
+        Utils.setUserName(LINE, context);
+        Subscribtion line = new Subscribtion();
+        line.setMsisdn(LINE);
+        line.setType("MOBILE");
+        line.setUsername(LINE);
+        line.setUserId(1);
+        line.setIsEvo(0);
+        line.setIsPrimary(true);
+        MainActivity.arrayListSubscription = new ArrayList<>();
+        MainActivity.arrayListSubscription.add(line);
+        MainActivity.CurrentSubscription = line;
+        MainActivity.user_id = "1";
+    }
+
+    public static MainActivity host() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from network threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting");
+    }
+
+    /** Whether some visible text view under the view shows the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the newest dialog (AlertView's) shows the text. */
+    public static boolean alertShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.getWindow() != null
+                && shows(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Closes AlertView's dialog with its own button, so the next alert can show. */
+    public static void closeAlert() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View button = dialog.findViewById(com.dalvania.umniah.R.id.buttonStartGame);
+            if (button != null) button.performClick();
+            else dialog.dismiss();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
