@@ -15,6 +15,7 @@ import java.util.Map;
 
 public final class OlderEndpoints {
     static final String HOST = "mobile-app.example";
+    public static final String POSTPAID_LINE = "0790000002";
 
     private OlderEndpoints() {
     }
@@ -23,6 +24,7 @@ public final class OlderEndpoints {
     public static final class Line {
         public String msisdn;
         public String packageCode = "P10";
+        public boolean postpaid;
         public double due = 12.5;
         public int points = 500;
         public final List<String> grantedBundles = new ArrayList<>();
@@ -44,6 +46,8 @@ public final class OlderEndpoints {
             if (line == null) {
                 line = new Line();
                 line.msisdn = msisdn;
+                line.postpaid = msisdn.equals(POSTPAID_LINE);
+                line.due = line.postpaid ? 12.5 : 0;
                 line.grantedBundles.add("B1");
                 line.services.add("S1");
                 line.tones.add("T1");
@@ -125,8 +129,557 @@ public final class OlderEndpoints {
         return o;
     }
 
+    // ---- owners (the older part's accounts: a master user name with its lines and profile) ----
+
+    /** A master account of the older part: its profile and the lines it manages. */
+    public static final class Owner {
+        public String username;
+        public int id;
+        public String firstName;
+        public String lastName = "";
+        public String email = "demo@example.com";
+        public String dateOfBirth = "1990-01-01 00:00:00";
+        public double wallet = 50.0;
+        public final List<Map<String, Object>> subscriptions = new ArrayList<>();
+        public final Map<String, String> pendingCodes = new LinkedHashMap<>();
+    }
+
+    static Owner owner(StandInServer server, String username) {
+        StandInServer.Account account = server.state().account(username);
+        if (account == null) return null;
+        synchronized (account.data) {
+            Owner owner = (Owner) account.data.get("older_owner");
+            if (owner == null) {
+                owner = new Owner();
+                owner.username = username;
+                owner.id = Math.abs(username.hashCode() % 100000);
+                owner.firstName = account.name;
+                owner.subscriptions.add(subscription(owner, account.msisdn, "MOBILE", true));
+                if (account.msisdn.equals(StandInServer.State.DEMO_MSISDN)) {
+                    // the demo owner also manages a postpaid line, with a bill due
+                    owner.subscriptions.add(subscription(owner, POSTPAID_LINE, "MOBILE", false));
+                }
+                account.data.put("older_owner", owner);
+            }
+            return owner;
+        }
+    }
+
+    static Map<String, Object> subscription(Owner owner, String msisdn, String type, boolean primary) {
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("UserId", owner.subscriptions.size() + 1);
+        s.put("Msisdn", "MOBILE".equals(type) ? msisdn : "");
+        s.put("CreationDate", "2026-01-01");
+        s.put("IsEvo", 0);
+        s.put("IsPrimary", primary);
+        s.put("Type", type);
+        s.put("bbUsername", "MOBILE".equals(type) ? "" : msisdn);
+        s.put("Username", owner.username);
+        return s;
+    }
+
+    /** A line: a msisdn of an account, or one added to an owner (it then gets an account). */
+    static Line lineOf(StandInServer server, String msisdn) {
+        if (msisdn == null) return null;
+        if (msisdn.startsWith("962")) msisdn = "0" + msisdn.substring(3);
+        if (msisdn.equals(POSTPAID_LINE)) owner(server, StandInServer.State.DEMO_MSISDN);
+        if (server.state().account(msisdn) == null) {
+            for (StandInServer.Account a : server.state().accounts.values()) {
+                Owner o = (Owner) a.data.get("older_owner");
+                if (o == null) continue;
+                for (Map<String, Object> sub : o.subscriptions) {
+                    if (msisdn.equals(sub.get("Msisdn")) || msisdn.equals(sub.get("bbUsername"))) {
+                        server.state().accounts.putIfAbsent(msisdn, new StandInServer.Account(msisdn, "", o.firstName, 0));
+                    }
+                }
+            }
+        }
+        return line(server, msisdn);
+    }
+
+    static StandInServer.Response noLine() {
+        return error(404, "Unknown line");
+    }
+
+    static double num(String s, double otherwise) {
+        try {
+            return Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
+    }
+
+    // ---- catalogue of bundles, packages, services and tones ----
+
+    static final String[][] BUNDLES = {
+            // code, English name, Arabic name, price, limit, recurring
+            {"B1", "Daily 1 GB", "يومي ١ غيغا", "0.500", "1 GB", "REC"},
+            {"B2", "Weekly 5 GB", "اسبوعي ٥ غيغا", "2.000", "5 GB", "REC"},
+            {"B3", "Social 2 GB", "تواصل ٢ غيغا", "1.000", "2 GB", "ONCE"}};
+    static final String[][] PACKAGES = {
+            // code, English name, Arabic name, fees
+            {"P10", "Smart 10", "سمارت ١٠", "10"},
+            {"P15", "Smart 15", "سمارت ١٥", "15"},
+            {"P20", "Smart 20", "سمارت ٢٠", "20"}};
+    static final String[][] SERVICES = {
+            // code, English name, Arabic name, price
+            {"S1", "Caller tunes", "نغمات الانتظار", "1.000"},
+            {"S2", "Missed call alert", "تنبيه المكالمات الفائتة", "0.250"},
+            {"S3", "Voice mail", "البريد الصوتي", "0.500"}};
+    static final String[][] TONES = {
+            // id, English title, singer
+            {"T1", "Morning song", "Singer A"},
+            {"T2", "Evening song", "Singer B"}};
+
+    static String[] find(String[][] table, String code) {
+        for (String[] row : table) if (row[0].equals(code)) return row;
+        return null;
+    }
+
+    static JsonObject bundle(String[] b, boolean granted) {
+        JsonObject o = new JsonObject();
+        if (granted) {
+            o.addProperty("SERVICE_CODE", b[0]);
+            o.addProperty("SERVICE_NAME", b[1]);
+            o.addProperty("SERVICE_A_NAME", b[2]);
+            o.addProperty("CHARGES_AMT", b[3]);
+            o.addProperty("RECURING_TYPE", b[5]);
+            o.addProperty("BUNDLE_CATEGORY", "DATA");
+            o.addProperty("SERVICE_E_DESC", b[1] + " data bundle");
+            o.addProperty("SERVICE_A_DESC", b[2]);
+            o.addProperty("CAP_VOLUME", b[4]);
+            o.addProperty("REMAINING_VOLUME", b[4]);
+            o.addProperty("USED_VOLUME", "0");
+            o.addProperty("START_DATE", "2026-12-01");
+            o.addProperty("END_DATE", "2026-12-31");
+            o.addProperty("MANDATORY_FLAG", "N");
+        } else {
+            o.addProperty("serviceCode", b[0]);
+            o.addProperty("serviceEName", b[1]);
+            o.addProperty("serviceAName", b[2]);
+            o.addProperty("Price", b[3]);
+            o.addProperty("download_limits", b[4]);
+            o.addProperty("rec_type", b[5]);
+            o.addProperty("bundleEDesc", b[1] + " data bundle");
+            o.addProperty("bundleADesc", b[2]);
+            o.addProperty("bundleCat", "DATA");
+            o.addProperty("mandatoryFlag", "N");
+        }
+        return o;
+    }
+
+    static StandInServer.Response lineAnswer(StandInServer server, StandInServer.Request req, java.util.function.BiFunction<Line, StandInServer.Account, Object> f) {
+        Line line = lineOf(server, last(req.path));
+        if (line == null) return noLine();
+        Object body = f.apply(line, server.state().account(line.msisdn));
+        return StandInServer.Response.json(body instanceof JsonObject || body instanceof JsonArray ? body.toString() : body);
+    }
+
     public static void register(StandInServer server) {
+        // FAQ
         server.route("GET", p("/api/siteinformation/faq_categories"), req -> StandInServer.Response.json(faqCategories().toString()));
         server.route("GET", p("/api/siteinformation/faq_by_category_id/"), req -> StandInServer.Response.json(faqs(last(req.path)).toString()));
+
+        // sign in, sign up, password
+        server.route("POST", p("/api/account/login"), req -> {
+            StandInServer.Account account = server.state().account(req.param("username"));
+            if (account == null || !account.password.equals(req.param("password"))) return error(401, "Wrong user name or password");
+            Owner owner = owner(server, account.msisdn);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", owner.id);
+            o.addProperty("username", owner.username);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/account/sign_up"), req -> {
+            String username = req.param("username");
+            if (username == null || username.isEmpty() || req.param("password") == null) return error(400, "Missing fields");
+            if (server.state().account(username) != null) return error(409, "This user name is taken");
+            server.state().accounts.put(username, new StandInServer.Account(username, req.param("password"), username, 0));
+            Owner owner = owner(server, username);
+            owner.subscriptions.clear();
+            owner.subscriptions.add(subscription(owner, req.param("msisdn"), "MOBILE", true));
+            JsonObject o = new JsonObject();
+            o.addProperty("id", owner.id);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/account/change_password"), req -> {
+            StandInServer.Account account = server.state().account(req.param("username"));
+            if (account == null) return error(404, "Unknown user");
+            if (!account.password.equals(req.param("old_password"))) return error(400, "The old password is wrong");
+            account.password = req.param("new_password");
+            return StandInServer.Response.json(result(0, "Password changed").toString());
+        });
+        server.route("POST", p("/api/account/new_password"), req -> {
+            String username = req.param("username");
+            StandInServer.Account account = server.state().account(username);
+            if (account == null && username != null && username.startsWith("962")) account = server.state().account("0" + username.substring(3));
+            if (account == null) return error(404, "Unknown user");
+            if (!server.state().checkOtp(account.msisdn, req.param("code"))) return error(400, "Wrong code");
+            account.password = req.param("new_password");
+            return StandInServer.Response.json(result(0, "Password changed").toString());
+        });
+
+        // the owner's lines and profile
+        server.route("GET", p("/api/account/subscriptions/"), req -> {
+            Owner owner = owner(server, last(req.path));
+            if (owner == null) return error(404, "Unknown user");
+            return StandInServer.Response.json(owner.subscriptions);
+        });
+        server.route("POST", p("/api/account/add_mobile_subscription"), req -> {
+            Owner owner = owner(server, req.param("username"));
+            if (owner == null) return error(404, "Unknown user");
+            String msisdn = req.param("msisdn");
+            owner.pendingCodes.put(msisdn, server.state().issueOtp(msisdn));
+            JsonObject o = result(0, "A code was sent to " + msisdn);
+            o.addProperty("msisdn", msisdn);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/account/verify_mobile_subscription"), req -> {
+            Owner owner = owner(server, req.param("username"));
+            String msisdn = req.param("msisdn");
+            if (owner == null || !server.state().checkOtp(msisdn, req.param("code"))) return error(400, "Wrong code");
+            owner.subscriptions.add(subscription(owner, msisdn, "MOBILE", false));
+            JsonObject o = result(0, "Added");
+            o.addProperty("msisdn", msisdn);
+            o.addProperty("Username", owner.username);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/account/add_broadband"), req -> {
+            Owner owner = owner(server, req.param("username"));
+            if (owner == null) return error(404, "Unknown user");
+            if (req.param("bb_password") == null || req.param("bb_password").isEmpty()) return StandInServer.Response.json(result(1, "Wrong broadband password").toString());
+            owner.subscriptions.add(subscription(owner, req.param("bb_username"), "UDSL", false));
+            return StandInServer.Response.json(result(0, "Added").toString());
+        });
+        server.route("POST", p("/api/account/delete_subscription"), req -> {
+            Owner owner = owner(server, req.param("username"));
+            if (owner == null) return error(404, "Unknown user");
+            String id = req.param("user_id");
+            boolean removed = owner.subscriptions.removeIf(sub -> String.valueOf(sub.get("UserId")).equals(id) && !Boolean.TRUE.equals(sub.get("IsPrimary")));
+            return StandInServer.Response.json(removed ? result(0, "Deleted").toString() : result(1, "This line can not be deleted").toString());
+        });
+        server.route("GET", p("/api/account/profile/"), req -> {
+            Owner owner = owner(server, last(req.path));
+            if (owner == null) return error(404, "Unknown user");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", owner.id);
+            o.addProperty("First_Name_Ar", owner.firstName);
+            o.addProperty("Last_Name_Ar", owner.lastName);
+            o.addProperty("Email_Addess", owner.email);
+            o.addProperty("Date_Of_Birth", owner.dateOfBirth);
+            o.addProperty("Username", owner.username);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/account/update_profile"), req -> {
+            Owner owner = owner(server, req.param("username"));
+            if (owner == null) return error(404, "Unknown user");
+            if (req.param("name") != null) owner.firstName = req.param("name");
+            if (req.param("email") != null) owner.email = req.param("email");
+            if (req.param("date_of_birth") != null) owner.dateOfBirth = req.param("date_of_birth");
+            return StandInServer.Response.json(result(0, "Profile updated").toString());
+        });
+
+        // the line
+        server.route("GET", p("/api/line/msisdn_info/"), req -> lineAnswer(server, req, (line, account) -> {
+            String[] pkg = find(PACKAGES, line.packageCode);
+            JsonObject o = new JsonObject();
+            o.addProperty("CONNECTION_TYPE", line.postpaid ? "Postpaid" : "Prepaid");
+            o.addProperty("SUBSCRIBER_NAME", account.name);
+            o.addProperty("MARKET_SEGMENT_GROUP_DESC", "Consumer");
+            o.addProperty("packageNO", pkg[0]);
+            o.addProperty("packageNameEn", pkg[1]);
+            o.addProperty("packageNameAr", pkg[2]);
+            o.addProperty("CURRENT_BALANCE", account.balance);
+            o.addProperty("VALID_UNTILL", "2027-01-31");
+            o.addProperty("VALID_UNTIL", "2027-01-31");
+            o.addProperty("ACTIVATION_DATE", "2025-03-01");
+            o.addProperty("PUK_CODE", "12345678");
+            o.addProperty("SIM_TYPE", "USIM");
+            o.addProperty("SUBSCRIBER_STATUS", "Active");
+            o.addProperty("IsEVO", "0");
+            o.addProperty("ERROR_CODE", 0);
+            return o;
+        }));
+        server.route("GET", p("/api/line/msisdn_details/"), req -> lineAnswer(server, req, (line, account) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("O_CALL_MINUTES", 300);
+            o.addProperty("O_CALL_USED_MINUTES", 120);
+            o.addProperty("O_CALL_OFF_MINUTES", 100);
+            o.addProperty("O_CALL_OFF_DESC", "Minutes to other networks");
+            o.addProperty("O_SMS", 200);
+            o.addProperty("O_SMS_USED", 35);
+            o.addProperty("O_SMS_DESC", "SMS");
+            o.addProperty("O_GPRS_DATA", "10240");
+            o.addProperty("O_GPRS_USED", 2048);
+            o.addProperty("O_GPRS_DESC", "Data");
+            o.addProperty("O_MONTHLY_FEES", find(PACKAGES, line.packageCode)[3]);
+            o.addProperty("O_MONTHLY_FEES_DESC", "Monthly fees");
+            o.addProperty("ERROR_CODE", 0);
+            return o;
+        }));
+        server.route("GET", p("/api/line/outstanding_balance/"), req -> lineAnswer(server, req, (line, account) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("O_OSB", String.format(java.util.Locale.ENGLISH, "%.3f", line.due));
+            return o;
+        }));
+        server.route("GET", p("/api/line/dashboard/"), req -> lineAnswer(server, req, (line, account) -> {
+            JsonArray group = new JsonArray();
+            group.add(detail("Onnet Minutes", 120, 300));
+            group.add(detail("OffNet Minutes", 40, 100));
+            double data = 0;
+            for (String code : line.grantedBundles) data += num(find(BUNDLES, code)[4].replace(" GB", ""), 0) * 1024;
+            group.add(detail("DataBundle", 512, Math.max(data, 512)));
+            JsonArray groups = new JsonArray();
+            groups.add(group);
+            JsonObject model = new JsonObject();
+            model.add("PCKAGE_DETAILS", groups);
+            JsonObject o = new JsonObject();
+            o.add("model", model);
+            o.addProperty("ERROR_CODE", 0);
+            return o;
+        }));
+        server.route("GET", p("/api/siteinformation/slider"), req -> {
+            JsonArray a = new JsonArray();
+            for (String name : new String[] {"offer1.png", "offer2.png"}) {
+                JsonObject o = new JsonObject();
+                o.addProperty("image_path", name);
+                a.add(o);
+            }
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("GET", p("/api/line/last_charges/"), req -> lineAnswer(server, req, (line, account) -> rows("listOfLastTransactions", line.charges)));
+        server.route("GET", p("/api/line/last_bills/"), req -> lineAnswer(server, req, (line, account) -> rows("listOfLastTransactions", line.bills.subList(0, Math.min(3, line.bills.size())))));
+
+        // bundles
+        server.route("GET", p("/api/bundles/all_bundles/"), req -> lineAnswer(server, req, (line, account) -> {
+            JsonArray a = new JsonArray();
+            for (String[] b : BUNDLES) if (!line.grantedBundles.contains(b[0])) a.add(bundle(b, false));
+            return a;
+        }));
+        server.route("GET", p("/api/bundles/granted_bundles/"), req -> lineAnswer(server, req, (line, account) -> {
+            JsonArray a = new JsonArray();
+            for (String code : line.grantedBundles) a.add(bundle(find(BUNDLES, code), true));
+            return a;
+        }));
+        StandInServer.Handler addDeleteBundle = req -> {
+            String msisdn = req.param("MSISDN") != null ? req.param("MSISDN") : req.param("msisdn");
+            String code = req.param("SERVICE_CODE") != null ? req.param("SERVICE_CODE") : req.param("service_code");
+            String action = req.param("ACTION") != null ? req.param("ACTION") : ("true".equals(req.param("is_add")) ? "ADD" : "DELETE");
+            Line line = lineOf(server, msisdn);
+            String[] b = find(BUNDLES, code);
+            if (line == null || b == null) return StandInServer.Response.json(result(301, "Unknown bundle").toString());
+            StandInServer.Account account = server.state().account(line.msisdn);
+            if ("ADD".equalsIgnoreCase(action)) {
+                if (line.grantedBundles.contains(code)) return StandInServer.Response.json(result(302, "You already have this bundle").toString());
+                double price = num(b[3], 0);
+                if (!"BILLED".equals(req.param("PAYMENT_TYPE")) && account.balance < price) return StandInServer.Response.json(result(303, "Your balance is not enough").toString());
+                if ("BILLED".equals(req.param("PAYMENT_TYPE"))) line.due += price; else account.balance -= price;
+                line.grantedBundles.add(code);
+                return StandInServer.Response.json(result(0, b[1] + " was added").toString());
+            }
+            if (!line.grantedBundles.remove(code)) return StandInServer.Response.json(result(304, "You do not have this bundle").toString());
+            return StandInServer.Response.json(result(0, b[1] + " was removed").toString());
+        };
+        server.route("POST", p("/api/bundles/add_delete_bundle"), addDeleteBundle);
+
+        // wallet payments (Mahfazti) and top up
+        server.route("POST", p("/api/payment/calculate_fees"), req -> {
+            double amount = num(req.param("AMOUNT"), -1);
+            JsonObject o = new JsonObject();
+            if (amount <= 0) {
+                o.addProperty("ERROR_CODE", "1");
+                o.addProperty("ERROR_DESC", "Wrong amount");
+                return StandInServer.Response.json(o.toString());
+            }
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "OK");
+            o.addProperty("FEE_AMOUNT", String.format(java.util.Locale.ENGLISH, "%.3f", Math.max(0.1, amount * 0.01)));
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/payment/send_otp"), req -> {
+            String wallet = req.param("MSISDN");
+            String code = server.state().issueOtp(wallet);
+            JsonObject o = new JsonObject();
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "A code was sent to " + wallet);
+            o.addProperty("AUTHORIZATION_ID", Math.abs((wallet + code).hashCode() % 1000000));
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/payment/mwallet_pay_bill"), req -> {
+            String wallet = req.param("MSISDN");
+            JsonObject o = new JsonObject();
+            if (!server.state().checkOtp(wallet, req.param("OTP"))) {
+                o.addProperty("ERROR_CODE", "1");
+                o.addProperty("ERROR_DESC", "Wrong verification code");
+                return StandInServer.Response.json(o.toString());
+            }
+            Owner payer = owner(server, wallet);
+            double amount = num(req.param("AMOUNT"), 0);
+            Line line = lineOf(server, req.param("BILLING_NUMBER"));
+            if (payer == null || line == null || amount <= 0 || payer.wallet < amount) {
+                o.addProperty("ERROR_CODE", "2");
+                o.addProperty("ERROR_DESC", payer != null && payer.wallet < amount ? "Your wallet balance is not enough" : "Payment refused");
+                return StandInServer.Response.json(o.toString());
+            }
+            payer.wallet -= amount;
+            if ("1".equals(req.param("SERVICE_TYPE"))) {
+                line.due = Math.max(0, line.due - amount);
+                addRow(line.timeLine, "20261213", "Bill payment", String.format(java.util.Locale.ENGLISH, "%.3f", amount));
+            } else {
+                StandInServer.Account account = server.state().account(line.msisdn);
+                account.balance += num(req.param("VOLUME"), amount);
+                addRow(line.charges, "20261213", "Recharge", String.format(java.util.Locale.ENGLISH, "%.3f", num(req.param("VOLUME"), amount)));
+            }
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "Paid " + String.format(java.util.Locale.ENGLISH, "%.3f", amount) + " JD");
+            o.addProperty("REFERENCE_NUMBER", "R" + System.nanoTime() % 1000000);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/payment/denominations"), req -> {
+            double operand = num(req.param("OPERAND"), -1);
+            JsonObject o = new JsonObject();
+            if (operand <= 0) {
+                o.addProperty("ERROR_CODE", "1");
+                o.addProperty("ERROR_DESC", "Wrong amount");
+                o.add("DETAILS", new JsonArray());
+                return StandInServer.Response.json(o.toString());
+            }
+            JsonObject d = new JsonObject();
+            double tax = Math.round(operand * 0.16 * 1000) / 1000.0;
+            d.addProperty("OPERAND", req.param("OPERAND"));
+            d.addProperty("SST_AMOUNT", String.format(java.util.Locale.ENGLISH, "%.3f", tax));
+            d.addProperty("GST_AMOUNT", "0.000");
+            d.addProperty("TOTAL", String.format(java.util.Locale.ENGLISH, "%.3f", operand + tax));
+            JsonArray details = new JsonArray();
+            details.add(d);
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "OK");
+            o.add("DETAILS", details);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/payment/card_payment"), req -> {
+            // the card gateway is not reached from here: payments stay unpaid unless a test sets
+            // "older_card_gateway" to "paid" in the line's account data
+            Line line = lineOf(server, req.param("msisdn"));
+            if (line == null) return StandInServer.Response.json(result(1, "Unknown number").toString());
+            StandInServer.Account account = server.state().account(line.msisdn);
+            if (!"paid".equals(account.data.get("older_card_gateway"))) return StandInServer.Response.json(result(2, "The payment was not completed").toString());
+            double amount = num(req.param("amount"), 0);
+            line.due = Math.max(0, line.due - amount);
+            return StandInServer.Response.json(result(0, "Paid " + String.format(java.util.Locale.ENGLISH, "%.3f", amount) + " JD").toString());
+        });
+        server.route("POST", p("/api/payment/transfer_balance"), req -> {
+            Line from = lineOf(server, req.param("msisdn"));
+            Line to = lineOf(server, req.param("to_msisdn"));
+            double amount = num(req.param("amount"), -1);
+            if (from == null) return StandInServer.Response.json(result(1, "Unknown number").toString());
+            if (to == null) return StandInServer.Response.json(result(2, "The receiving number is not a line of ours").toString());
+            StandInServer.Account a = server.state().account(from.msisdn), b = server.state().account(to.msisdn);
+            if (amount <= 0 || a.balance < amount) return StandInServer.Response.json(result(3, "Your balance is not enough").toString());
+            a.balance -= amount;
+            b.balance += amount;
+            return StandInServer.Response.json(result(0, "Transferred " + String.format(java.util.Locale.ENGLISH, "%.3f", amount) + " JD").toString());
+        });
+        server.route("POST", p("/api/line/time_line"), req -> {
+            Line line = lineOf(server, req.param("BILLING_NUMBER"));
+            int page = (int) num(req.param("PAGE"), 0);
+            JsonObject o = new JsonObject();
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "OK");
+            o.addProperty("YEAR", "2026");
+            JsonArray a = new JsonArray();
+            if (line != null) {
+                List<Map<String, Object>> all = new ArrayList<>(line.timeLine);
+                all.addAll(line.charges);
+                for (int i = page * 10; i < Math.min(all.size(), page * 10 + 10); i++) {
+                    Map<String, Object> row = all.get(i);
+                    JsonObject t = new JsonObject();
+                    t.addProperty("TRANSACTION_TYPE", String.valueOf(row.get("TRANSACTION_TYPE")));
+                    t.addProperty("TRANSACTION_DATE", String.valueOf(row.get("TRANSACTION_DATE")));
+                    t.addProperty("ADJSUTMENT", String.valueOf(row.get("CHARGE")));
+                    t.addProperty("DETAILS", row.get("TRANSACTION_TYPE") + " " + row.get("CHARGE") + " JD");
+                    a.add(t);
+                }
+            }
+            o.add("TRANSACTIONS", a);
+            return StandInServer.Response.json(o.toString());
+        });
+
+        // support: tickets and suggestions
+        server.route("GET", p("/api/support/categories/"), req -> {
+            JsonArray a = new JsonArray();
+            a.add(category("10", "Billing"));
+            a.add(category("20", "Network"));
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("GET", p("/api/support/sub_categories/"), req -> {
+            String id = last(req.path);
+            JsonArray a = new JsonArray();
+            if ("10".equals(id)) {
+                a.add(category("11", "Wrong charge"));
+                a.add(category("12", "Bill not received"));
+            } else {
+                a.add(category("21", "No coverage"));
+                a.add(category("22", "Slow internet"));
+            }
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("POST", p("/api/support/create_ticket"), req -> {
+            String user = req.param("FeedbackMobile");
+            Line line = lineOf(server, user);
+            String message = req.param("FeedbackMessage");
+            if (line == null || message == null || message.isEmpty()) return error(400, "Missing fields");
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("COMPLAIN_NO", String.valueOf(1000 + line.tickets.size() + 1));
+            t.put("COMPLAIN_TITLE", req.param("FeedbackCatText") + " - " + req.param("FeedbackSubCatText"));
+            t.put("COMPLAIN_DATE", "2026-12-13");
+            t.put("COMPLAIN_SLA", "48 hours");
+            t.put("COMPLAIN_STATUS", "Open");
+            t.put("FINAL_STATUS", "In progress");
+            t.put("COMPLAIN_DESC", message);
+            line.tickets.add(0, t);
+            JsonObject o = result(0, "Ticket " + t.get("COMPLAIN_NO") + " was created");
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("GET", p("/api/support/ticket_history/"), req -> {
+            Line line = lineOf(server, last(req.path));
+            JsonObject o = new JsonObject();
+            o.addProperty("ERROR_CODE", line == null ? "1" : "0");
+            o.addProperty("ERROR_DESC", line == null ? "Unknown line" : "OK");
+            o.add("COMPLAINS", StandInServer.GSON.toJsonTree(line == null ? new ArrayList<>() : line.tickets));
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/support/suggestion"), req -> {
+            Line line = lineOf(server, req.param("msisdn"));
+            String message = req.param("message");
+            if (message == null || message.isEmpty()) return error(400, "Missing message");
+            if (line == null) return error(401, "Sign in first");
+            line.suggestions.add(message);
+            return StandInServer.Response.json(result(0, "Thank you").toString());
+        });
+    }
+
+    static JsonObject detail(String type, double used, double total) {
+        JsonObject o = new JsonObject();
+        o.addProperty("BUNDLE_TYPE", type);
+        o.addProperty("USED", used);
+        o.addProperty("TOTAL", total);
+        o.addProperty("REMAINING", total - used);
+        return o;
+    }
+
+    static JsonObject rows(String key, List<Map<String, Object>> rows) {
+        JsonObject o = new JsonObject();
+        o.add(key, StandInServer.GSON.toJsonTree(rows));
+        o.addProperty("ERROR_CODE", 0);
+        return o;
+    }
+
+    static JsonObject category(String id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("CatNameID", id);
+        o.addProperty("CatName", name);
+        o.addProperty("CatType", "1");
+        return o;
     }
 }

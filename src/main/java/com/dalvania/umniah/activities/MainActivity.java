@@ -147,14 +147,14 @@ public class MainActivity extends ParentActivity {
 
     public void changeFragment(Fragment fragment, String title, int index) {
         menuAdapter.setSelect(index);
-        boolean first = getSupportFragmentManager().findFragmentById(R.id.container) == null;
+        boolean first = getSupportFragmentManager().findFragmentById(R.id.main_container) == null;
         if (fragment.isAdded()) {
             return;
         }
         titleStack.push(title);
         titleView.setText(title);
         android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, fragment);
+                .replace(R.id.main_container, fragment);
         if (!first) {
             transaction.addToBackStack(title);
         }

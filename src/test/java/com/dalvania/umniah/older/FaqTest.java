@@ -13,8 +13,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OlderStandIn.SCREEN)
 public class FaqTest {
     @Before
     public void setUp() throws Exception {
@@ -26,10 +28,10 @@ public class FaqTest {
     public void faqListsCategoriesAndOpensTheAnswers() {
         MainActivity host = OlderStandIn.host();
         host.setIndex(13);
-        View root = host.findViewById(R.id.container);
+        View root = host.findViewById(R.id.main_container);
         waitFor(() -> shows(root, "Bills and payments"));
         RecyclerView list = (RecyclerView) root.findViewById(R.id.recycler);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitFor(() -> shows(host.findViewById(R.id.container), "How do I pay my bill?"));
+        waitFor(() -> shows(host.findViewById(R.id.main_container), "How do I pay my bill?"));
     }
 }

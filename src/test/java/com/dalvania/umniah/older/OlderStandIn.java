@@ -24,6 +24,8 @@ import standin.StandInServer;
 /** Test helper of the older part: the stand-in server, a signed-in line, and waiting for answers. */
 public final class OlderStandIn {
     public static final String LINE = StandInServer.State.DEMO_MSISDN;
+    /** A tall screen, so that every row of a list is laid out. */
+    public static final String SCREEN = "w400dp-h3000dp";
 
     private OlderStandIn() {
     }
@@ -62,8 +64,35 @@ public final class OlderStandIn {
         MainActivity.user_id = "1";
     }
 
+    /** Drops what earlier tests left in the part's static fields (singleton screens, open alert). */
+    static void clearStatics() {
+        String[] classes = {"fragments.HomeFragment", "fragments.BundleContainerFragment", "fragments.ChangePasswordFragment",
+                "fragments.GetInTouchContainerFragment", "fragments.MerchentFragment", "fragments.UpointContainerFragment",
+                "fragments.RedeemPointFragment", "fragments.MyLineInfoFragment", "fragments.PackageFragment",
+                "fragments.SmSFragment", "fragments.MoreDetailsFragment", "fragments.LinServicesFragment",
+                "fragments.ManagementAcountFragment", "fragments.MyProfileFragment", "fragments.MyPromotionFragment",
+                "fragments.PayBillFragment", "fragments.ProductAndServiceFragment", "fragments.ProducteServicesItemFragment",
+                "fragments.BundleFragment", "utilities.AlertView", "utilities.Utils"};
+        for (String name : classes) {
+            try {
+                for (java.lang.reflect.Field f : Class.forName("com.dalvania.umniah." + name).getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !f.getType().isPrimitive()
+                            && !java.lang.reflect.Modifier.isFinal(f.getModifiers()) && !f.getType().equals(String.class)) {
+                        f.setAccessible(true);
+                        f.set(null, null);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     public static MainActivity host() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        clearStatics();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = host;
+        return host;
     }
 
     /** Runs the main looper until the condition holds (answers arrive from network threads). */
@@ -78,7 +107,26 @@ public final class OlderStandIn {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("timed out waiting");
+        StringBuilder texts = new StringBuilder();
+        for (android.app.Activity a : new android.app.Activity[] {current}) {
+            if (a != null) dump(a.getWindow().getDecorView(), texts);
+        }
+        String requests;
+        try {
+            requests = String.valueOf(StandInServer.start().requests());
+        } catch (Exception e) {
+            requests = e.toString();
+        }
+        throw new AssertionError("timed out waiting; on screen: " + texts + "; requests: " + requests);
+    }
+
+    static android.app.Activity current;
+
+    static void dump(View view, StringBuilder out) {
+        if (view instanceof TextView && view.isShown()) out.append('[').append(((TextView) view).getText()).append(']');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** Whether some visible text view under the view shows the text. */
@@ -90,6 +138,23 @@ public final class OlderStandIn {
             }
         }
         return false;
+    }
+
+    /** The list row (a RecyclerView's child) under the view that shows the text; null if none. */
+    public static View row(View view, String text) {
+        if (view instanceof android.support.v7.widget.RecyclerView) {
+            ViewGroup list = (ViewGroup) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Whether the newest dialog (AlertView's) shows the text. */
