@@ -15,7 +15,7 @@ import java.util.Map;
 
 public final class OlderEndpoints {
     static final String HOST = "mobile-app.example";
-    public static final String POSTPAID_LINE = "0790000002";
+    public static final String POSTPAID_LINE = "0780000002";
 
     private OlderEndpoints() {
     }
@@ -179,7 +179,7 @@ public final class OlderEndpoints {
     }
 
     /** A line: a msisdn of an account, or one added to an owner (it then gets an account). */
-    static Line lineOf(StandInServer server, String msisdn) {
+    public static Line lineOf(StandInServer server, String msisdn) {
         if (msisdn == null) return null;
         if (msisdn.startsWith("962")) msisdn = "0" + msisdn.substring(3);
         if (msisdn.equals(POSTPAID_LINE)) owner(server, StandInServer.State.DEMO_MSISDN);

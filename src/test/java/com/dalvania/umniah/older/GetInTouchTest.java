@@ -1,0 +1,84 @@
+package com.dalvania.umniah.older;
+
+import static com.dalvania.umniah.older.OlderStandIn.alertShows;
+import static com.dalvania.umniah.older.OlderStandIn.shows;
+import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.dalvania.umniah.R;
+import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.fragments.SuggestionFragment;
+import com.dalvania.umniah.fragments.TicketRequestFragment;
+import com.dalvania.umniah.fragments.Fragment.TicketHistoryFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.OlderEndpoints;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OlderStandIn.SCREEN)
+public class GetInTouchTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OlderStandIn.server();
+        OlderStandIn.signIn();
+    }
+
+    @Test
+    public void aTicketAppearsInTheHistory() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.95);
+        here.setLongitude(35.91);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(new TicketRequestFragment(), "Ticket", 11);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> ((Spinner) root.findViewById(R.id.spSbuCategory)).getAdapter() != null);
+        root.findViewById(R.id.ivSendReq).performClick();
+        assertEquals(host.getString(R.string.fill_missing), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) root.findViewById(R.id.edText)).setText("I was charged twice");
+        ((EditText) root.findViewById(R.id.edPhone)).setText("0790000001");
+        root.findViewById(R.id.ivSendReq).performClick();
+        waitFor(() -> alertShows(host.getString(R.string.send_req)));
+        OlderStandIn.closeAlert();
+
+        host.changeFragment(new TicketHistoryFragment(), "History", 11);
+        waitFor(() -> shows(host.findViewById(R.id.main_container), "Billing - Wrong charge")
+                && shows(host.findViewById(R.id.main_container), "1001"));
+    }
+
+    @Test
+    public void aSuggestionNeedsItsTextAndIsSent() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(new SuggestionFragment(), "Suggestion", 11);
+        View root = host.findViewById(R.id.main_container);
+        root.findViewById(R.id.ivSendReq).performClick();
+        assertEquals(host.getString(R.string.fill_missing), ShadowToast.getTextOfLatestToast());
+        ((EditText) root.findViewById(R.id.edText)).setText("Please add a night bundle");
+        root.findViewById(R.id.ivSendReq).performClick();
+        waitFor(() -> alertShows(host.getString(R.string.send_req)));
+        assertEquals("Please add a night bundle", OlderEndpoints.lineOf(server, OlderStandIn.LINE).suggestions.get(0));
+    }
+}
