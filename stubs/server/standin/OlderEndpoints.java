@@ -276,6 +276,7 @@ public final class OlderEndpoints {
     }
 
     public static void register(StandInServer server) {
+        registerCatalogue(server);
         // FAQ
         server.route("GET", p("/api/siteinformation/faq_categories"), req -> StandInServer.Response.json(faqCategories().toString()));
         server.route("GET", p("/api/siteinformation/faq_by_category_id/"), req -> StandInServer.Response.json(faqs(last(req.path)).toString()));
@@ -657,6 +658,355 @@ public final class OlderEndpoints {
             line.suggestions.add(message);
             return StandInServer.Response.json(result(0, "Thank you").toString());
         });
+    }
+
+    static void registerCatalogue(StandInServer server) {
+        // packages
+        server.route("GET", p("/api/packages/active/"), req -> lineAnswer(server, req, (line, account) -> {
+            String[] pkg = find(PACKAGES, line.packageCode);
+            JsonObject o = new JsonObject();
+            o.addProperty("packageNameEn", pkg[1]);
+            o.addProperty("packageNameAr", pkg[2]);
+            o.addProperty("description_en", pkg[1] + ": " + pkg[3] + " JD a month");
+            o.addProperty("description_ar", pkg[2]);
+            o.addProperty("ACTIVATION_DAT", "2025-03-01");
+            o.addProperty("VALID_UNTIL", "2027-01-31");
+            o.addProperty("card_image_path", pkg[0] + ".png");
+            return o;
+        }));
+        server.route("GET", p("/api/packages/available/"), req -> lineAnswer(server, req, (line, account) -> {
+            JsonArray a = new JsonArray();
+            for (String[] pkg : PACKAGES) {
+                if (pkg[0].equals(line.packageCode)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("packageNO", pkg[0]);
+                o.addProperty("packageName", pkg[1]);
+                o.addProperty("packageNameAr", pkg[2]);
+                o.addProperty("Fees", pkg[3]);
+                o.addProperty("description_en", pkg[1] + ": " + pkg[3] + " JD a month");
+                o.addProperty("description_ar", pkg[2]);
+                o.addProperty("image_path", pkg[0] + ".png");
+                a.add(o);
+            }
+            return a;
+        }));
+        server.route("POST", p("/api/packages/change"), req -> {
+            Line line = lineOf(server, req.param("BILLING_NUMBER"));
+            String[] pkg = find(PACKAGES, req.param("NEW_PACKAGE_CODE"));
+            if (line == null || pkg == null) return StandInServer.Response.json(result(1, "Unknown package").toString());
+            line.packageCode = pkg[0];
+            return StandInServer.Response.json(result(0, "Your package is now " + pkg[1]).toString());
+        });
+        server.route("POST", p("/api/packages/early_renewal"), req -> {
+            Line line = lineOf(server, req.param("msisdn"));
+            JsonObject o = line == null ? result(1, "Unknown line") : result(0, "Your package was renewed");
+            o.addProperty("ERROR_DESC_AR", line == null ? "خط غير معروف" : "تم تجديد الباقة");
+            return StandInServer.Response.json(o.toString());
+        });
+
+        // services, tones, premium services
+        server.route("GET", p("/api/services/line_services/"), req -> lineAnswer(server, req, (line, account) -> services(line, true)));
+        server.route("GET", p("/api/services/all/"), req -> lineAnswer(server, req, (line, account) -> services(line, false)));
+        StandInServer.Handler addDeleteService = req -> {
+            Line line = lineOf(server, req.param("BILLING_NUMBER") != null ? req.param("BILLING_NUMBER") : req.param("msisdn"));
+            String code = req.param("SERVICE_CODE") != null ? req.param("SERVICE_CODE") : req.param("service_code");
+            String[] service = find(SERVICES, code);
+            if (line == null || service == null) return StandInServer.Response.json(result(1, "Unknown service").toString());
+            String type = String.valueOf(req.param("TRX_TYPE"));
+            if (type.equals("ADD")) {
+                if (!line.services.contains(code)) line.services.add(code);
+                return StandInServer.Response.json(result(0, service[1] + " was activated").toString());
+            }
+            line.services.remove(code);
+            return StandInServer.Response.json(result(0, service[1] + " was deactivated").toString());
+        };
+        server.route("POST", p("/api/services/add_delete_service"), addDeleteService);
+        server.route("GET", p("/api/services/rbt/"), req -> lineAnswer(server, req, (line, account) -> {
+            JsonArray a = new JsonArray();
+            for (String id : line.tones) {
+                String[] t = find(TONES, id);
+                JsonObject o = new JsonObject();
+                o.addProperty("id", t[0]);
+                o.addProperty("umniah_id", t[0]);
+                o.addProperty("title_en", t[1]);
+                o.addProperty("title_ar", t[1]);
+                o.addProperty("singer_en", t[2]);
+                o.addProperty("singer_ar", t[2]);
+                a.add(o);
+            }
+            return a;
+        }));
+        server.route("POST", p("/api/services/add_delete_rbt"), req -> {
+            Line line = lineOf(server, req.param("msisdn"));
+            String[] t = find(TONES, req.param("ring_no"));
+            if (line == null || t == null) return StandInServer.Response.json(result(1, "Unknown tone").toString());
+            if ("PURCHASE".equals(req.param("action"))) {
+                if (!line.tones.contains(t[0])) line.tones.add(t[0]);
+                return StandInServer.Response.json(result(0, t[1] + " is your tone").toString());
+            }
+            line.tones.remove(t[0]);
+            return StandInServer.Response.json(result(0, t[1] + " was removed").toString());
+        });
+        server.route("GET", p("/api/services/premium_categories"), req -> {
+            JsonArray a = new JsonArray();
+            for (String[] c : new String[][] {{"1", "News"}, {"2", "Sports"}}) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", c[0]);
+                o.addProperty("name_en", c[1]);
+                o.addProperty("name_ar", c[1]);
+                o.addProperty("image_path", "premium" + c[0] + ".png");
+                a.add(o);
+            }
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("GET", p("/api/services/premium/"), req -> {
+            String category = last(req.path);
+            Line line = lineOf(server, req.path.replace("/api/services/premium/", "").split("/")[0]);
+            JsonArray a = new JsonArray();
+            String[][] items = "1".equals(category) ? new String[][] {{"11", "Daily news", "0.050"}} : new String[][] {{"21", "Football scores", "0.100"}};
+            for (String[] i : items) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", i[0]);
+                o.addProperty("title_en", i[1]);
+                o.addProperty("title_ar", i[1]);
+                o.addProperty("price", i[2]);
+                o.addProperty("category_id", category);
+                o.addProperty("shortcode", "9" + i[0]);
+                o.addProperty("sub_command", "SUB " + i[0]);
+                o.addProperty("active", line != null && line.services.contains("PR" + i[0]) ? "1" : "0");
+                a.add(o);
+            }
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("POST", p("/api/services/premium"), req -> {
+            Line line = lineOf(server, req.param("msisdn"));
+            if (line == null) return StandInServer.Response.json(result(1, "Unknown line").toString());
+            String code = "PR" + req.param("service_code");
+            if (line.services.contains(code)) line.services.remove(code); else line.services.add(code);
+            return StandInServer.Response.json(result(0, line.services.contains(code) ? "Subscribed" : "Unsubscribed").toString());
+        });
+
+        // products and services
+        server.route("GET", p("/api/products/categories"), req -> {
+            JsonArray a = new JsonArray();
+            a.add(productCategory("100", "Mobile", new String[][] {{"101", "Prepaid lines"}, {"102", "Postpaid lines"}}));
+            a.add(productCategory("200", "Home internet", new String[0][]));
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("GET", p("/api/products/category_content/"), req -> {
+            String id = last(req.path);
+            JsonArray a = new JsonArray();
+            a.add(content("C" + id, "Offer of category " + id, "5.000"));
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("GET", p("/api/products/by_type/"), req -> {
+            JsonArray a = new JsonArray();
+            a.add(content("S1", "Smart offers", "10.000"));
+            return StandInServer.Response.json(a.toString());
+        });
+
+        // promotions, points, apps, shops
+        server.route("GET", p("/api/promotions/all/"), req -> {
+            Line line = lineOf(server, req.path.replace("/api/promotions/all/", "").split("/")[0]);
+            JsonArray a = new JsonArray();
+            for (String[] pr : new String[][] {{"PR1", "Double data weekend"}, {"PR2", "Free night calls"}}) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", pr[0].substring(2));
+                o.addProperty("service_code", pr[0]);
+                o.addProperty("name_en", pr[1]);
+                o.addProperty("name_ar", pr[1]);
+                o.addProperty("title_en", pr[1]);
+                o.addProperty("title_ar", pr[1]);
+                o.addProperty("image_path", pr[0] + ".png");
+                o.addProperty("price", "0.000");
+                o.addProperty("enabled", line != null && line.promotions.contains(pr[0]) ? 1 : 0);
+                a.add(o);
+            }
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("POST", p("/api/promotions/add_delete_promotion"), req -> {
+            Line line = lineOf(server, req.param("msisdn"));
+            String code = req.param("service_code");
+            if (line == null || code == null) return StandInServer.Response.json(result(1, "Unknown promotion").toString());
+            if (!line.promotions.contains(code)) line.promotions.add(code);
+            return StandInServer.Response.json(result(0, "You joined the promotion").toString());
+        });
+        server.route("GET", p("/api/points/umniah_points/"), req -> lineAnswer(server, req, (line, account) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("UMNIAH_POINT_BALANCE", String.valueOf(line.points));
+            o.addProperty("ERROR_CODE", 0);
+            JsonArray merchants = new JsonArray();
+            JsonObject m = new JsonObject();
+            m.addProperty("MERCHANTID", "M1");
+            m.addProperty("MERCHANTNAME", "Operator rewards");
+            m.addProperty("BALANCE", String.valueOf(line.points));
+            m.addProperty("CASHEQUIVALENT", String.format(java.util.Locale.ENGLISH, "%.3f", line.points / 100.0));
+            merchants.add(m);
+            o.add("EPointsRefcursorObject", merchants);
+            return o;
+        }));
+        server.route("GET", p("/api/points/redeem_list"), req -> {
+            JsonArray a = new JsonArray();
+            for (String[] r : REWARDS) {
+                JsonObject o = new JsonObject();
+                o.addProperty("code", r[0]);
+                o.addProperty("points", r[1]);
+                o.addProperty("data_internet", r[2]);
+                o.addProperty("local_minutes", r[3]);
+                o.addProperty("umniah_minutes", r[4]);
+                o.addProperty("local_sms", r[5]);
+                a.add(o);
+            }
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("POST", p("/api/points/redeem_points"), req -> {
+            Line line = lineOf(server, req.param("msisdn"));
+            String[] reward = find(REWARDS, req.param("iprmid"));
+            if (line == null || reward == null) return StandInServer.Response.json(result(1, "Unknown reward").toString());
+            int cost = Integer.parseInt(reward[1]);
+            if (line.points < cost) return StandInServer.Response.json(result(2, "Not enough points").toString());
+            line.points -= cost;
+            return StandInServer.Response.json(result(0, "Redeemed").toString());
+        });
+        server.route("GET", p("/api/siteinformation/applications"), req -> {
+            JsonArray a = new JsonArray();
+            for (String[] app : new String[][] {{"Self care", "Manage your lines"}, {"Music", "Songs and tones"}}) {
+                JsonObject o = new JsonObject();
+                o.addProperty("name_en", app[0]);
+                o.addProperty("name_ar", app[0]);
+                o.addProperty("description_en", app[1]);
+                o.addProperty("description_ar", app[1]);
+                o.addProperty("icon", app[0].replace(' ', '_') + ".png");
+                o.addProperty("link", "com.example." + app[0].replace(" ", "").toLowerCase());
+                a.add(o);
+            }
+            return StandInServer.Response.json(a.toString());
+        });
+        server.route("GET", p("/api/siteinformation/shops/"), req -> {
+            JsonArray a = new JsonArray();
+            String[][] shops = {{"1", "City mall shop", "Amman", "Khalda", "City mall, ground floor", "065000001"},
+                    {"2", "Irbid shop", "Irbid", "University street", "University street 12", "027000002"}};
+            for (String[] shop : shops) {
+                JsonObject o = new JsonObject();
+                o.addProperty("ID", Integer.parseInt(shop[0]));
+                o.addProperty("ShopName", shop[1]);
+                o.addProperty("CityName", shop[2]);
+                o.addProperty("Area", shop[3]);
+                o.addProperty("FullAddress", shop[4]);
+                o.addProperty("Tel", shop[5]);
+                a.add(o);
+            }
+            return StandInServer.Response.json(a.toString());
+        });
+
+        // surveys, settings, update check
+        server.route("GET", p("/api/survey/"), req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", 7);
+            o.addProperty("question_en", "How was this service?");
+            o.addProperty("question_ar", "كيف كانت الخدمة؟");
+            o.addProperty("duration", 30);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/survey/submission"), req -> {
+            StandInServer.Account account = server.state().account(req.param("login"));
+            if (account != null) account.data.put("older_last_rating", req.param("rate"));
+            return StandInServer.Response.json(result(0, "Thank you").toString());
+        });
+        server.route("GET", p("/api/settings/app_settings/"), req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("value_path", "logo.png");
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("GET", p("/api/settings/check_update/"), req -> StandInServer.Response.text(200, "0"));
+
+        // broadband lines
+        for (String kind : new String[] {"umax_info", "adsl_info", "vobb_info"}) {
+            server.route("GET", p("/api/line/" + kind + "/"), req -> lineAnswer(server, req, (line, account) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("subscriberId", line.msisdn);
+                o.addProperty("subscriberName", account.name);
+                o.addProperty("userCategory", line.postpaid ? "Postpaid" : "Prepaid");
+                o.addProperty("PrepaidBal", String.valueOf(line.postpaid ? line.due : account.balance));
+                o.addProperty("marketSegment", "Home");
+                o.addProperty("deposit", 0);
+                o.addProperty("ERROR_CODE", 0);
+                return o;
+            }));
+        }
+
+        // the push registry (SOAP)
+        server.route("POST", "push-registry.example/ANCRegister/service1.asmx", req -> {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<token>([^<]*)</token>").matcher(req.body);
+            boolean ok = m.find() && !m.group(1).isEmpty();
+            if (ok) registeredTokens(server).add(m.group(1));
+            return new StandInServer.Response(200, "text/xml; charset=utf-8",
+                    "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+                            + "<RigisterGoogleDeviceResponse xmlns=\"http://tempuri.org/\"><RigisterGoogleDeviceResult>" + ok
+                            + "</RigisterGoogleDeviceResult></RigisterGoogleDeviceResponse></soap:Body></soap:Envelope>");
+        });
+    }
+
+    static final String[][] REWARDS = {
+            // code, points, data, local minutes, operator minutes, sms
+            {"R1", "100", "500 MB", "0", "30", "50"},
+            {"R2", "1000", "5 GB", "60", "300", "500"}};
+
+    /** Push tokens the registry was given (kept on the demo account). */
+    @SuppressWarnings("unchecked")
+    public static List<String> registeredTokens(StandInServer server) {
+        StandInServer.Account demo = server.state().account(StandInServer.State.DEMO_MSISDN);
+        synchronized (demo.data) {
+            return (List<String>) demo.data.computeIfAbsent("older_push_tokens", k -> new java.util.concurrent.CopyOnWriteArrayList<String>());
+        }
+    }
+
+    static JsonArray services(Line line, boolean activeOnly) {
+        JsonArray a = new JsonArray();
+        for (String[] s : SERVICES) {
+            if (activeOnly && !line.services.contains(s[0])) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("service_code", s[0]);
+            o.addProperty("service_name", s[1]);
+            o.addProperty("service_name_en", s[1]);
+            o.addProperty("service_name_ar", s[2]);
+            o.addProperty("description_en", s[1]);
+            o.addProperty("description_ar", s[2]);
+            o.addProperty("price_en", s[3] + " JD");
+            o.addProperty("price_ar", s[3]);
+            o.addProperty("allow_modify", "Y");
+            o.addProperty("ERROR_CODE", line.services.contains(s[0]) ? "1" : "0");
+            a.add(o);
+        }
+        return a;
+    }
+
+    static JsonObject productCategory(String id, String name, String[][] children) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name_en", name);
+        o.addProperty("name_ar", name);
+        o.addProperty("image_path", "cat" + id + ".png");
+        JsonArray c = new JsonArray();
+        for (String[] child : children) c.add(productCategory(child[0], child[1], new String[0][]));
+        o.add("children", c);
+        return o;
+    }
+
+    static JsonObject content(String id, String title, String price) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("title_en", title);
+        o.addProperty("title_ar", title);
+        o.addProperty("body_details_en", title + " details");
+        o.addProperty("body_details_ar", title);
+        o.addProperty("price", price);
+        o.addProperty("image_path", id + ".png");
+        o.addProperty("thumb_path", id + ".png");
+        o.addProperty("content_type", "1");
+        o.addProperty("tdd", "0");
+        o.addProperty("crm_package_code", "P15");
+        return o;
     }
 
     static JsonObject detail(String type, double used, double total) {
