@@ -1,0 +1,78 @@
+package com.dalvania.umniah.older;
+
+import static com.dalvania.umniah.older.OlderStandIn.alertShows;
+import static com.dalvania.umniah.older.OlderStandIn.shows;
+import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalvania.umniah.R;
+import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.fragments.MerchentFragment;
+import com.dalvania.umniah.fragments.TopUPFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.OlderEndpoints;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OlderStandIn.SCREEN)
+public class WalletAndPointsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OlderStandIn.server();
+        OlderStandIn.signIn();
+    }
+
+    @Test
+    public void aTopUpPaidFromTheWalletRaisesTheBalance() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(TopUPFragment.newInstance("", ""), "Top up", 5);
+        View root = host.findViewById(R.id.main_container);
+        root.findViewById(R.id.buttonTopUp).performClick();
+        assertEquals(true, alertShows(host.getString(R.string.fill_missing)));
+        OlderStandIn.closeAlert();
+        ((EditText) root.findViewById(R.id.editTextAmount)).setText("5");
+        root.findViewById(R.id.buttonTopUp).performClick();
+        waitFor(() -> host.findViewById(R.id.walletNumberEditText) != null);
+        View wallet = host.findViewById(R.id.main_container);
+        wallet.findViewById(R.id.submitButton).performClick();
+        assertEquals(host.getString(R.string.error_field_required), ((EditText) wallet.findViewById(R.id.walletNumberEditText)).getError().toString());
+        ((EditText) wallet.findViewById(R.id.walletNumberEditText)).setText(OlderStandIn.LINE);
+        wallet.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> wallet.findViewById(R.id.verificationCodeRelativeLayout).getVisibility() == View.VISIBLE);
+        ((EditText) wallet.findViewById(R.id.verificationCodeEditText)).setText(server.state().lastOtp(OlderStandIn.LINE));
+        wallet.findViewById(R.id.submitButton).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.positiveButton).performClick();
+        waitFor(() -> alertShows("Paid 5.800 JD"));
+        assertEquals(10.0, server.state().account(OlderStandIn.LINE).balance, 0.001);
+    }
+
+    @Test
+    public void redeemingSpendsPointsAndRefusesWhatTheyDoNotCover() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(MerchentFragment.getInstanse(), "Points", 1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, "500") && OlderStandIn.row(root, "5 GB") != null);
+        OlderStandIn.row(root, "5 GB").findViewById(R.id.tvRedeem).performClick();
+        assertEquals(true, alertShows(host.getString(R.string.infssudfsiont_points)));
+        OlderStandIn.closeAlert();
+        OlderStandIn.row(root, "500 MB").findViewById(R.id.tvRedeem).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
+        waitFor(() -> alertShows(host.getString(R.string.success)));
+        assertEquals(400, OlderEndpoints.lineOf(server, OlderStandIn.LINE).points);
+        waitFor(() -> shows(root, "400"));
+    }
+}
