@@ -315,7 +315,11 @@ public final class OlderEndpoints {
             StandInServer.Account account = server.state().account(username);
             if (account == null && username != null && username.startsWith("962")) account = server.state().account("0" + username.substring(3));
             if (account == null) return error(404, "Unknown user");
-            if (!server.state().checkOtp(account.msisdn, req.param("code"))) return error(400, "Wrong code");
+            // the six-character reset code was sent by a screen outside this part; a test puts it
+            // in the account's data under "older_reset_code"
+            Object code = account.data.get("older_reset_code");
+            if (code == null || !code.equals(req.param("code"))) return error(400, "Wrong code");
+            account.data.remove("older_reset_code");
             account.password = req.param("new_password");
             return StandInServer.Response.json(result(0, "Password changed").toString());
         });
