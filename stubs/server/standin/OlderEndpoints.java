@@ -138,13 +138,13 @@ public final class OlderEndpoints {
         public String firstName;
         public String lastName = "";
         public String email = "demo@example.com";
-        public String dateOfBirth = "1990-01-01 00:00:00";
+        public String dateOfBirth = "01/01/1990 00:00:00";
         public double wallet = 50.0;
         public final List<Map<String, Object>> subscriptions = new ArrayList<>();
         public final Map<String, String> pendingCodes = new LinkedHashMap<>();
     }
 
-    static Owner owner(StandInServer server, String username) {
+    public static Owner owner(StandInServer server, String username) {
         StandInServer.Account account = server.state().account(username);
         if (account == null) return null;
         synchronized (account.data) {
@@ -195,6 +195,11 @@ public final class OlderEndpoints {
             }
         }
         return line(server, msisdn);
+    }
+
+    /** 9627XXXXXXXX as the local 07XXXXXXXX. */
+    static String local(String msisdn) {
+        return msisdn != null && msisdn.startsWith("962") ? "0" + msisdn.substring(3) : msisdn;
     }
 
     static StandInServer.Response noLine() {
@@ -333,7 +338,7 @@ public final class OlderEndpoints {
         server.route("POST", p("/api/account/add_mobile_subscription"), req -> {
             Owner owner = owner(server, req.param("username"));
             if (owner == null) return error(404, "Unknown user");
-            String msisdn = req.param("msisdn");
+            String msisdn = local(req.param("msisdn"));
             owner.pendingCodes.put(msisdn, server.state().issueOtp(msisdn));
             JsonObject o = result(0, "A code was sent to " + msisdn);
             o.addProperty("msisdn", msisdn);
@@ -341,7 +346,7 @@ public final class OlderEndpoints {
         });
         server.route("POST", p("/api/account/verify_mobile_subscription"), req -> {
             Owner owner = owner(server, req.param("username"));
-            String msisdn = req.param("msisdn");
+            String msisdn = local(req.param("msisdn"));
             if (owner == null || !server.state().checkOtp(msisdn, req.param("code"))) return error(400, "Wrong code");
             owner.subscriptions.add(subscription(owner, msisdn, "MOBILE", false));
             JsonObject o = result(0, "Added");

@@ -1,0 +1,67 @@
+package com.dalvania.umniah.older;
+
+import static com.dalvania.umniah.older.OlderStandIn.alertShows;
+import static com.dalvania.umniah.older.OlderStandIn.shows;
+import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalvania.umniah.R;
+import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.fragments.ManagementAcountFragment;
+import com.dalvania.umniah.fragments.MyProfileFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.OlderEndpoints;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OlderStandIn.SCREEN)
+public class LinesAndProfileTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OlderStandIn.server();
+        OlderStandIn.signIn();
+    }
+
+    @Test
+    public void aVerifiedNumberJoinsTheAccountsLines() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(ManagementAcountFragment.newInstance("", ""), "Lines", 12);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, OlderEndpoints.POSTPAID_LINE));
+        ((EditText) root.findViewById(R.id.mobileNumber)).setText("12345");
+        root.findViewById(R.id.addMobile).performClick();
+        assertTrue(alertShows(host.getString(R.string.Sign_up_error)));
+        OlderStandIn.closeAlert();
+        ((EditText) root.findViewById(R.id.mobileNumber)).setText("1234567");
+        root.findViewById(R.id.addMobile).performClick();
+        waitFor(() -> server.state().lastOtp("0781234567") != null);
+        ((EditText) root.findViewById(R.id.VerifyMobileNumber)).setText(server.state().lastOtp("0781234567"));
+        root.findViewById(R.id.VerifyMobile).performClick();
+        waitFor(() -> shows(root, "0781234567"));
+        assertEquals(3, MainActivity.arrayListSubscription.size());
+    }
+
+    @Test
+    public void theProfileIsSaved() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(MyProfileFragment.newInstance("", ""), "Profile", 4);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, "demo@example.com"));
+        ((EditText) root.findViewById(R.id.editTextEmail)).setText("new@example.com");
+        root.findViewById(R.id.save).performClick();
+        waitFor(() -> alertShows(host.getString(R.string.All_change_have_been_saved)));
+        assertEquals("new@example.com", OlderEndpoints.owner(server, OlderStandIn.LINE).email);
+    }
+}
