@@ -908,6 +908,73 @@ public final class OlderEndpoints {
             return StandInServer.Response.json(a.toString());
         });
 
+        // TDD (home LTE): offers, their prices, coverage, orders, and the router's signal
+        server.route("GET", p("/api/tdd/offers_matrix/"), req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "OK");
+            JsonArray offers = new JsonArray();
+            for (String[] offer : TDD_OFFERS) {
+                JsonObject x = new JsonObject();
+                x.addProperty("OFFER_ID", offer[0]);
+                x.addProperty("OFFER_NAME", offer[1]);
+                offers.add(x);
+            }
+            o.add("OFFRR_DETAILS", offers);
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("GET", p("/api/tdd/offer_details/"), req -> {
+            String[] offer = find(TDD_OFFERS, last(req.path));
+            JsonObject o = new JsonObject();
+            if (offer == null) {
+                o.addProperty("ERROR_CODE", "1");
+                o.addProperty("ERROR_DESC", "Unknown offer");
+                return StandInServer.Response.json(o.toString());
+            }
+            double charge = num(offer[2], 0), tax = Math.round(charge * 0.16 * 1000) / 1000.0;
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "OK");
+            o.addProperty("PACKAGE_CHARGE", offer[2]);
+            o.addProperty("TAX", String.valueOf(tax));
+            o.addProperty("DEPOSIT", "0");
+            o.addProperty("DEVICE_CHARGE", "30");
+            o.addProperty("DEVICE_TAX", "4.8");
+            o.addProperty("TOTAL_AMOUNT", String.format(java.util.Locale.ENGLISH, "%.3f", charge + tax + 34.8));
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("GET", p("/api/tdd/coverage/"), req -> {
+            String[] parts = req.path.replace("/api/tdd/coverage/", "").split("/");
+            double lat = parts.length > 0 ? num(parts[0], 0) : 0, lon = parts.length > 1 ? num(parts[1], 0) : 0;
+            // the served area: a box around Amman
+            boolean covered = lat > 31.8 && lat < 32.1 && lon > 35.7 && lon < 36.1;
+            JsonObject o = new JsonObject();
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "OK");
+            o.addProperty("RESULTS", String.valueOf(covered));
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/tdd/order_offer/"), req -> {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"offer_id\"\r\n\r\n([^\r]*)").matcher(req.body);
+            JsonObject o = new JsonObject();
+            if (!m.find() || find(TDD_OFFERS, m.group(1)) == null) {
+                o.addProperty("ERROR_CODE", "1");
+                o.addProperty("ERROR_DESC", "Unknown offer");
+                return StandInServer.Response.json(o.toString());
+            }
+            List<String> orders = tddOrders(server);
+            orders.add(m.group(1));
+            o.addProperty("ERROR_CODE", "0");
+            o.addProperty("ERROR_DESC", "Your order was received");
+            o.addProperty("ORDER_ID", "T" + orders.size());
+            return StandInServer.Response.json(o.toString());
+        });
+        server.route("POST", p("/api/tdd/login"), req -> {
+            if (!"user".equals(req.param("user_name")) || !"user".equals(req.param("user_passwd"))) return error(401, "Wrong router login");
+            return StandInServer.Response.text(200, "OK");
+        });
+        server.route("GET", p("/api/tdd/signal_data"), req ->
+                StandInServer.Response.text(200, "LTE;Sequans\t1\t2\t3\t-85\t-10\t20\t1800\t18\t0"));
+
         // surveys, settings, update check
         server.route("GET", p("/api/survey/"), req -> {
             JsonObject o = new JsonObject();
@@ -954,6 +1021,19 @@ public final class OlderEndpoints {
                             + "<RigisterGoogleDeviceResponse xmlns=\"http://tempuri.org/\"><RigisterGoogleDeviceResult>" + ok
                             + "</RigisterGoogleDeviceResult></RigisterGoogleDeviceResponse></soap:Body></soap:Envelope>");
         });
+    }
+
+    static final String[][] TDD_OFFERS = {
+            // id, name, monthly charge
+            {"TDD1", "Home 4G 50 GB", "15"},
+            {"TDD2", "Home 4G unlimited", "25"}};
+
+    @SuppressWarnings("unchecked")
+    public static List<String> tddOrders(StandInServer server) {
+        StandInServer.Account demo = server.state().account(StandInServer.State.DEMO_MSISDN);
+        synchronized (demo.data) {
+            return (List<String>) demo.data.computeIfAbsent("older_tdd_orders", k -> new java.util.concurrent.CopyOnWriteArrayList<String>());
+        }
     }
 
     static final String[][] REWARDS = {
