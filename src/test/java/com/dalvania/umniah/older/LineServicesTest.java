@@ -1,0 +1,47 @@
+package com.dalvania.umniah.older;
+
+import static com.dalvania.umniah.older.OlderStandIn.alertShows;
+import static com.dalvania.umniah.older.OlderStandIn.shows;
+import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.dalvania.umniah.R;
+import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.fragments.LinServicesFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.OlderEndpoints;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OlderStandIn.SCREEN)
+public class LineServicesTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OlderStandIn.server();
+        OlderStandIn.signIn();
+    }
+
+    @Test
+    public void anActivatedServiceJoinsTheLine() {
+        MainActivity host = OlderStandIn.host();
+        LinServicesFragment services = LinServicesFragment.newInstance("", "");
+        host.changeFragment(services, "Services", 1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, "Caller tunes"));
+        services.addDeleteService("S2", 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
+        waitFor(() -> alertShows("Missed call alert was activated"));
+        assertTrue(OlderEndpoints.lineOf(server, OlderStandIn.LINE).services.contains("S2"));
+    }
+}
