@@ -985,9 +985,15 @@ public final class OlderEndpoints {
             return StandInServer.Response.json(o.toString());
         });
         server.route("POST", p("/api/survey/submission"), req -> {
-            StandInServer.Account account = server.state().account(req.param("login"));
-            if (account != null) account.data.put("older_last_rating", req.param("rate"));
-            return StandInServer.Response.json(result(0, "Thank you").toString());
+            Line line = lineOf(server, req.param("subaccount"));
+            JsonObject o = new JsonObject();
+            // the app reads the code under this spelling
+            o.addProperty("ERRORE_CODE", line == null ? 1 : 0);
+            o.addProperty("ERROR_DESC", line == null ? "Unknown line" : "Thank you");
+            if (line != null && "true".equals(req.param("answered"))) {
+                server.state().account(line.msisdn).data.put("older_last_rating", req.param("transaction") + ":" + req.param("score"));
+            }
+            return StandInServer.Response.json(o.toString());
         });
         server.route("GET", p("/api/settings/app_settings/"), req -> {
             JsonObject o = new JsonObject();

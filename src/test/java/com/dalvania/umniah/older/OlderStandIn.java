@@ -48,6 +48,7 @@ public final class OlderStandIn {
 
     /** Signs the demo account in the way LoginActivity leaves it: master name, selected line, lines. */
     public static void signIn() {
+        clearStatics();
         Context context = RuntimeEnvironment.getApplication();
         Utils.setUserMasterName(LINE, context);
         Utils.setUserName(LINE, context);
