@@ -51,11 +51,11 @@ public final class OlderEndpoints {
                 line.grantedBundles.add("B1");
                 line.services.add("S1");
                 line.tones.add("T1");
-                addRow(line.charges, "20261201", "Recharge", "5.000");
-                addRow(line.charges, "20261115", "Recharge", "10.000");
-                addRow(line.bills, "20261130", "Bill", "12.500");
-                addRow(line.bills, "20261031", "Bill", "11.000");
-                addRow(line.bills, "20260930", "Bill", "9.750");
+                addRow(line.charges, "202612011030", "Recharge", "5.000");
+                addRow(line.charges, "202611150915", "Recharge", "10.000");
+                addRow(line.bills, "202611302359", "Bill", "12.500");
+                addRow(line.bills, "202610312359", "Bill", "11.000");
+                addRow(line.bills, "202609302359", "Bill", "9.750");
                 account.data.put("older", line);
             }
             return line;
@@ -534,11 +534,11 @@ public final class OlderEndpoints {
             payer.wallet -= amount;
             if ("1".equals(req.param("SERVICE_TYPE"))) {
                 line.due = Math.max(0, line.due - amount);
-                addRow(line.timeLine, "20261213", "Bill payment", String.format(java.util.Locale.ENGLISH, "%.3f", amount));
+                addRow(line.timeLine, "202612131200", "Bill payment", String.format(java.util.Locale.ENGLISH, "%.3f", amount));
             } else {
                 StandInServer.Account account = server.state().account(line.msisdn);
                 account.balance += num(req.param("VOLUME"), amount);
-                addRow(line.charges, "20261213", "Recharge", String.format(java.util.Locale.ENGLISH, "%.3f", num(req.param("VOLUME"), amount)));
+                addRow(line.charges, "202612131200", "Recharge", String.format(java.util.Locale.ENGLISH, "%.3f", num(req.param("VOLUME"), amount)));
             }
             o.addProperty("ERROR_CODE", "0");
             o.addProperty("ERROR_DESC", "Paid " + String.format(java.util.Locale.ENGLISH, "%.3f", amount) + " JD");

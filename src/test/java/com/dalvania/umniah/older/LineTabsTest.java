@@ -1,0 +1,38 @@
+package com.dalvania.umniah.older;
+
+import static com.dalvania.umniah.older.OlderStandIn.shows;
+import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+
+import android.view.View;
+
+import com.dalvania.umniah.R;
+import com.dalvania.umniah.activities.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OlderStandIn.SCREEN)
+public class LineTabsTest {
+    @Before
+    public void setUp() throws Exception {
+        OlderStandIn.server();
+        OlderStandIn.signIn();
+    }
+
+    @Test
+    public void theLineTabsShowRechargesBillsAndPoints() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(1);
+        View root = host.findViewById(R.id.main_container);
+        root.findViewById(R.id.chagedID).performClick();
+        waitFor(() -> shows(root, "2026-12-01") && shows(root, "5.000 JD"));
+        root.findViewById(R.id.last3bills).performClick();
+        waitFor(() -> shows(root, "2026-11-30") && shows(root, "12.500 JD"));
+        root.findViewById(R.id.uPoint).performClick();
+        waitFor(() -> shows(root, "500"));
+    }
+}
