@@ -836,9 +836,16 @@ public final class OlderEndpoints {
         server.route("POST", p("/api/promotions/add_delete_promotion"), req -> {
             Line line = lineOf(server, req.param("msisdn"));
             String code = req.param("service_code");
-            if (line == null || code == null) return StandInServer.Response.json(result(1, "Unknown promotion").toString());
+            JsonObject o = new JsonObject();
+            if (line == null || code == null || !code.startsWith("PR")) {
+                o.addProperty("O_ERR_CODE", "1");
+                o.addProperty("O_ERR_DESC", "Unknown promotion");
+                return StandInServer.Response.json(o.toString());
+            }
             if (!line.promotions.contains(code)) line.promotions.add(code);
-            return StandInServer.Response.json(result(0, "You joined the promotion").toString());
+            o.addProperty("O_ERR_CODE", "0");
+            o.addProperty("O_ERR_DESC", "You joined the promotion");
+            return StandInServer.Response.json(o.toString());
         });
         server.route("GET", p("/api/points/umniah_points/"), req -> lineAnswer(server, req, (line, account) -> {
             JsonObject o = new JsonObject();

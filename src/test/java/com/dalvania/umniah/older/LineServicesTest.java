@@ -44,4 +44,16 @@ public class LineServicesTest {
         waitFor(() -> alertShows("Missed call alert was activated"));
         assertTrue(OlderEndpoints.lineOf(server, OlderStandIn.LINE).services.contains("S2"));
     }
+
+    @Test
+    public void joiningAPromotionAddsItToTheLine() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(2);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(root, "Free night calls") != null);
+        OlderStandIn.row(root, "Free night calls").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
+        waitFor(() -> alertShows(host.getString(R.string.success)));
+        assertTrue(OlderEndpoints.lineOf(server, OlderStandIn.LINE).promotions.contains("PR2"));
+    }
 }
