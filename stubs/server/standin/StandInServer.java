@@ -14,6 +14,9 @@
 // Robolectric loads test classes in its own class loader; pass
 //   -Dorg.robolectric.packagesToNotAcquire=standin.
 // so that code inside a Robolectric test sees the same singleton as the code outside it.
+// Start the server before Robolectric's first test, or give the tests
+// @ConscryptMode(ConscryptMode.Mode.OFF): see selfCheck. Its listener threads are not
+// daemons: call stop() (or System.exit) to end the JVM.
 package standin;
 
 import com.google.gson.Gson;
@@ -34,6 +37,8 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
 import java.net.UnknownHostException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -49,8 +54,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class StandInServer {
 
@@ -102,7 +109,7 @@ public final class StandInServer {
     public static synchronized void configureJvm(File dir) throws IOException {
         dir = dir.getAbsoluteFile();
         if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
-        StringBuilder lines = new StringBuilder();
+        StringBuilder lines = new StringBuilder("127.0.0.1 localhost\n");
         for (String host : HOSTS) lines.append("127.0.0.1 ").append(host).append('\n');
         File hosts = new File(dir, "hosts");
         File store = new File(dir, "standin.p12");
@@ -116,6 +123,20 @@ public final class StandInServer {
         System.setProperty("javax.net.ssl.trustStore", store.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        // the properties count only for a default TLS context made after this; one made earlier
+        // (by an app request before the server started) is replaced
+        try (InputStream in = new FileInputStream(store)) {
+            KeyStore trusted = KeyStore.getInstance("PKCS12");
+            trusted.load(in, STORE_PASSWORD.toCharArray());
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(trusted);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, tmf.getTrustManagers(), null);
+            SSLContext.setDefault(context);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException("stand-in trust store: " + e, e);
+        }
         InetAddress resolved = null;
         try {
             resolved = InetAddress.getByName(HOSTS[0]);
@@ -172,9 +193,11 @@ public final class StandInServer {
         http = HttpServer.create();
         https = HttpsServer.create();
         bind(http, loopback, 80);
+        SSLContext ssl;
         try {
             bind(https, loopback, 443);
-            https.setHttpsConfigurator(new HttpsConfigurator(sslContext(store)));
+            ssl = sslContext(store);
+            https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         } catch (IOException | RuntimeException e) {
             http.stop(0);
             throw e;
@@ -185,7 +208,39 @@ public final class StandInServer {
             s.start();
         }
         route("GET", "/__standin/health", req -> Response.json("{\"ok\":true}"));
+        SigninEndpoints.register(this);
+        SettingsEndpoints.register(this);
+        SupportEndpoints.register(this);
+        LineInfoEndpoints.register(this);
+        FunctionEndpoints.register(this);
+        PaymentsEndpoints.register(this);
+        CoinsEndpoints.register(this);
         OlderEndpoints.register(this);
+        selfCheck(ssl);
+    }
+
+    /**
+     * One HTTPS request to itself. Besides checking the listener, it initializes the JDK's TLS
+     * classes now: once Robolectric has put Conscrypt first in the provider list (its default
+     * ConscryptMode ON), their first use fails (ECFieldF2m in sun.security.ssl.NamedGroup).
+     * So start the server before any Robolectric test runs, or run the tests with
+     * @ConscryptMode(ConscryptMode.Mode.OFF).
+     */
+    private void selfCheck(SSLContext ssl) throws IOException {
+        try {
+            HttpsURLConnection c = (HttpsURLConnection) new URL("https://127.0.0.1/__standin/health")
+                    .openConnection(Proxy.NO_PROXY);
+            c.setSSLSocketFactory(ssl.getSocketFactory());
+            c.setConnectTimeout(5000);
+            c.setReadTimeout(5000);
+            if (c.getResponseCode() != 200) throw new IOException("health check answered " + c.getResponseCode());
+            c.getInputStream().close();
+            requests.clear();
+        } catch (IOException | RuntimeException | LinkageError e) {
+            stop(this);
+            throw new IOException("stand-in server: HTTPS self-check failed (started after Robolectric"
+                    + " installed Conscrypt? see selfCheck): " + e, e);
+        }
     }
 
     private static void bind(HttpServer server, InetAddress address, int port) throws IOException {
@@ -201,11 +256,13 @@ public final class StandInServer {
         try (InputStream in = new FileInputStream(store)) {
             KeyStore ks = KeyStore.getInstance("PKCS12");
             ks.load(in, STORE_PASSWORD.toCharArray());
-            // Named provider: Robolectric may put Conscrypt first in the provider list.
+            // Named provider: Robolectric may have put Conscrypt first in the provider list.
             KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
             kmf.init(ks, STORE_PASSWORD.toCharArray());
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+            tmf.init(ks);
             SSLContext ctx = SSLContext.getInstance("TLS", "SunJSSE");
-            ctx.init(kmf.getKeyManagers(), null, null);
+            ctx.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
             return ctx;
         } catch (IOException e) {
             throw e;
@@ -214,13 +271,18 @@ public final class StandInServer {
         }
     }
 
+    /** Stops the listeners. They are not daemon threads: a JVM with a running server stays up. */
     public static synchronized void stop() {
         if (instance != null) {
-            instance.http.stop(0);
-            instance.https.stop(0);
-            instance.executor.shutdownNow();
+            stop(instance);
             instance = null;
         }
+    }
+
+    private static void stop(StandInServer s) {
+        s.http.stop(0);
+        s.https.stop(0);
+        s.executor.shutdownNow();
     }
 
     /** Puts the state back to the seed data and clears the request log; routes stay. */
@@ -473,8 +535,10 @@ public final class StandInServer {
         /** Issues the next code: 4 digits from a counter, so tests can predict or read it. */
         public synchronized String issueOtp(String msisdn) {
             otpCounter++;
-            String code = String.format("%04d", (1000 + otpCounter * 1111) % 10000);
+            String code = String.format(java.util.Locale.ROOT, "%04d", (1000 + otpCounter * 1111) % 10000);
             otps.put(msisdn, code);
+            // the SMS that a phone would receive: the start command's user reads it here
+            System.err.println("[stand-in SMS to " + msisdn + "] code " + code);
             return code;
         }
 
@@ -485,5 +549,8 @@ public final class StandInServer {
         public synchronized boolean checkOtp(String msisdn, String code) {
             return code != null && code.equals(otps.get(msisdn));
         }
+
+        /** Server data not tied to one account (surveys, ...), keyed by each endpoint class. */
+        public final Map<String, Object> data = new ConcurrentHashMap<>();
     }
 }

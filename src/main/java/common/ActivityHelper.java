@@ -12,4 +12,14 @@ public final class ActivityHelper {
         boolean rtl = "ar".equals(LocaleHelper.getLanguage(activity));
         decor.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
+
+    /** Full screen: hides the status bar. */
+    public static void hideStatusBar(Activity activity) {
+        activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /** The same, for a screen that passes its context and its activity. */
+    public static void setUp(android.content.Context context, Activity activity) {
+        setUp(activity);
+    }
 }
