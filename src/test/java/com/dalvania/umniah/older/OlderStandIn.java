@@ -67,6 +67,9 @@ public final class OlderStandIn {
 
     /** Drops what earlier tests left in the part's static fields (singleton screens, open alert). */
     static void clearStatics() {
+        // the screens pick English or Arabic by the device language, which other tests may change
+        java.util.Locale.setDefault(java.util.Locale.ENGLISH);
+        common.Prefs.putString(RuntimeEnvironment.getApplication(), "locale_override", "en");
         String[] classes = {"fragments.HomeFragment", "fragments.BundleContainerFragment", "fragments.ChangePasswordFragment",
                 "fragments.GetInTouchContainerFragment", "fragments.MerchentFragment", "fragments.UpointContainerFragment",
                 "fragments.RedeemPointFragment", "fragments.MyLineInfoFragment", "fragments.PackageFragment",

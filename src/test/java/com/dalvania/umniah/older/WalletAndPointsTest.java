@@ -63,6 +63,8 @@ public class WalletAndPointsTest {
     @Test
     public void redeemingSpendsPointsAndRefusesWhatTheyDoNotCover() {
         MainActivity host = OlderStandIn.host();
+        // the points screen reads the line's type that the home screen loads
+        waitFor(() -> com.dalvania.umniah.fragments.HomeFragment.msisdnInfo != null);
         host.changeFragment(MerchentFragment.getInstanse(), "Points", 1);
         View root = host.findViewById(R.id.main_container);
         waitFor(() -> shows(root, "500") && OlderStandIn.row(root, "5 GB") != null);
