@@ -218,6 +218,7 @@ public final class StandInServer {
         CoinsEndpoints.register(this);
         MapsEndpoints.register(this);
         EventsEndpoints.register(this);
+        OlderEndpoints.register(this);
         selfCheck(ssl);
     }
 

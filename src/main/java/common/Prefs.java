@@ -62,4 +62,8 @@ public final class Prefs {
     public static boolean getBoolean(Context context, String key) {
         return store(context).getBoolean(key, false);
     }
+
+    public static long getLong(Context context, String key, long defaultValue) {
+        return store(context).getLong(key, defaultValue);
+    }
 }
