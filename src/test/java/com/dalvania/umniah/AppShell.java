@@ -53,7 +53,7 @@ import standin.StandInServer;
 /**
  * The start command: runs the app under Robolectric against the stand-in servers and drives
  * it from standard input. Arguments: --extra key=value (string extra on the launch intent,
- * repeatable) and --data uri (deep link). Commands: click, type, back, wait, screen, quit.
+ * repeatable), --data uri (deep link) and --signed-in msisdn (a stored session). Commands: click, type, back, wait, screen, quit.
  * Needs -Djdk.net.hosts.file=target/standin/hosts on the java command line.
  */
 public class AppShell {
@@ -101,6 +101,10 @@ public class AppShell {
                     String kv = args[++i];
                     int eq = kv.indexOf('=');
                     intent.putExtra(eq < 0 ? kv : kv.substring(0, eq), eq < 0 ? "" : kv.substring(eq + 1));
+                } else if (args[i].equals("--signed-in") && i + 1 < args.length) {
+                    // the session that sign-in stores: the line, active
+                    common.Prefs.put(app, "current", "{\"phoneNumber\":\"" + args[++i]
+                            + "\",\"type\":\"MOBILE\",\"active\":true}");
                 } else if (args[i].equals("--data") && i + 1 < args.length) {
                     intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(args[++i]));
                 } else if (!args[i].isEmpty()) {
@@ -160,13 +164,26 @@ public class AppShell {
                     current().onBackPressed();
                     return true;
                 case "wait":
-                    ShadowLooper.idleMainLooper(Long.parseLong(rest), TimeUnit.MILLISECONDS);
+                    // in frames, each drawn: views that move as they draw (a drawer sliding open) get there
+                    for (long left = Long.parseLong(rest); left > 0; left -= 16) {
+                        ShadowLooper.idleMainLooper(Math.min(16, left), TimeUnit.MILLISECONDS);
+                        drawFrame();
+                    }
                     return true;
                 case "screen":
                     return true;
                 default:
                     System.out.println("commands: click <text|id>, type <field> <text>, back, wait <ms>, screen, quit");
                     return false;
+            }
+        }
+
+        private void drawFrame() {
+            if (stack.isEmpty()) return;
+            View decor = current().getWindow().getDecorView();
+            if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+                decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                        decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
             }
         }
 
