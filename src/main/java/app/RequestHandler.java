@@ -4,17 +4,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import o.HttpResponse;
 
 /**
  * Form requests to the app's API (relative paths go to the digital-services host, as in
@@ -56,21 +53,10 @@ public final class RequestHandler {
         Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url.replace(" ", "%20")).openConnection();
-                connection.setRequestMethod(method);
-                connection.setConnectTimeout(15000);
-                connection.setReadTimeout(15000);
-                if (form != null) {
-                    connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", type);
-                    try (OutputStream out = connection.getOutputStream()) {
-                        out.write(form.getBytes(StandardCharsets.UTF_8));
-                    }
-                }
-                int status = connection.getResponseCode();
-                InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-                String body = read(in);
-                String message = connection.getResponseMessage();
+                HttpResponse reply = HttpResponse.send(method, url.replace(" ", "%20"), type, form, 15000);
+                int status = reply.getStatusCode();
+                String body = reply.getBody().read();
+                String message = reply.getMessage();
                 if (status >= 200 && status < 300) {
                     main.post(() -> callback.onSuccess(body, message));
                 } else {
@@ -80,15 +66,5 @@ public final class RequestHandler {
                 main.post(() -> callback.onFailure(String.valueOf(e.getMessage())));
             }
         });
-    }
-
-    private static String read(InputStream in) throws IOException {
-        if (in == null) return "";
-        try (InputStream stream = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = stream.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        }
     }
 }

@@ -5,13 +5,6 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -38,32 +31,11 @@ final class FormPost {
     }
 
     private static String post(String url, Map<String, String> fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (Map.Entry<String, String> field : fields.entrySet()) {
-            if (form.length() > 0) form.append('&');
-            form.append(URLEncoder.encode(field.getKey(), "UTF-8")).append('=')
-                    .append(URLEncoder.encode(field.getValue() == null ? "" : field.getValue(), "UTF-8"));
+        HttpResponse reply = HttpResponse.send("POST", url, "application/x-www-form-urlencoded",
+                HttpResponse.form(fields), 15000);
+        if (reply.getStatusCode() >= 400) {
+            throw new Exception("HTTP " + reply.getStatusCode());
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            connection.setRequestMethod("POST");
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            if (connection.getResponseCode() >= 400) {
-                throw new Exception("HTTP " + connection.getResponseCode());
-            }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                in.transferTo(bytes);
-                return bytes.toString("UTF-8");
-            }
-        } finally {
-            connection.disconnect();
-        }
+        return reply.getBody().read();
     }
 }

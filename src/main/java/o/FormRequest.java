@@ -6,13 +6,6 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,24 +33,10 @@ public final class FormRequest {
             Object result = null;
             String error;
             try {
-                StringBuilder body = new StringBuilder();
-                for (Map.Entry<String, String> e : form.entrySet()) {
-                    if (body.length() > 0) body.append('&');
-                    body.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
-                            .append(URLEncoder.encode(e.getValue() == null ? "" : e.getValue(), "UTF-8"));
-                }
-                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-                conn.setConnectTimeout(10000);
-                conn.setReadTimeout(10000);
-                conn.setRequestMethod("POST");
-                conn.setDoOutput(true);
-                conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                try (OutputStream out = conn.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-                int code = conn.getResponseCode();
-                InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
-                String text = in == null ? "" : read(in);
+                HttpResponse reply = HttpResponse.send("POST", url, "application/x-www-form-urlencoded",
+                        HttpResponse.form(form), 10000);
+                int code = reply.getStatusCode();
+                String text = reply.getBody().read();
                 if (code < 400) {
                     result = new Gson().fromJson(text, type);
                     error = result == null ? "empty answer" : null;
@@ -77,14 +56,5 @@ public final class FormRequest {
                 }
             });
         }, "form-request").start();
-    }
-
-    private static String read(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[8192];
-        int n;
-        while ((n = in.read(chunk)) != -1) buffer.write(chunk, 0, n);
-        in.close();
-        return buffer.toString("UTF-8");
     }
 }

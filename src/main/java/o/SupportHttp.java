@@ -3,11 +3,6 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -62,27 +57,9 @@ final class SupportHttp {
             int status;
             String body;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(30000);
-                connection.setReadTimeout(30000);
-                connection.setRequestMethod(method);
-                if (json != null) {
-                    connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                    try (OutputStream out = connection.getOutputStream()) {
-                        out.write(json.getBytes(StandardCharsets.UTF_8));
-                    }
-                }
-                status = connection.getResponseCode();
-                InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                if (in != null) {
-                    try (InputStream stream = in) {
-                        stream.transferTo(bytes);
-                    }
-                }
-                body = bytes.toString(StandardCharsets.UTF_8);
-                connection.disconnect();
+                HttpResponse reply = HttpResponse.send(method, url, "application/json; charset=utf-8", json, 30000);
+                status = reply.getStatusCode();
+                body = reply.getBody().read();
             } catch (Exception e) {
                 status = -1;
                 body = String.valueOf(e);

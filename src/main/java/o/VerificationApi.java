@@ -8,11 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -36,14 +31,8 @@ public final class VerificationApi {
     public void requestCode(String msisdn, ApiCallback callback) {
         JsonObject body = new JsonObject();
         body.addProperty("msisdn", msisdn);
-        enqueue("verifications", callback, () -> {
-            HttpURLConnection connection = open(ApiEndpoints.otpVerifications, body);
-            int status = connection.getResponseCode();
-            InputStream stream = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-            try (InputStream in = stream) {
-                return new HttpResponse(status, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        });
+        enqueue("verifications", callback, () -> HttpResponse.send("POST", BASE_URL + ApiEndpoints.otpVerifications,
+                "application/json; charset=utf-8", body.toString(), 0));
     }
 
     /** Checks the entered code; an approved check carries the login token. */
@@ -86,25 +75,11 @@ public final class VerificationApi {
         });
     }
 
-    private static HttpURLConnection open(String path, JsonObject body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BASE_URL + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return connection;
-    }
-
     private static String post(String path, JsonObject body) throws IOException {
-        HttpURLConnection connection = open(path, body);
-        int status = connection.getResponseCode();
-        if (status != 200) {
-            throw new IOException("HTTP " + status);
+        HttpResponse reply = HttpResponse.send("POST", BASE_URL + path, "application/json; charset=utf-8", body.toString(), 0);
+        if (reply.getStatusCode() != 200) {
+            throw new IOException("HTTP " + reply.getStatusCode());
         }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return reply.getBody().read();
     }
 }
