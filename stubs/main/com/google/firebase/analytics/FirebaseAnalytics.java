@@ -24,9 +24,4 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         events.add(name);
     }
-
-    /** The names logged so far, oldest first. */
-    public List<String> loggedEvents() {
-        return new ArrayList<>(events);
-    }
 }

@@ -13,10 +13,6 @@ public class LocationResult {
         locations = Collections.singletonList(location);
     }
 
-    public List<Location> getLocations() {
-        return locations;
-    }
-
     public Location getLastLocation() {
         return locations.get(locations.size() - 1);
     }
