@@ -61,8 +61,8 @@ final class DialogHelper {
         Toast.makeText(context, message, duration).show();
     }
 
-    /** Records that a screen was opened (no analytics SDK in this build: written to the log). */
+    /** Records that a screen was opened. */
     static void trackScreen(Context context, String screen) {
-        android.util.Log.i("Analytics", screen);
+        ScreenTracker.trackScreen(context, screen);
     }
 }
