@@ -24,6 +24,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.ReflectionCache;
+
 public class TermsFragment extends Fragment {
 
     public static final byte[] gKeyBytes = new byte[0];

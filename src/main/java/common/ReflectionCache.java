@@ -16,4 +16,8 @@ public final class ReflectionCache {
     public static Object loadClass(int index, char key, int length) {
         throw new IllegalStateException("class " + index + " is in a table the source does not carry");
     }
+
+    public static Object value(int offset, char key, int length) {
+        return loadClass(offset, key, length);
+    }
 }
