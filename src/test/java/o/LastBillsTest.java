@@ -26,12 +26,12 @@ public class LastBillsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = PaymentsServer.start();
+        server = LineInfoServer.startSignedIn();
     }
 
     @After
     public void closeDialogs() {
-        PaymentsServer.closeDialogs();
+        LineInfoServer.closeDialogs();
     }
 
     private static View card(RecyclerView list, int position) {
@@ -47,10 +47,10 @@ public class LastBillsTest {
 
     @Test
     public void showsTheLinesBillsAndOpensThePickedOne() {
-        BillsFragment screen = PaymentsServer.show(new BillsFragment(), null);
+        BillsFragment screen = LineInfoServer.show(new BillsFragment(), null);
         View root = screen.requireView();
         RecyclerView list = root.findViewById(R.id.pay_bills_list);
-        PaymentsServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        LineInfoServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, root.findViewById(R.id.pay_bills_list_box).getVisibility());
 
         card(list, 0).performClick();
@@ -69,9 +69,9 @@ public class LastBillsTest {
 
     @Test
     public void aBillWithoutItsPdfCannotBeOpened() {
-        BillsFragment screen = PaymentsServer.show(new BillsFragment(), null);
+        BillsFragment screen = LineInfoServer.show(new BillsFragment(), null);
         RecyclerView list = screen.requireView().findViewById(R.id.pay_bills_list);
-        PaymentsServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        LineInfoServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         card(list, 2).performClick();
         assertEquals("12.250", text(screen.requireView(), R.id.pay_bills_amount));
         assertFalse(screen.requireView().findViewById(R.id.pay_bills_link).isEnabled());
@@ -81,7 +81,7 @@ public class LastBillsTest {
     public void allBillsScreenListsEveryBillNewestFirst() {
         BillDetailsActivity all = org.robolectric.Robolectric.buildActivity(BillDetailsActivity.class).setup().get();
         android.widget.LinearLayout rows = all.findViewById(R.id.pay_bill_rows);
-        PaymentsServer.waitFor(() -> rows.getChildCount() == 3);
+        LineInfoServer.waitFor(() -> rows.getChildCount() == 3);
         assertEquals("2026-11-30: 9.500 JOD", ((TextView) rows.getChildAt(0)).getText().toString());
         assertEquals("2026-09-30: 12.250 JOD", ((TextView) rows.getChildAt(2)).getText().toString());
     }

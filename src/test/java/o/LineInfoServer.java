@@ -1,31 +1,53 @@
 package o;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
+import common.BaseActivity;
 import common.Prefs;
 import standin.StandInServer;
 
-/** Test support for the line info screens: the stand-in server, a session, a plain host. */
+/** Test support for the screens that reach the stand-in server: the server, a session, a host. */
 final class LineInfoServer {
     private LineInfoServer() {
     }
 
     static StandInServer start() throws Exception {
         StandInServer.configureJvm(new File("target/standin"));
-        StandInServer server = StandInServer.start();
+        StandInServer server = null;
+        // Ports 80/443 are shared by every process on the machine: wait while another one holds them.
+        for (long end = System.currentTimeMillis() + 180000; server == null; ) {
+            try {
+                server = StandInServer.start();
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) throw e;
+                Thread.sleep(1000);
+            }
+        }
         server.reset();
+        return server;
+    }
+
+    /** Starts the server and signs the demo user in, in English (the payment screens). */
+    static StandInServer startSignedIn() throws Exception {
+        StandInServer server = start();
+        signIn(StandInServer.State.DEMO_MSISDN);
+        Prefs.putString(RuntimeEnvironment.getApplication(), "locale_override", "en");
         return server;
     }
 
@@ -40,13 +62,40 @@ final class LineInfoServer {
         return activity;
     }
 
-    /** Runs the main looper until the condition holds (answers arrive from another thread). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+    /** Shows the fragment, with its arguments, in the app's base activity and runs its first frame. */
+    static <T extends Fragment> T show(T fragment, Bundle arguments) {
+        fragment.setArguments(arguments);
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    /** Closes the dialogs the screens keep in static fields while their activity still lives. */
+    static void closeDialogs() {
+        DialogHelper.dismiss();
+        DialogHelper.hideProgress();
+    }
+
+    /** Runs the main looper until the condition holds (answers come from a background thread). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; dialog: " + message());
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(25);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        fail("timed out");
+    }
+
+    /** The text of the latest message dialog, or null while none shows. */
+    static String message() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) return null;
+        TextView text = dialog.findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
     }
 }

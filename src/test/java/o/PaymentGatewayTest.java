@@ -32,12 +32,12 @@ public class PaymentGatewayTest {
 
     @Before
     public void startServer() throws Exception {
-        server = PaymentsServer.start();
+        server = LineInfoServer.startSignedIn();
     }
 
     @After
     public void closeDialogs() {
-        PaymentsServer.closeDialogs();
+        LineInfoServer.closeDialogs();
     }
 
     private static WebView open() {
@@ -45,7 +45,7 @@ public class PaymentGatewayTest {
         args.putParcelable("payment_model_param1", new PaymentModel(URL, POST));
         args.putString("payment_type_param2", "VISA");
         args.putString("rate_id_param2", "r1");
-        return PaymentsServer.show(new PaymentWebFragment(), args).requireView().findViewById(R.id.webView);
+        return LineInfoServer.show(new PaymentWebFragment(), args).requireView().findViewById(R.id.webView);
     }
 
     /** What a browser does with the page: post the form, then hand the page body to the client. */

@@ -23,7 +23,7 @@ public class PaymentSummaryTest {
         args.putString("bilingNumber", "0790000001");
         args.putString("invoiceNumber", "INV-7");
         args.putString("amount", "12.500");
-        PaymentSummaryFragment screen = PaymentsServer.show(new PaymentSummaryFragment(), args);
+        PaymentSummaryFragment screen = LineInfoServer.show(new PaymentSummaryFragment(), args);
         assertEquals("0790000001", text(screen, R.id.pay_summary_billing));
         assertEquals("INV-7", text(screen, R.id.pay_summary_invoice));
         assertEquals("12.500", text(screen, R.id.pay_summary_amount));
@@ -33,7 +33,7 @@ public class PaymentSummaryTest {
     public void theBillingNumberIsReadOnlyUnderItsMisspelledKey() {
         Bundle args = new Bundle();
         args.putString("billingNumber", "0790000001");
-        PaymentSummaryFragment screen = PaymentsServer.show(new PaymentSummaryFragment(), args);
+        PaymentSummaryFragment screen = LineInfoServer.show(new PaymentSummaryFragment(), args);
         assertEquals("", text(screen, R.id.pay_summary_billing));
     }
 }

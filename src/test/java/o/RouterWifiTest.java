@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import common.AppUtils;
 import common.Prefs;
@@ -39,14 +38,6 @@ public class RouterWifiTest {
                 "{\"phoneNumber\":\"0790000001\",\"type\":\"MOBILE\",\"active\":true}");
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static String row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
@@ -60,11 +51,11 @@ public class RouterWifiTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
 
         // the router takes the refresh; the wait dialog counts down, then the list is asked for
-        await(() -> WifiSettingsFragment.timerDialog != null && WifiSettingsFragment.timerDialog.isShowing());
+        LineInfoServer.waitFor(() -> WifiSettingsFragment.timerDialog != null && WifiSettingsFragment.timerDialog.isShowing());
         ShadowLooper.idleMainLooper(DialogCountdownTimer.WAIT_MILLIS, TimeUnit.MILLISECONDS);
         assertFalse(WifiSettingsFragment.timerDialog.isShowing());
         RecyclerView list = screen.getView().findViewById(R.id.tools_wifi_list);
-        await(() -> list.getAdapter() != null);
+        LineInfoServer.waitFor(() -> list.getAdapter() != null);
         assertEquals("[Home-WiFi", row(list, 0));
 
         screen.getView().findViewById(R.id.tools_wifi_action).performClick();
@@ -81,7 +72,7 @@ public class RouterWifiTest {
         ((EditText) change.findViewById(R.id.tools_wifi_password)).setText("family-2026");
         ((EditText) change.findViewById(R.id.tools_wifi_confirm)).setText("family-2026");
         change.findViewById(R.id.tools_wifi_action).performClick();
-        await(() -> !change.isShowing());
+        LineInfoServer.waitFor(() -> !change.isShowing());
         assertEquals("Family", router.wifiName);
         assertEquals("family-2026", router.wifiPassword);
         assertEquals(host.getString(R.string.tools_request_done), ShadowToast.getTextOfLatestToast());

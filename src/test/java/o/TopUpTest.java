@@ -21,18 +21,18 @@ public class TopUpTest {
 
     @Before
     public void startServer() throws Exception {
-        server = PaymentsServer.start();
+        server = LineInfoServer.startSignedIn();
     }
 
     @After
     public void closeDialogs() {
-        PaymentsServer.closeDialogs();
+        LineInfoServer.closeDialogs();
     }
 
     private static RunnableEnhance open() {
         Bundle args = new Bundle();
         args.putParcelable("top_up", new TopUpItem("Line top-up", "5", "app", "data", "TOPUP", "extra"));
-        return PaymentsServer.show(new RunnableEnhance(), args);
+        return LineInfoServer.show(new RunnableEnhance(), args);
     }
 
     private static void submit(RunnableEnhance screen, String wallet) {
@@ -45,7 +45,7 @@ public class TopUpTest {
         RunnableEnhance screen = open();
         String done = screen.getString(R.string.pay_topup_done);
         submit(screen, "demo.wallet");
-        PaymentsServer.waitFor(() -> done.equals(PaymentsServer.message()));
+        LineInfoServer.waitFor(() -> done.equals(LineInfoServer.message()));
         StandInServer.Account line = server.state().account(StandInServer.State.DEMO_MSISDN);
         assertEquals(10.0, line.balance, 0.001);
         assertEquals(15.0, (Double) ((java.util.Map<?, ?>) line.data.get("wallets")).get("ALIAS:demo.wallet"), 0.001);
@@ -55,7 +55,7 @@ public class TopUpTest {
     public void emptyNumberIsRefusedWithoutARequest() {
         RunnableEnhance screen = open();
         submit(screen, "");
-        assertEquals(screen.getString(R.string.pay_enter_number), PaymentsServer.message());
+        assertEquals(screen.getString(R.string.pay_enter_number), LineInfoServer.message());
         assertEquals(5.0, server.state().account(StandInServer.State.DEMO_MSISDN).balance, 0.001);
         assertNull(server.state().account(StandInServer.State.DEMO_MSISDN).data.get("transactions"));
     }
@@ -64,7 +64,7 @@ public class TopUpTest {
     public void unknownWalletShowsTheServersMessage() {
         RunnableEnhance screen = open();
         submit(screen, "nobody");
-        PaymentsServer.waitFor(() -> "Wallet not found".equals(PaymentsServer.message()));
+        LineInfoServer.waitFor(() -> "Wallet not found".equals(LineInfoServer.message()));
         assertEquals(5.0, server.state().account(StandInServer.State.DEMO_MSISDN).balance, 0.001);
     }
 
@@ -76,7 +76,7 @@ public class TopUpTest {
         assertEquals("MOBL", screen.mode);
         String done = screen.getString(R.string.pay_topup_done);
         submit(screen, "\u0660\u0667\u0669\u0661\u0662\u0663\u0664\u0665\u0666\u0667");
-        PaymentsServer.waitFor(() -> done.equals(PaymentsServer.message()));
+        LineInfoServer.waitFor(() -> done.equals(LineInfoServer.message()));
         assertEquals(5.0, (Double) ((java.util.Map<?, ?>) server.state().account(StandInServer.State.DEMO_MSISDN)
                 .data.get("wallets")).get("MOBL:0791234567"), 0.001);
     }
@@ -86,7 +86,7 @@ public class TopUpTest {
         common.Prefs.putString(org.robolectric.RuntimeEnvironment.getApplication(), "locale_override", "ar");
         RunnableEnhance screen = open();
         submit(screen, "nobody");
-        PaymentsServer.waitFor(() -> "\u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f\u0629".equals(PaymentsServer.message()));
+        LineInfoServer.waitFor(() -> "\u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f\u0629".equals(LineInfoServer.message()));
     }
 
     @Test
@@ -94,10 +94,10 @@ public class TopUpTest {
         RunnableEnhance screen = open();
         String done = screen.getString(R.string.pay_topup_done);
         submit(screen, "demo.wallet");
-        PaymentsServer.waitFor(() -> done.equals(PaymentsServer.message()));
-        PaymentsServer.closeDialogs();
-        TransactionsFragment records = PaymentsServer.show(new TransactionsFragment(), null);
-        PaymentsServer.waitFor(() -> TransactionsFragment.recordsOf(records).size() == 2);
+        LineInfoServer.waitFor(() -> done.equals(LineInfoServer.message()));
+        LineInfoServer.closeDialogs();
+        TransactionsFragment records = LineInfoServer.show(new TransactionsFragment(), null);
+        LineInfoServer.waitFor(() -> TransactionsFragment.recordsOf(records).size() == 2);
         TransactionRecord topUp = (TransactionRecord) TransactionsFragment.recordsOf(records).get(1);
         assertEquals("Top-up from demo.wallet", topUp.getSubDetails());
         assertEquals("5.000", topUp.getAdjustment());

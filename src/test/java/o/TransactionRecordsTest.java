@@ -26,7 +26,7 @@ public class TransactionRecordsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = PaymentsServer.start();
+        server = LineInfoServer.startSignedIn();
         List<Map<String, String>> done = new ArrayList<>();
         for (int i = 1; i <= 11; i++) {
             Map<String, String> t = new LinkedHashMap<>();
@@ -42,33 +42,33 @@ public class TransactionRecordsTest {
 
     @After
     public void closeDialogs() {
-        PaymentsServer.closeDialogs();
+        LineInfoServer.closeDialogs();
     }
 
     @Test
     public void listsTheYearsTransactionsNewestFirstAndPagesOn() {
-        TransactionsFragment screen = PaymentsServer.show(new TransactionsFragment(), null);
+        TransactionsFragment screen = LineInfoServer.show(new TransactionsFragment(), null);
         RecyclerView list = screen.requireView().findViewById(R.id.pay_tx_list);
-        PaymentsServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11);
+        LineInfoServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11);
         List<TransactionRecord> shown = TransactionsFragment.recordsOf(screen);
         assertEquals(LoaderConfig.parameter, shown.get(0).getPayload());
         assertEquals("Top-up 11", shown.get(1).getSubDetails());
         assertEquals("2.000", shown.get(10).getAdjustment());
 
         screen.loadMore();
-        PaymentsServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        LineInfoServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals("Top-up 1", ((TransactionRecord) TransactionsFragment.recordsOf(screen).get(11)).getSubDetails());
     }
 
     @Test
     public void refreshingStartsAgainFromTheNewestPage() {
-        TransactionsFragment screen = PaymentsServer.show(new TransactionsFragment(), null);
+        TransactionsFragment screen = LineInfoServer.show(new TransactionsFragment(), null);
         RecyclerView list = screen.requireView().findViewById(R.id.pay_tx_list);
-        PaymentsServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11);
+        LineInfoServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 11);
         screen.loadMore();
-        PaymentsServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        LineInfoServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
         screen.refresh();
-        PaymentsServer.waitFor(() -> list.getAdapter().getItemCount() == 11);
+        LineInfoServer.waitFor(() -> list.getAdapter().getItemCount() == 11);
         assertEquals(1, TransactionsFragment.pageOf(screen));
     }
 }
