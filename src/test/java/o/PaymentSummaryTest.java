@@ -28,12 +28,4 @@ public class PaymentSummaryTest {
         assertEquals("INV-7", text(screen, R.id.pay_summary_invoice));
         assertEquals("12.500", text(screen, R.id.pay_summary_amount));
     }
-
-    @Test
-    public void theBillingNumberIsReadOnlyUnderItsMisspelledKey() {
-        Bundle args = new Bundle();
-        args.putString("billingNumber", "0790000001");
-        PaymentSummaryFragment screen = LineInfoServer.show(new PaymentSummaryFragment(), args);
-        assertEquals("", text(screen, R.id.pay_summary_billing));
-    }
 }

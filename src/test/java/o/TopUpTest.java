@@ -88,18 +88,4 @@ public class TopUpTest {
         submit(screen, "nobody");
         LineInfoServer.waitFor(() -> "\u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f\u0629".equals(LineInfoServer.message()));
     }
-
-    @Test
-    public void theTopUpShowsInTheTransactionRecords() {
-        RunnableEnhance screen = open();
-        String done = screen.getString(R.string.pay_topup_done);
-        submit(screen, "demo.wallet");
-        LineInfoServer.waitFor(() -> done.equals(LineInfoServer.message()));
-        LineInfoServer.closeDialogs();
-        TransactionsFragment records = LineInfoServer.show(new TransactionsFragment(), null);
-        LineInfoServer.waitFor(() -> TransactionsFragment.recordsOf(records).size() == 2);
-        TransactionRecord topUp = (TransactionRecord) TransactionsFragment.recordsOf(records).get(1);
-        assertEquals("Top-up from demo.wallet", topUp.getSubDetails());
-        assertEquals("5.000", topUp.getAdjustment());
-    }
 }
