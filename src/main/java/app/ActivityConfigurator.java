@@ -2,15 +2,13 @@ package app;
 
 import android.app.Activity;
 
-import common.AppUtils;
+import o.PackageManagerCompat;
 
 /**
  * Applied by screens when they show: puts the app's language on the activity's resources.
  */
 public final class ActivityConfigurator {
     public static void configure(Activity activity) {
-        if (activity != null) {
-            AppUtils.applyConfiguration(activity, activity.getResources().getConfiguration());
-        }
+        PackageManagerCompat.SuppressLint(activity);
     }
 }
