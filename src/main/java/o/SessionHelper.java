@@ -1,6 +1,5 @@
 package o;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 
 import common.AppUtils;
@@ -10,20 +9,12 @@ import common.BaseActivity;
  * The loading indicator shown over a screen while a request runs, and who is signed in.
  */
 public final class SessionHelper {
-    private static ProgressDialog loading;
-
     public static void showLoading(Context context, BaseActivity activity) {
-        hideLoading();
-        loading = new ProgressDialog(activity);
-        loading.setCancelable(false);
-        loading.show();
+        AppUtils.showProgress(activity, context);
     }
 
     public static void hideLoading() {
-        if (loading != null && loading.isShowing()) {
-            loading.dismiss();
-        }
-        loading = null;
+        AppUtils.hideProgress();
     }
 
     public static boolean isLoggedIn(Context context) {
@@ -35,6 +26,6 @@ public final class SessionHelper {
     }
 
     public static boolean isProgressShowing() {
-        return loading != null && loading.isShowing();
+        return AppUtils.isProgressShowing();
     }
 }
