@@ -5,12 +5,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 /** A question dialog: the positive button runs the listener, the negative one only closes it. */
-final class DialogUtils {
+public final class DialogUtils {
     private DialogUtils() {
     }
 
-    static void showDialog(Activity owner, Context context, String title, String message, String positive,
-                           String negative, DialogButtonListener listener) {
+    public static void showDialog(Activity owner, Context context, String title, String message, String positive,
+                                  String negative, DialogButtonListener listener) {
         if (owner.isFinishing()) return;
         new AlertDialog.Builder(context)
                 .setTitle(title)
