@@ -1,55 +1,14 @@
 package o;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 /**
- * Cells of the activated services grid: name, description and price.
+ * Cells of the activated services grid: the service rows of EntryAdapter (name, description, price).
  */
-final class ActivatedListAdapter extends RecyclerView.Adapter<ActivatedListAdapter.Holder> {
-    private final Context context;
-    private final List<ServiceRegistry.Item> items;
-
+final class ActivatedListAdapter extends EntryAdapter {
     ActivatedListAdapter(Context context, List<ServiceRegistry.Item> items) {
-        this.context = context;
-        this.items = items;
-    }
-
-    static final class Holder extends RecyclerView.ViewHolder {
-        final TextView name;
-        final TextView desc;
-        final TextView price;
-
-        Holder(View view) {
-            super(view);
-            name = view.findViewById(R.id.entry_name);
-            desc = view.findViewById(R.id.entry_desc);
-            price = view.findViewById(R.id.entry_price);
-        }
-    }
-
-    @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(context).inflate(R.layout.lineinfo_entry_row, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(Holder holder, int position) {
-        ServiceRegistry.Item item = items.get(position);
-        holder.name.setText(item.getEta());
-        holder.desc.setText(item.getBeta());
-        holder.price.setText(item.getEpsilon());
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
+        super(context, items);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Rows of services: name, description and price.
  */
-final class EntryAdapter extends RecyclerView.Adapter<EntryAdapter.Holder> {
+class EntryAdapter extends RecyclerView.Adapter<EntryAdapter.Holder> {
     private final Context context;
     private final List<ServiceRegistry.Item> items;
 
