@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 /** The coins earned: one row per "EARN" record of the coin activity. */
 public class PointsHistoryFragment extends Fragment {
-    private ActivityRecordsPayload payload;
+    ActivityRecordsPayload payload;
 
     static PointsHistoryFragment newInstance(ActivityRecordsPayload payload) {
         PointsHistoryFragment fragment = new PointsHistoryFragment();
@@ -25,11 +25,16 @@ public class PointsHistoryFragment extends Fragment {
         list.setOrientation(LinearLayout.VERTICAL);
         if (payload == null || payload.records == null) return list;
         for (ActivityRecordsPayload.Record record : payload.records) {
-            if (!"EARN".equals(record.type)) continue;
+            if (!recordType().equals(record.type)) continue;
             TextView row = new TextView(requireContext());
             row.setText(record.date + "  " + record.description + "  " + record.points);
             list.addView(row);
         }
         return list;
+    }
+
+    /** The kind of coin record this list shows. */
+    String recordType() {
+        return "EARN";
     }
 }

@@ -1,17 +1,7 @@
 package o;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
-/** The rewards taken: one row per "REDEEM" record of the coin activity. */
-public class RewardsHistoryFragment extends Fragment {
-    private ActivityRecordsPayload payload;
+/** The rewards taken: one row per "REDEEM" record of the coin activity (PointsHistoryFragment's rows). */
+public class RewardsHistoryFragment extends PointsHistoryFragment {
 
     static RewardsHistoryFragment newInstance(ActivityRecordsPayload payload) {
         RewardsHistoryFragment fragment = new RewardsHistoryFragment();
@@ -20,16 +10,7 @@ public class RewardsHistoryFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LinearLayout list = new LinearLayout(requireContext());
-        list.setOrientation(LinearLayout.VERTICAL);
-        if (payload == null || payload.records == null) return list;
-        for (ActivityRecordsPayload.Record record : payload.records) {
-            if (!"REDEEM".equals(record.type)) continue;
-            TextView row = new TextView(requireContext());
-            row.setText(record.date + "  " + record.description + "  " + record.points);
-            list.addView(row);
-        }
-        return list;
+    String recordType() {
+        return "REDEEM";
     }
 }
