@@ -1,8 +1,6 @@
 package o;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 /** Whether the device has a connected network, as seen from the given context. */
 final class ContextCheck {
@@ -10,8 +8,6 @@ final class ContextCheck {
     }
 
     static boolean isSatisfied(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
-        return network != null && network.isConnected();
+        return common.AppUtils.isNetworkAvailable(context);
     }
 }
