@@ -20,16 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import common.BaseActivity;
-import common.Prefs;
 import core.MainActivity;
 import standin.SettingsEndpoints;
 import standin.StandInServer;
@@ -44,11 +41,8 @@ public class SurveyQuestionsFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        StandInServer.configureJvm(new File("target/standin"));
-        server = StandInServer.start();
-        server.reset();
-        Prefs.put(RuntimeEnvironment.getApplication(), "current",
-                "{\"phoneNumber\":\"0790000001\",\"type\":\"MOBILE\",\"active\":true}");
+        server = LineInfoServer.start();
+        LineInfoServer.signIn("0790000001");
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
