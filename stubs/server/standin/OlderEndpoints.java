@@ -436,6 +436,7 @@ public final class OlderEndpoints {
             JsonArray group = new JsonArray();
             group.add(detail("Onnet Minutes", 120, 300));
             group.add(detail("OffNet Minutes", 40, 100));
+            group.add(detail("SMS", 30, 200));
             double data = 0;
             for (String code : line.grantedBundles) data += num(find(BUNDLES, code)[4].replace(" GB", ""), 0) * 1024;
             group.add(detail("DataBundle", 512, Math.max(data, 512)));
@@ -809,9 +810,10 @@ public final class OlderEndpoints {
             return StandInServer.Response.json(a.toString());
         });
         server.route("GET", p("/api/products/by_type/"), req -> {
-            JsonArray a = new JsonArray();
-            a.add(content("S1", "Smart offers", "10.000"));
-            return StandInServer.Response.json(a.toString());
+            // one slide (the app reads an object); its package code names the TDD offers it sells
+            JsonObject o = content(last(req.path), "Home 4G offers", "15.000");
+            o.addProperty("crm_package_code", TDD_OFFERS[0][0] + "," + TDD_OFFERS[1][0]);
+            return StandInServer.Response.json(o.toString());
         });
 
         // promotions, points, apps, shops

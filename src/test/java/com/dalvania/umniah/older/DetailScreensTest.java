@@ -1,0 +1,169 @@
+package com.dalvania.umniah.older;
+
+import static com.dalvania.umniah.older.OlderStandIn.alertShows;
+import static com.dalvania.umniah.older.OlderStandIn.shows;
+import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalvania.umniah.R;
+import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.activities.YouTubeActivity;
+import com.dalvania.umniah.fragments.ProducteServicesItemFragment;
+import com.dalvania.umniah.fragments.Fragment.CustomerFormFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import standin.OlderEndpoints;
+import standin.StandInServer;
+
+/** The screens opened from other screens: product details, the TDD order path, line details, SMS, apps, videos. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OlderStandIn.SCREEN)
+public class DetailScreensTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = OlderStandIn.server();
+        OlderStandIn.signIn();
+    }
+
+    /** A product's slide offers the home 4G router; the offer's price, the coverage check and the order form follow. */
+    @Test
+    public void aHome4gOfferIsPricedCheckedForCoverageAndOrdered() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Activity.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location amman = new Location(LocationManager.GPS_PROVIDER);
+        amman.setLatitude(31.95);
+        amman.setLongitude(35.91);
+        amman.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(amman);
+
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(ProducteServicesItemFragment.newInstance("3"), "Products", 0);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, "Home 4G offers"));
+        root.findViewById(R.id.buttonGetItNow).performClick();
+        View offers = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(offers, "Home 4G 50 GB") != null);
+        tap(OlderStandIn.row(offers, "Home 4G 50 GB"));
+        // 15 JD, 16% tax, and the device with its tax
+        waitFor(() -> alertShows("52.200"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.orderButton).performClick();
+        waitFor(() -> current(host) instanceof CustomerFormFragment);
+    }
+
+    /** The order form refuses an empty name; a filled form with the ID's picture is ordered. */
+    @Test
+    public void theOrderFormSendsTheOrder() throws Exception {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragmentWithStrings(new CustomerFormFragment(), "Order", 2, "offer_id", "TDD2", "latitude", "31.95", "longitude", "35.91");
+        waitFor(() -> current(host) instanceof CustomerFormFragment);
+        CustomerFormFragment screen = (CustomerFormFragment) current(host);
+        View form = screen.getView();
+        form.findViewById(R.id.orderButton).performClick();
+        assertEquals(host.getString(R.string.error_field_required), ((EditText) form.findViewById(R.id.nameEditText)).getError().toString());
+
+        int[] fields = {R.id.nameEditText, R.id.nationalNumberEditText, R.id.contactNumberEditText, R.id.gavernorateAutoComplete, R.id.addressEditText};
+        for (int id : fields) ((EditText) form.findViewById(id)).setText("Amman 1");
+        File picture = File.createTempFile("identity", ".png");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(picture.getPath());
+        screen.onActivityResult(2, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        form.findViewById(R.id.orderButton).performClick();
+        waitFor(() -> alertShows("Your order was received"));
+        assertEquals("[TDD2]", OlderEndpoints.tddOrders(server).toString());
+    }
+
+    /** My line's "more details" tab shows the package and PUK code; early renewal is answered for the line. */
+    @Test
+    public void moreDetailsShowTheLineAndRenewEarly() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> root.findViewById(R.id.moreDetails) != null);
+        root.findViewById(R.id.moreDetails).performClick();
+        waitFor(() -> shows(root, "12345678") && shows(root, "Smart 10"));
+        root.findViewById(R.id.EarlyRenew).performClick();
+        waitFor(() -> alertShows("Your package was renewed"));
+    }
+
+    /** The SMS row of my line opens the SMS gauges with the line's SMS bundle. */
+    @Test
+    public void theSmsRowOpensTheSmsScreen() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(root, " SMS ") != null);
+        OlderStandIn.row(root, " SMS ").findViewById(R.id.linearLayoutSideMenu).performClick();
+        waitFor(() -> shows(host.findViewById(R.id.main_container), "200 SMS"));
+        assertTrue(shows(host.findViewById(R.id.main_container), "30 SMS"));
+    }
+
+    /** The apps screen lists the stand-in's apps; "go to app" opens the app's store page. */
+    @Test
+    public void anAppOpensItsStorePage() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(8);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(root, "Music") != null);
+        OlderStandIn.row(root, "Music").findViewById(R.id.ivGoToApp).performClick();
+        assertEquals("market://details?id=com.example.music", shadowOf(host).getNextStartedActivity().getDataString());
+    }
+
+    /** An FAQ answer's video opens the video screen, which hands the address to a player. */
+    @Test
+    public void anFaqVideoOpensTheVideoScreen() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(13);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, "Bills and payments"));
+        ((android.support.v7.widget.RecyclerView) root.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> root.findViewById(R.id.youtubeCoverImageView) != null && root.findViewById(R.id.youtubeCoverImageView).isShown());
+        root.findViewById(R.id.youtubeCoverImageView).performClick();
+        Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(YouTubeActivity.class.getName(), video.getComponent().getClassName());
+        YouTubeActivity screen = Robolectric.buildActivity(YouTubeActivity.class, video).setup().get();
+        screen.findViewById(R.id.tvVideo).performClick();
+        assertEquals("https://www.youtube.com/watch?v=v1", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    static Fragment current(MainActivity host) {
+        return host.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    /** A finger's tap on the view (list rows here react to touches, not clicks). */
+    static void tap(View row) {
+        View list = (View) row.getParent();
+        float x = row.getLeft() + 5, y = row.getTop() + 5;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
