@@ -105,6 +105,8 @@ public class DetailScreensTest {
     @Test
     public void moreDetailsShowTheLineAndRenewEarly() {
         MainActivity host = OlderStandIn.host();
+        // the tab shows what home loaded
+        waitFor(() -> com.dalvania.umniah.fragments.HomeFragment.msisdnInfo != null);
         host.setIndex(1);
         View root = host.findViewById(R.id.main_container);
         waitFor(() -> root.findViewById(R.id.moreDetails) != null);
@@ -118,6 +120,8 @@ public class DetailScreensTest {
     @Test
     public void theSmsRowOpensTheSmsScreen() {
         MainActivity host = OlderStandIn.host();
+        // my line lists what home loaded
+        waitFor(() -> com.dalvania.umniah.fragments.HomeFragment.dashBoard != null);
         host.setIndex(1);
         View root = host.findViewById(R.id.main_container);
         waitFor(() -> OlderStandIn.row(root, " SMS ") != null);
