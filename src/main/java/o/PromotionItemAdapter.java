@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Rows of promotions: title, description and price.
  */
-final class PromotionItemAdapter extends RecyclerView.Adapter<PromotionItemAdapter.Holder> {
+class PromotionItemAdapter extends RecyclerView.Adapter<PromotionItemAdapter.Holder> {
     private final Activity activity;
     private final Context context;
     private final List<ItemsProvider.Item> items;
