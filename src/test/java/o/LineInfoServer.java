@@ -23,11 +23,11 @@ import common.Prefs;
 import standin.StandInServer;
 
 /** Test support for the screens that reach the stand-in server: the server, a session, a host. */
-final class LineInfoServer {
+public final class LineInfoServer {
     private LineInfoServer() {
     }
 
-    static StandInServer start() throws Exception {
+    public static StandInServer start() throws Exception {
         StandInServer.configureJvm(new File("target/standin"));
         StandInServer server = null;
         // Ports 80/443 are shared by every process on the machine: wait while another one holds them.
@@ -51,7 +51,7 @@ final class LineInfoServer {
         return server;
     }
 
-    static void signIn(String msisdn) {
+    public static void signIn(String msisdn) {
         Prefs.put(RuntimeEnvironment.getApplication(), "current",
                 "{\"phoneNumber\":\"" + msisdn + "\",\"type\":\"MOBILE\",\"active\":true}");
     }
@@ -63,7 +63,7 @@ final class LineInfoServer {
     }
 
     /** Shows the fragment, with its arguments, in the app's base activity and runs its first frame. */
-    static <T extends Fragment> T show(T fragment, Bundle arguments) {
+    public static <T extends Fragment> T show(T fragment, Bundle arguments) {
         fragment.setArguments(arguments);
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -78,7 +78,7 @@ final class LineInfoServer {
     }
 
     /** Runs the main looper until the condition holds (answers come from a background thread). */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; dialog: " + message());
@@ -92,7 +92,7 @@ final class LineInfoServer {
     }
 
     /** The text of the latest message dialog, or null while none shows. */
-    static String message() {
+    public static String message() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) return null;
         TextView text = dialog.findViewById(android.R.id.message);

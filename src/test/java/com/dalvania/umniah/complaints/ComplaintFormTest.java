@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,15 +23,14 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import common.BaseActivity;
-import common.Prefs;
 import core.MainActivity;
 import o.ReportFragment;
 import o.TicketActivity;
 import o.TicketHistoryFragment;
+import o.LineInfoServer;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,33 +38,12 @@ import standin.StandInServer;
 public class ComplaintFormTest {
 
     private static void start(String msisdn) throws Exception {
-        StandInServer.configureJvm(new File("target/standin"));
-        StandInServer server = null;
-        for (long end = System.currentTimeMillis() + 180000; server == null; ) {
-            try {
-                server = StandInServer.start();
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                Thread.sleep(1000);
-            }
-        }
-        server.reset();
-        Prefs.put(RuntimeEnvironment.getApplication(), "current",
-                "{\"phoneNumber\":\"" + msisdn + "\",\"type\":\"MOBILE\",\"active\":true}");
+        LineInfoServer.start();
+        LineInfoServer.signIn(msisdn);
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(0);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        LineInfoServer.waitFor(condition);
     }
 
     private static Activity show(Fragment fragment) {
