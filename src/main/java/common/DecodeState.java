@@ -7,4 +7,6 @@ public final class DecodeState {
     public int index;
     public char current;
     public int rotation;
+    public char previous;
+    public int count;
 }

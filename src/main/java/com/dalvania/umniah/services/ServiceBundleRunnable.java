@@ -2,7 +2,7 @@ package com.dalvania.umniah.services;
 
 import android.os.Bundle;
 
-import common.PrefsHelper;
+import common.Prefs;
 import common.PushMessageHandler;
 import common.ServiceHelper;
 
@@ -47,7 +47,7 @@ final class ServiceBundleRunnable implements Runnable {
         if (PushMessageHandler.handle(myFirebaseMessagingService, bundle)) {
             int i6 = index + 101;
             token = i6 % 128;
-            PrefsHelper.read(this.service.getApplicationContext(), "Mitanix", "40");
+            Prefs.getString(this.service.getApplicationContext(), "Mitanix", "40");
             int i7 = index + 85;
             token = i7 % 128;
         }
