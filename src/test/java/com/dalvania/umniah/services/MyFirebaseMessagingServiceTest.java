@@ -24,7 +24,11 @@ import java.util.List;
 public class MyFirebaseMessagingServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** Delivers the message to the service the manifest names for FCM's messaging event. */
     private List<Notification> deliver(Intent message) {
+        message.setAction("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        assertEquals(MyFirebaseMessagingService.class.getName(),
+                app.getPackageManager().resolveService(message, 0).serviceInfo.name);
         Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
         ShadowLooper.idleMainLooper();
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
@@ -33,7 +37,7 @@ public class MyFirebaseMessagingServiceTest {
     /** A delivered message shows its notification, whose tap starts the app on the screen it names. */
     @Test
     public void messageShowsNotificationOpeningItsScreen() {
-        List<Notification> shown = deliver(new Intent(app, MyFirebaseMessagingService.class)
+        List<Notification> shown = deliver(new Intent()
                 .putExtra("title", "Offer").putExtra("body", "Double data today").putExtra("screen_id", "32"));
         assertEquals(1, shown.size());
         assertEquals("Offer", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -46,6 +50,6 @@ public class MyFirebaseMessagingServiceTest {
     /** A data-only message (no text) shows nothing. */
     @Test
     public void dataOnlyMessageShowsNothing() {
-        assertTrue(deliver(new Intent(app, MyFirebaseMessagingService.class).putExtra("screen_id", "32")).isEmpty());
+        assertTrue(deliver(new Intent().putExtra("screen_id", "32")).isEmpty());
     }
 }
