@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -11,26 +13,26 @@ public class AuthInfo implements Serializable {
      * Each field is filled from the entry whose key equals the annotation name, so that name, not
      * the Java field name, is what must match the incoming data.
      */
-    @FieldName(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String code;
 
-    @FieldName(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String message;
 
     /**
      * The key names here differ from the field names; renaming the field leaves the mapping
      * intact, but changing the key breaks it.
      */
-    @FieldName(name = "ROAMING_DATA")
+    @SerializedName("ROAMING_DATA")
     String type;
 
-    @FieldName(name = "ROAMING_USAGE")
+    @SerializedName("ROAMING_USAGE")
     String source;
 
-    @FieldName(name = "VOICE_INTL_CALL")
+    @SerializedName("VOICE_INTL_CALL")
     String name;
 
-    @FieldName(name = "LOCAL_GPRS")
+    @SerializedName("LOCAL_GPRS")
     String url;
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -9,13 +11,13 @@ public class ErrorInfo implements Serializable {
     /**
      * Keys are matched by exact name, so camel case here must match the incoming keys.
      */
-    @FieldName(name = "errorCode")
+    @SerializedName("errorCode")
      String errorCode;
 
-    @FieldName(name = "errorDesc")
+    @SerializedName("errorDesc")
      String errorDesc;
 
-    @FieldName(name = "taskId")
+    @SerializedName("taskId")
      String taskId;
 
     /**

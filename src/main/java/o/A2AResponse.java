@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public class A2AResponse implements Serializable {
      * The whole payload sits under one top-level "A2AResponse" object, which holds Header, Body
      * and Footer.
      */
-    @JsonName("A2AResponse")
+    @SerializedName("A2AResponse")
     Envelope envelope;
 
     public final Envelope getEnvelope() {
@@ -25,11 +27,11 @@ public class A2AResponse implements Serializable {
      */
     public class Envelope implements Serializable {
 
-        @JsonName("Header")
+        @SerializedName("Header")
         Header header;
-        @JsonName("Body")
+        @SerializedName("Body")
         SubscriberList body;
-        @JsonName("Footer")
+        @SerializedName("Footer")
         Footer footer;
 
         public final SubscriberList getBody() {
@@ -39,35 +41,35 @@ public class A2AResponse implements Serializable {
 
     public class Footer implements Serializable {
 
-        @JsonName("Signature")
+        @SerializedName("Signature")
         String signature;
 
     }
 
     public class Header implements Serializable {
 
-        @JsonName("TimeStamp")
+        @SerializedName("TimeStamp")
         String timeStamp;
 
-        @JsonName("GuidID")
+        @SerializedName("GuidID")
         String guidId;
 
-        @JsonName("SrvID")
+        @SerializedName("SrvID")
         Integer srvId;
 
-        @JsonName("Result")
+        @SerializedName("Result")
         ResultInfo result;
 
         /**
          * Declared as Object, so this value is kept in whatever form the parser produces.
          */
-        @JsonName("ReferanceNumber")
+        @SerializedName("ReferanceNumber")
         Object referenceNumber;
 
-        @JsonName("SessionID")
+        @SerializedName("SessionID")
         Object sessionId;
 
-        @JsonName("Status")
+        @SerializedName("Status")
         Integer status;
     }
 
@@ -79,7 +81,7 @@ public class A2AResponse implements Serializable {
         /**
          * The JSON key names must match the payload exactly, including their letter case.
          */
-        @JsonName("lstOfSubscriber")
+        @SerializedName("lstOfSubscriber")
         List<Subscriber> lstOfSubscriber;
 
         public final List<Subscriber> getSubscribers() {
@@ -92,13 +94,13 @@ public class A2AResponse implements Serializable {
      */
     public class ResultInfo implements Serializable {
 
-        @JsonName("ErrorCode")
+        @SerializedName("ErrorCode")
         Integer errorCode;
 
-        @JsonName("EDesc")
+        @SerializedName("EDesc")
         String errorDescription;
 
-        @JsonName("ADesc")
+        @SerializedName("ADesc")
         String additionalDescription;
     }
 
@@ -107,13 +109,13 @@ public class A2AResponse implements Serializable {
      */
     public class Subscriber implements Serializable {
 
-        @JsonName("MobileNumber")
+        @SerializedName("MobileNumber")
         String mobileNumber;
 
         /**
          * Boxed, so this can be null as well as true or false; callers must allow for null.
          */
-        @JsonName("IsExist")
+        @SerializedName("IsExist")
         Boolean isExist;
 
         public final Boolean isExist() {

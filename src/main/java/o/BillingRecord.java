@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,25 +9,25 @@ import java.io.Serializable;
  * numbers.
  */
 public class BillingRecord implements Serializable {
-    @JsonKey(name = "VOICE_PRICE")
+    @SerializedName("VOICE_PRICE")
     String voicePrice;
-    @JsonKey(name = "DATA_PRICE")
+    @SerializedName("DATA_PRICE")
     String dataPrice;
-    @JsonKey(name = "GST_AMOUNT")
+    @SerializedName("GST_AMOUNT")
     String gstAmount;
-    @JsonKey(name = "SST_AMOUNT")
+    @SerializedName("SST_AMOUNT")
     String sstAmount;
-    @JsonKey(name = "VOICE_GST_RATE")
+    @SerializedName("VOICE_GST_RATE")
     String voiceGstRate;
-    @JsonKey(name = "DATA_GST_RATE")
+    @SerializedName("DATA_GST_RATE")
     String dataGstRate;
-    @JsonKey(name = "VOICE_SST_RATE")
+    @SerializedName("VOICE_SST_RATE")
     String voiceSstRate;
-    @JsonKey(name = "DATA_SST_RATE")
+    @SerializedName("DATA_SST_RATE")
     String dataSstRate;
-    @JsonKey(name = "OPERAND")
+    @SerializedName("OPERAND")
     String operand;
-    @JsonKey(name = "TOTAL")
+    @SerializedName("TOTAL")
     String totalAmount;
     // Rolling counters; some parities make the accessors fail on purpose.
     private static int counter = 1;

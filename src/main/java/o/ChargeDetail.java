@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class ChargeDetail implements Serializable {
-    @JsonKey(name = "TRANSACTION_DATE")
+    @SerializedName("TRANSACTION_DATE")
     String transactionDate;
-    @JsonKey(name = "TRANSACTION_TYPE")
+    @SerializedName("TRANSACTION_TYPE")
     String transactionType;
-    @JsonKey(name = "CHARGE")
+    @SerializedName("CHARGE")
     String charge;
     // Rolling counters; some parities make the accessors fail on purpose.
     private static int cursor;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,16 +14,16 @@ public class DataResponse implements Serializable {
     private static int stateA;
     private static int stateB;
 
-    @FieldKey(key = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @FieldKey(key = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDescription;
 
     static {
         stateB = 1;
     }
 
-    @FieldKey(key = "DATA")
+    @SerializedName("DATA")
     List<Entry> data;
 
     /**
@@ -72,33 +74,33 @@ public class DataResponse implements Serializable {
         /**
          * The key spelling "TOTOAL" must match the incoming data exactly.
          */
-        @FieldKey(key = "TOTOAL_POINT_GAINED")
+        @SerializedName("TOTOAL_POINT_GAINED")
         String totalPointsGained;
-        @FieldKey(key = "DESCRIPTION")
+        @SerializedName("DESCRIPTION")
         String description;
         private DataResponse owner;
-        @FieldKey(key = "TRANSACTION_DATE")
+        @SerializedName("TRANSACTION_DATE")
         String transactionDate;
 
         static {
             stateB = 1;
         }
 
-        @FieldKey(key = "CODE_PRICE")
+        @SerializedName("CODE_PRICE")
         String codePrice;
-        @FieldKey(key = "CODE")
+        @SerializedName("CODE")
         String code;
-        @FieldKey(key = "CODE_DESCRIPTION")
+        @SerializedName("CODE_DESCRIPTION")
         String codeDescription;
-        @FieldKey(key = "FLAG")
+        @SerializedName("FLAG")
         String flag;
-        @FieldKey(key = "TRANSACTION_TYPE_ID")
+        @SerializedName("TRANSACTION_TYPE_ID")
         String transactionTypeId;
-        @FieldKey(key = "LOGO")
+        @SerializedName("LOGO")
         String logo;
-        @FieldKey(key = "VALIDITY")
+        @SerializedName("VALIDITY")
         String validity;
-        @FieldKey(key = "DETAILS")
+        @SerializedName("DETAILS")
         String details;
 
         /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public class DeviceModel implements Serializable {
     // Rolling counters; the parity of each result decides whether a call faults.
     private static int state = 0;
     private static int seed = 1;
-    @JsonField(name = "a2ARequest")
+    @SerializedName("a2ARequest")
     Request request;
 
     /**
@@ -37,11 +39,11 @@ public class DeviceModel implements Serializable {
     public static class Request {
         private static int state = 0;
         private static int seed = 1;
-        @JsonField(name = "footer")
+        @SerializedName("footer")
         Footer footer;
-        @JsonField(name = "header")
+        @SerializedName("header")
         Channel header;
-        @JsonField(name = "body")
+        @SerializedName("body")
         Subscribers body;
 
         /**
@@ -85,7 +87,7 @@ public class DeviceModel implements Serializable {
     public static class Footer implements Serializable {
         private static int state = 0;
         private static int seed = 1;
-        @JsonField(name = "signature")
+        @SerializedName("signature")
         Object signature;
 
         public final void clearSignature() {
@@ -100,7 +102,7 @@ public class DeviceModel implements Serializable {
     public static class MobileNumber implements Serializable {
         private static int state = 0;
         private static int seed = 1;
-        @JsonField(name = "MobileNumber")
+        @SerializedName("MobileNumber")
         String mobileNumber;
 
         public final void setMobileNumber(String str) {
@@ -118,9 +120,9 @@ public class DeviceModel implements Serializable {
     public static class Channel implements Serializable {
         private static int seed = 1;
         private static int state = 0;
-        @JsonField(name = "channel")
+        @SerializedName("channel")
         String channel;
-        @JsonField(name = "MethodName")
+        @SerializedName("MethodName")
         String methodName;
 
         /**
@@ -157,7 +159,7 @@ public class DeviceModel implements Serializable {
     public static class Subscribers implements Serializable {
         private static int state = 0;
         private static int seed = 1;
-        @JsonField(name = "lstOfSubscriber")
+        @SerializedName("lstOfSubscriber")
         List<MobileNumber> subscribers;
 
         public Subscribers() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,17 +9,11 @@ import java.util.ArrayList;
  * Response fields are filled from the JSON keys named in each annotation.
  */
 public class DeviceResponse implements Serializable {
-   @JsonKey(
-      value = "errorCode"
-   )
+   @SerializedName("errorCode")
    String errorCode;
-   @JsonKey(
-      value = "errorDesc"
-   )
+   @SerializedName("errorDesc")
    String errorDesc;
-   @JsonKey(
-      value = "connectedDevices"
-   )
+   @SerializedName("connectedDevices")
    ArrayList<String> connectedDevices;
    // Scrambled counters stepped on every call; one parity ends in a deliberate exception.
    private static int sequence = 1;

@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field maps to the JSON key named in its JsonKey.
  */
 public class DownloadInfo {
 
-    @JsonKey(name = "downloadUrl")
+    @SerializedName("downloadUrl")
     public String downloadUrl;
 
-    @JsonKey(name = "fileId")
+    @SerializedName("fileId")
     String fileId;
 
-    @JsonKey(name = "ver")
+    @SerializedName("ver")
     public String ver;
 
-    @JsonKey(name = "signature")
+    @SerializedName("signature")
     public String signature;
 }

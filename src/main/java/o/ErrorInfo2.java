@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class ErrorInfo2 implements Serializable {
@@ -7,11 +9,11 @@ public class ErrorInfo2 implements Serializable {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
 
-    @JsonField(name = "O_ADJ_ID")
+    @SerializedName("O_ADJ_ID")
     String adjId;
-    @JsonField(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonField(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
 
     public ErrorInfo2() {

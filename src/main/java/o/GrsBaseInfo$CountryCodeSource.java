@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -15,61 +17,61 @@ public class GrsBaseInfo$CountryCodeSource implements Serializable {
      * negative.
      */
     private static int step;
-    @SerializedKey(value = "SERVICE_A_DESC")
+    @SerializedName("SERVICE_A_DESC")
     private String serviceADesc;
-    @SerializedKey(value = "SERVICE_UNIT")
+    @SerializedName("SERVICE_UNIT")
     private String serviceUnit;
-    @SerializedKey(value = "SERVICE_A_NAME")
+    @SerializedName("SERVICE_A_NAME")
     private String serviceAName;
-    @SerializedKey(value = "PROVISIONABLE_FLAG")
+    @SerializedName("PROVISIONABLE_FLAG")
     private String provisionableFlag;
-    @SerializedKey(value = "SERVICE_CODE")
+    @SerializedName("SERVICE_CODE")
     private String serviceCode;
-    @SerializedKey(value = "total")
+    @SerializedName("total")
     private String total;
-    @SerializedKey(value = "REMAINING_VOLUME")
+    @SerializedName("REMAINING_VOLUME")
     private String remainingVolume;
-    @SerializedKey(value = "START_DATE")
+    @SerializedName("START_DATE")
     private String startDate;
-    @SerializedKey(value = "GST_TAX_RATE")
+    @SerializedName("GST_TAX_RATE")
     private String gstTaxRate;
-    @SerializedKey(value = "END_DATE")
+    @SerializedName("END_DATE")
     private String endDate;
-    @SerializedKey(value = "CAP_VOLUME")
+    @SerializedName("CAP_VOLUME")
     private String capVolume;
-    @SerializedKey(value = "CHARGES_AMT")
+    @SerializedName("CHARGES_AMT")
     private String chargesAmt;
-    @SerializedKey(value = "SST_TAX_AMT")
+    @SerializedName("SST_TAX_AMT")
     private String sstTaxAmt;
-    @SerializedKey(value = "MANDATORY_FLAG")
+    @SerializedName("MANDATORY_FLAG")
     private String mandatoryFlag;
-    @SerializedKey(value = "unit")
+    @SerializedName("unit")
     private String unit;
     /**
      * This is a boxed Double, so it is null when the key is absent.
      */
-    @SerializedKey(value = "RemainingCAP")
+    @SerializedName("RemainingCAP")
     private Double remainingCap;
-    @SerializedKey(value = "PRODUCT_ID")
+    @SerializedName("PRODUCT_ID")
     private String productId;
-    @SerializedKey(value = "SERVICE_NAME")
+    @SerializedName("SERVICE_NAME")
     private String serviceName;
     /**
      * Also a boxed Double, so it can be null.
      */
-    @SerializedKey(value = "used")
+    @SerializedName("used")
     private Double used;
-    @SerializedKey(value = "RECURING_TYPE")
+    @SerializedName("RECURING_TYPE")
     private String recurringType;
-    @SerializedKey(value = "BUNDLE_CATEGORY")
+    @SerializedName("BUNDLE_CATEGORY")
     private String bundleCategory;
-    @SerializedKey(value = "GST_TAX_AMT")
+    @SerializedName("GST_TAX_AMT")
     private String gstTaxAmt;
-    @SerializedKey(value = "SERVICE_E_DESC")
+    @SerializedName("SERVICE_E_DESC")
     private String serviceEDesc;
-    @SerializedKey(value = "STATUS_ON_SWITCH")
+    @SerializedName("STATUS_ON_SWITCH")
     private String statusOnSwitch;
-    @SerializedKey(value = "USED_VOLUME")
+    @SerializedName("USED_VOLUME")
     private String usedVolume;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -8,57 +10,57 @@ import java.io.Serializable;
  */
 public class ImageLinkItem implements Serializable {
 
-    @JsonKey(read = "created_by")
+    @SerializedName("created_by")
     private String createdBy;
-    @JsonKey(read = "created_on")
+    @SerializedName("created_on")
     private String createdOn;
-    @JsonKey(read = "deleted")
+    @SerializedName("deleted")
     private String deleted;
     /**
      * Typed as Object, like modifiedBy, so the JSON value is kept without being fixed to one type.
      */
-    @JsonKey(read = "deleted_by")
+    @SerializedName("deleted_by")
     private Object deletedBy;
-    @JsonKey(read = "enabled")
+    @SerializedName("enabled")
     private String enabled;
-    @JsonKey(read = "id")
+    @SerializedName("id")
     private String id;
-    @JsonKey(read = "image_path")
+    @SerializedName("image_path")
     private String imagePath;
     /**
      * itemOrder is kept as text, while sortOrder below is a primitive int.
      */
-    @JsonKey(read = "item_order")
+    @SerializedName("item_order")
     private String itemOrder;
-    @JsonKey(read = "link")
+    @SerializedName("link")
     private String link;
-    @JsonKey(read = "modified_by")
+    @SerializedName("modified_by")
     private Object modifiedBy;
-    @JsonKey(read = "modified_on")
+    @SerializedName("modified_on")
     private String modifiedOn;
     /**
      * As an int, sortOrder holds 0 until something assigns it, so 0 also stands for an unset
      * order.
      */
-    @JsonKey(read = "sort_order")
+    @SerializedName("sort_order")
     private int sortOrder;
 
-    @JsonKey(read = "target_page")
+    @SerializedName("target_page")
     private String targetPage;
-    @JsonKey(read = "title_ar")
+    @SerializedName("title_ar")
     private String titleAr;
-    @JsonKey(read = "title_en")
+    @SerializedName("title_en")
     private String titleEn;
-    @JsonKey(read = "mobile_target_page")
+    @SerializedName("mobile_target_page")
     private String mobileTargetPage;
 
     /**
      * Arabic and English external links are separate fields, as are the titles; each language is
      * read and set on its own.
      */
-    @JsonKey(read = "ExternalLink_Ar")
+    @SerializedName("ExternalLink_Ar")
     private String externalLinkAr;
-    @JsonKey(read = "ExternalLink_En")
+    @SerializedName("ExternalLink_En")
     private String externalLinkEn;
 
     public final int getSortOrder() {

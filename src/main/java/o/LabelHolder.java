@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -16,37 +18,37 @@ public class LabelHolder implements Serializable {
      */
     private static int sequenceB = 1;
 
-    @FieldKey( value = "ERROR_DESC" )
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
-    @FieldKey( value = "NATIONALITY" )
+    @SerializedName("NATIONALITY")
     String nationality;
 
-    @FieldKey( value = "ERROR_CODE" )
+    @SerializedName("ERROR_CODE")
     String errorCode;
 
-    @FieldKey( value = "GENDER" )
+    @SerializedName("GENDER")
     String gender;
 
-    @FieldKey( value = "SUBSCRIPTION_ACTIVATIONDATE" )
+    @SerializedName("SUBSCRIPTION_ACTIVATIONDATE")
     String subscriptionActivationDate;
 
-    @FieldKey( value = "AGE" )
+    @SerializedName("AGE")
     String age;
 
-    @FieldKey( value = "CUSTOMER_ID" )
+    @SerializedName("CUSTOMER_ID")
     String customerId;
 
-    @FieldKey( value = "CONTACTINFO" )
+    @SerializedName("CONTACTINFO")
     String contactInfo;
 
-    @FieldKey( value = "ACCOUNT_ID" )
+    @SerializedName("ACCOUNT_ID")
     String accountId;
 
-    @FieldKey( value = "CUSTOMER_NAME" )
+    @SerializedName("CUSTOMER_NAME")
     String customerName;
 
-    @FieldKey( value = "SUBSCRIBER_ID" )
+    @SerializedName("SUBSCRIBER_ID")
     String subscriberId;
 
     public final String getCustomerName() {

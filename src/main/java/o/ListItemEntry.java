@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field maps to the JSON key given in its annotation.
  */
 public class ListItemEntry {
 
-    @JsonField(name = "groupName")
+    @SerializedName("groupName")
     String groupName;
 
-    @JsonField(name = "itemName")
+    @SerializedName("itemName")
     String itemName;
 
-    @JsonField(name = "itemValue")
+    @SerializedName("itemValue")
     String itemValue;
 
 }

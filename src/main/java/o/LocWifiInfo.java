@@ -1,19 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Wi-Fi scan entry; every field except type carries an explicit upper-case JSON key.
  */
 public class LocWifiInfo {
-    @JsonField(name = "SSID")
+    @SerializedName("SSID")
     public String ssid;
 
-    @JsonField(name = "RSSI")
+    @SerializedName("RSSI")
     public int rssi;
 
-    @JsonField(name = "Frequency")
+    @SerializedName("Frequency")
     public int frequency;
 
-    @JsonField(name = "IsConnect")
+    @SerializedName("IsConnect")
     public int isConnect;
 
     /**
@@ -21,10 +23,10 @@ public class LocWifiInfo {
      */
     public int type;
 
-    @JsonField(name = "BSSID")
+    @SerializedName("BSSID")
     public String bssid;
 
-    @JsonField(name = "SCANTIME")
+    @SerializedName("SCANTIME")
     public long scanTime;
 
     @Override

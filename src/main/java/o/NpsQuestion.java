@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -10,19 +12,19 @@ public class NpsQuestion implements Serializable {
     // Rolling counters stepped by every getter; some parities deliberately raise an exception.
     private static int stateCounter = 1;
     private static int stepCounter;
-    @JsonName(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @JsonName(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonName(read = "id")
+    @SerializedName("id")
     String id;
-    @JsonName(read = "question_ar")
+    @SerializedName("question_ar")
     String questionAr;
-    @JsonName(read = "question_en")
+    @SerializedName("question_en")
     String questionEn;
-    @JsonName(read = "required_flag")
+    @SerializedName("required_flag")
     String requiredFlag;
-    @JsonName(read = "duration")
+    @SerializedName("duration")
     String duration;
 
     public final String getErrorDesc() {

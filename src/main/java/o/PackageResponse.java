@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -13,16 +15,16 @@ public class PackageResponse implements Serializable {
     private static int stateA;
     private static int stateB;
 
-    @FieldKey(key = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String code;
-    @FieldKey(key = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String description;
 
     static {
         stateB = 1;
     }
 
-    @FieldKey(key = "PACKAGES")
+    @SerializedName("PACKAGES")
     List<PackageItem> packages;
 
     /**
@@ -80,26 +82,26 @@ public class PackageResponse implements Serializable {
         private static int stateC;
         private static int stateD;
 
-        @FieldKey(key = "CP_FEES")
+        @SerializedName("CP_FEES")
         String cpFees;
-        @FieldKey(key = "DATA_MONTHLY_FEES")
+        @SerializedName("DATA_MONTHLY_FEES")
         String dataMonthlyFees;
-        @FieldKey(key = "TOTAL")
+        @SerializedName("TOTAL")
         String total;
-        @FieldKey(key = "MONTHLY_FEES")
+        @SerializedName("MONTHLY_FEES")
         String monthlyFees;
 
         static {
             stateD = 1;
         }
 
-        @FieldKey(key = "PACKAGE_NAME")
+        @SerializedName("PACKAGE_NAME")
         String packageName;
-        @FieldKey(key = "PACKAGE_NAME_AR")
+        @SerializedName("PACKAGE_NAME_AR")
         String packageNameAr;
-        @FieldKey(key = "PACKAGE_NO")
+        @SerializedName("PACKAGE_NO")
         String packageNo;
-        @FieldKey(key = "PACKAGE_DESC")
+        @SerializedName("PACKAGE_DESC")
         String packageDesc;
 
         /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public class PointHolder implements Serializable {
 
-    @JsonKey(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
-    @JsonKey(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
 
-    @JsonKey(read = "BUNDLES")
+    @SerializedName("BUNDLES")
     List<BundleEntry> bundles;
 
     /**
@@ -34,16 +36,16 @@ public class PointHolder implements Serializable {
      */
     public class BundleEntry implements Serializable {
 
-        @JsonKey(read = "BUNDLE_CODE")
+        @SerializedName("BUNDLE_CODE")
         String code;
 
-        @JsonKey(read = "BUNDLE_PRICE")
+        @SerializedName("BUNDLE_PRICE")
         String price;
 
-        @JsonKey(read = "BUNDLE_DESC")
+        @SerializedName("BUNDLE_DESC")
         String desc;
 
-        @JsonKey(read = "BUNDLE_NAME")
+        @SerializedName("BUNDLE_NAME")
         String name;
 
         /**

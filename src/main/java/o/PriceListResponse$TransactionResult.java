@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -11,19 +13,19 @@ public class PriceListResponse$TransactionResult implements Serializable {
     // rolling counters; some of their values make the getters throw
     private static int lastIndex;
     private static int nextIndex = 1;
-    @JsonKey(name = "CODE")
+    @SerializedName("CODE")
     String code;
-    @JsonKey(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @JsonKey(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonKey(name = "MESSAGE_DESC")
+    @SerializedName("MESSAGE_DESC")
     String messageDesc;
-    @JsonKey(name = "TRANSACTION_DATE")
+    @SerializedName("TRANSACTION_DATE")
     String transactionDate;
-    @JsonKey(name = "NEW_BALANCE")
+    @SerializedName("NEW_BALANCE")
     String newBalance;
-    @JsonKey(name = "POINT")
+    @SerializedName("POINT")
     String point;
 
     public final String getMessageDesc() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,13 +13,13 @@ public class PriceListResponse implements Serializable {
     // rolling counters; some of their values make getItems() throw
     private static int lastIndex;
     private static int nextIndex = 1;
-    @JsonKey(name = "BUNDLE_FLAG")
+    @SerializedName("BUNDLE_FLAG")
     String code;
-    @JsonKey(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String name;
-    @JsonKey(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String title;
-    @JsonKey(name = "PRICE")
+    @SerializedName("PRICE")
     List<Item> items;
 
     public PriceListResponse() {
@@ -77,13 +79,13 @@ public class PriceListResponse implements Serializable {
         private static int innerIndex;
         private static int innerNext = 1;
         private PriceListResponse parent;
-        @JsonKey(name = "OPERATOR_ID")
+        @SerializedName("OPERATOR_ID")
         String operatorId;
-        @JsonKey(name = "PRICE")
+        @SerializedName("PRICE")
         String description;
-        @JsonKey(name = "DESCRIPTION")
+        @SerializedName("DESCRIPTION")
         String summary;
-        @JsonKey(name = "UNIT")
+        @SerializedName("UNIT")
         String unit;
 
         public final String getDescription() {

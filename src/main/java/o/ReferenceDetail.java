@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class ReferenceDetail implements Serializable {
-    @JsonKey(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @JsonKey(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonKey(name = "REFERENCE_NUMBER")
+    @SerializedName("REFERENCE_NUMBER")
     Object referenceNumber;
     // Rolling counters; some parities make the accessors fail on purpose.
     private static int cursor = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,9 +9,9 @@ public class SettingsBundle implements Serializable {
     // Counters remixed on every getter call; some parities end in a deliberate runtime fault.
     private static int seedA = 0;
     private static int seedB = 1;
-    @JsonField(name = "settingValues")
+    @SerializedName("settingValues")
     ArrayList<SettingValue> settingValues;
-    @JsonField(name = "errorDesc")
+    @SerializedName("errorDesc")
     String errorDesc;
 
     /**
@@ -67,11 +69,11 @@ public class SettingsBundle implements Serializable {
         // Counters remixed on every getter call; some parities end in a deliberate runtime fault.
         private static int seedC = 1;
         private static int seedD;
-        @JsonField(name = "value")
+        @SerializedName("value")
         String value;
-        @JsonField(name = "name")
+        @SerializedName("name")
         String name;
-        @JsonField(name = "groupId")
+        @SerializedName("groupId")
         String groupId;
         private SettingsBundle outer;
 

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A body carrying only a "type" field for JSON mapping.
  */
 public class TypePayload {
-    @JsonField(name = "type")
+    @SerializedName("type")
     String type;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -12,7 +14,7 @@ public class UpdateConfig implements Serializable {
   /**
    * getForceUpdate returns this field unchanged when it does not throw.
    */
-  @JsonField(name = "force_update")
+  @SerializedName("force_update")
   String forceUpdate;
 
   public final String getForceUpdate() {

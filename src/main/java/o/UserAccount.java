@@ -1,28 +1,30 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class UserAccount implements Serializable {
 
-    @JsonField(read = "Type")
+    @SerializedName("Type")
     String type;
-    @JsonField(read = "Subscriber_id")
+    @SerializedName("Subscriber_id")
     Object subscriberId;
-    @JsonField(read = "UserId")
+    @SerializedName("UserId")
     Integer userId;
-    @JsonField(read = "Username")
+    @SerializedName("Username")
     String username;
-    @JsonField(read = "bbUsername")
+    @SerializedName("bbUsername")
     String bbUsername;
-    @JsonField(read = "IsPrimary")
+    @SerializedName("IsPrimary")
     Boolean isPrimary;
-    @JsonField(read = "Msisdn")
+    @SerializedName("Msisdn")
     String msisdn;
-    @JsonField(read = "EMAIL")
+    @SerializedName("EMAIL")
     String email;
-    @JsonField(read = "FULL_NAME")
+    @SerializedName("FULL_NAME")
     String fullName;
-    @JsonField(read = "IsEvo")
+    @SerializedName("IsEvo")
     Integer isEvo;
     String name;
 
