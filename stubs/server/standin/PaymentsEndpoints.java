@@ -22,6 +22,14 @@ final class PaymentsEndpoints {
         server.route("POST", HOST + "/api/payments/recharge_and_pay_bill_validate", req -> {
             StandInServer.Account account = server.state().account(req.param("MSISDN"));
             if (account == null) return result("1", "Unknown line", "الخط غير معروف");
+            // The payment form's check that the line's bill may be paid through a channel.
+            if ("PAYBILL".equals(req.param("SERVICE_ACTION"))) {
+                String channel = req.param("PAYMENT_CHANNEL");
+                if (channel == null || channel.trim().isEmpty()) {
+                    return result("5", "Choose a payment method", "اختر طريقة الدفع");
+                }
+                return result("0", "Done", "تم");
+            }
             double amount = amount(req.param("AMOUNT"));
             if (amount <= 0) return result("2", "Invalid amount", "المبلغ غير صحيح");
             Map<String, Double> wallets = wallets(account);
@@ -36,6 +44,38 @@ final class PaymentsEndpoints {
             }
             return result("0", "Done", "تم");
         });
+
+        // A card payment of the line's bill (the payment form): a new unpaid order and the gateway
+        // page with the form to post to it. The second path is the saved bank card's.
+        for (String path : new String[] {"/api/payments/returnCybersourceRedirectionData", "/api/payments/return_redirect_details"}) {
+            server.route("POST", HOST + path, req -> {
+                StandInServer.Account account = server.state().account(req.param("MSISDN"));
+                Map<String, Object> out = new LinkedHashMap<>();
+                double amount = amount(req.param("AMOUNT"));
+                if (account == null || amount <= 0) {
+                    out.put("ERROR_CODE", account == null ? "1" : "2");
+                    out.put("ERROR_DESC", account == null ? "Unknown line" : "Invalid amount");
+                    return StandInServer.Response.json(out);
+                }
+                String order;
+                synchronized (account.data) {
+                    List<Map<String, String>> orders = orders(account);
+                    order = (path.contains("redirect_details") ? "B" : "C") + (orders.size() + 1);
+                    Map<String, String> o = new LinkedHashMap<>();
+                    o.put("ORDER", order);
+                    o.put("AMOUNT", String.format(Locale.ROOT, "%.3f", amount));
+                    o.put("PAYMENT_TYPE", String.valueOf(req.param("PAYMENT_TYPE")));
+                    orders.add(o);
+                }
+                out.put("ERROR_CODE", "0");
+                out.put("ERROR_DESC", "");
+                out.put("REFERENCE_NUMBER", order);
+                out.put("URL", "https://" + GATEWAY_HOST + "/gateway/pay");
+                out.put("INPUTS_ONE_LINE", "MSISDN=" + account.msisdn + "&AMOUNT="
+                        + String.format(Locale.ROOT, "%.3f", amount) + "&ORDER=" + order);
+                return StandInServer.Response.json(out);
+            });
+        }
 
         // The line's last bills, newest first, at most six.
         server.route("POST", HOST + "/api/subscriptions/GetLastSixBills_New", req -> {
@@ -161,6 +201,14 @@ final class PaymentsEndpoints {
         b.put("INVOICE_DATE", date);
         b.put("INVOICE_AMOUNT", String.format(Locale.ROOT, "%.3f", amount));
         return b;
+    }
+
+    /** The card payment orders issued for the line, oldest first. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, String>> orders(StandInServer.Account account) {
+        synchronized (account.data) {
+            return (List<Map<String, String>>) account.data.computeIfAbsent("orders", k -> new ArrayList<>());
+        }
     }
 
     /** The line's transactions, newest last. */

@@ -43,4 +43,47 @@ final class AppUtils {
     static void showMessage(Context context, String message, int type) {
         DialogHelper.showMessage(context, message, type);
     }
+
+    /** The signed-in line's number (the payment form's account and billing number). */
+    static String getUserInfo(Context context) {
+        return common.AppUtils.getMsisdn(context);
+    }
+
+    static void hideKeyboard(android.app.Activity activity) {
+        android.view.View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    static void showProgress(android.app.Activity activity, Context context) {
+        common.AppUtils.showProgress(activity, context);
+    }
+
+    static void hideProgress() {
+        common.AppUtils.hideProgress();
+    }
+
+    static boolean isProgressShowing() {
+        return common.AppUtils.isProgressShowing();
+    }
+
+    /** "true" when card payments go through the bank's saved-card page (the app setting "payment_flag"). */
+    static String getPaymentFlag(Context context) {
+        return Prefs.getString(context, "payment_flag", "false");
+    }
+
+    /** Whether the user asked for a PIN before a saved-card payment (the app setting "payment_pin"). */
+    static boolean isPinEnabled(Context context) {
+        return "true".equals(Prefs.getString(context, "payment_pin", "false"));
+    }
+
+    /** Logs a payment event: its title and value. */
+    void logEvent(Context context, String event, String title, String value) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("p_title", title);
+        bundle.putString("p_value", value);
+        common.AppUtils.logEvent(context, event, bundle);
+    }
 }

@@ -63,7 +63,7 @@ final class PaymentConfirmListener implements View.OnClickListener {
             return;
         }
         // Empty input lands here, and the dialog stays open so the user can retry.
-        HostActivity activity = this.host.getActivity();
+        android.app.Activity activity = this.host.getActivity();
         Fragment fragment = this.host;
         i = confirmIndex;
         int i4 = i & 81;

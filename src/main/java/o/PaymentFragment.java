@@ -58,12 +58,12 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
         // The host activity may not provide account info; accountInfo then stays null and the
         // balance lookup below fails into its own catch.
         try {
-            this.accountInfo = ((AccountInfoProvider) getActivity()).getAccountInfo();
+            this.accountInfo = ((core.MainActivity) getActivity()).getAccountInfo();
         } catch (Exception e) {
             // ignored
         }
         try {
-            this.balanceText = this.accountInfo.getBalance();
+            this.balanceText = String.valueOf(this.accountInfo.getCurrentBalance());
         } catch (Exception e) {
             // ignored
         }
@@ -115,7 +115,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
             @Override
             public final void onClick(View v) {
                 try {
-                    PaymentFragment.this.getFragmentManager().MediaSessionCompat$QueueItem$1();
+                    PaymentFragment.this.getFragmentManager().popBackStack();
                 } catch (Exception e) {
                     // ignored
                 }
@@ -227,13 +227,12 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
      */
     private void showConfirmDialog(String message) {
         try {
-            MediaSessionCompat$ResultReceiverWrapper$1.read builder = new MediaSessionCompat$ResultReceiverWrapper$1.read(getActivity());
+            DialogHolder.Builder builder = new DialogHolder.Builder(getActivity(), 0);
             View dialogView = LayoutInflater.from(getActivity()).inflate(2131427797, null);
-            builder.RemoteActionCompatParcelizer.ParcelableVolumeInfo$1 = dialogView;
-            builder.RemoteActionCompatParcelizer.PlaybackStateCompat$CustomAction$1 = 0;
-            builder.RemoteActionCompatParcelizer.PlaybackStateCompat$CustomAction = false;
-            builder.RemoteActionCompatParcelizer.SuppressLint = false;
-            MediaSessionCompat$ResultReceiverWrapper$1 dialog = builder.RemoteActionCompatParcelizer();
+            builder.params.view = dialogView;
+            builder.params.viewLayoutId = 0;
+            builder.params.viewSpacingSpecified = false;
+            DialogHolder dialog = builder.create();
             // The dialog cannot be dismissed by back or an outside touch; only its buttons close
             // it.
             dialog.setCancelable(false);
@@ -241,7 +240,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
             Button ok = (Button) dialogView.findViewById(2131230950);
             Button call = (Button) dialogView.findViewById(2131230957);
             Button confirm = (Button) dialogView.findViewById(2131232010);
-            DialogCancelListener cancelListener = new DialogCancelListener(this, dialog);
+            PaymentDialogDismissListener cancelListener = new PaymentDialogDismissListener(this, dialog);
             call.setOnClickListener(cancelListener);
             EditText msg = (EditText) dialogView.findViewById(2131230841);
             msg.setText(message);
@@ -319,7 +318,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                         RequestInfo billModel = (RequestInfo) data;
                         // The result comes back through onActivityResult with request code 100,
                         // which must match the code checked there.
-                        Intent intent = new Intent(PaymentFragment.this.requireActivity(), AssetsUtil$1.class);
+                        Intent intent = new Intent(PaymentFragment.this.requireActivity(), PaymentActivity.class);
                         Intent intent2 = intent.putExtra("paymentModel", billModel);
                         intent2.putExtra("paymentType", getPaymentType(PaymentFragment.this));
                         PaymentFragment.this.startActivityForResult(intent, 100);
@@ -344,14 +343,14 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                 AppUtils.hideProgress();
             }
             if (AppUtils.isPinEnabled((Context) this.activity)) {
-                new PinBottomSheet(new DynamicModule$VersionPolicy() {
+                new PinBottomSheet(new PinEntryListener() {
                     @Override
                     public final void TargetApi(String paymentCode) {
                         // The code entered on the PIN sheet goes into the recurring argument of
                         // startPayment, where the no-PIN path passes "N".
                         sendPayment(PaymentFragment.this, PaymentFragment.this.userInfo, paymentCode);
                     }
-                }).RemoteActionCompatParcelizer(getActivity().getSupportFragmentManager(), "ModalBottomSheet");
+                }).show(getActivity().getSupportFragmentManager(), "ModalBottomSheet");
                 return;
             }
             startPayment(this.userInfo, "N");
@@ -370,7 +369,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                 public final void onSuccess(Object data, String type) {
                     AppUtils.hideProgress();
                     RequestInfo billModel = (RequestInfo) data;
-                    Intent intent = new Intent(PaymentFragment.this.requireActivity(), AssetsUtil$1.class);
+                    Intent intent = new Intent(PaymentFragment.this.requireActivity(), PaymentActivity.class);
                     Intent intent2 = intent.putExtra("paymentModel", billModel);
                     intent2.putExtra("paymentType", getPaymentType(PaymentFragment.this));
                     PaymentFragment.this.startActivityForResult(intent, 100);
@@ -391,12 +390,12 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
             AppUtils.hideProgress();
         }
         if (AppUtils.isPinEnabled((Context) this.activity)) {
-            new PinBottomSheet(new DynamicModule$VersionPolicy() {
+            new PinBottomSheet(new PinEntryListener() {
                 @Override
                 public final void TargetApi(String paymentCode) {
                     sendPayment(PaymentFragment.this, PaymentFragment.this.userInfo, paymentCode);
                 }
-            }).RemoteActionCompatParcelizer(getActivity().getSupportFragmentManager(), "ModalBottomSheet");
+            }).show(getActivity().getSupportFragmentManager(), "ModalBottomSheet");
             return;
         }
         startPayment(this.userInfo, "N");
@@ -438,7 +437,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
             AppUtils tracker = new AppUtils();
             // This cast assumes the host activity is of that type; otherwise the catch skips
             // logging.
-            ParcelableVolumeInfo info = (ParcelableVolumeInfo) requireActivity();
+            Activity info = requireActivity();
             String title = getString(2131756835);
             if (fromTopUp) {
                 tracker.logEvent(info, "top_up", title, "0");
@@ -475,5 +474,10 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
 
     static Spinner getSpinner(PaymentFragment fragment) {
         return fragment.spinner;
+    }
+
+    /** The status line of the confirmation dialog ("" before it shows). */
+    static String getStatusText(PaymentFragment fragment) {
+        return fragment.messageView == null ? "" : fragment.messageView.getText().toString();
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  * Handles the verification response. A non-"0" code shows the server message in a dialog. A "0"
  * code runs the fragment action only when the status text differs.
  */
-final class PaymentResponseHandler implements ResponseCallback {
+final class PaymentResponseHandler implements ReplyListener {
     private static int responseIndex = 1;
     private static int responseValue;
     private PaymentFragment host;
@@ -27,15 +27,15 @@ final class PaymentResponseHandler implements ResponseCallback {
         // This works out to responseIndex + 113. Its parity selects the branch below.
         int i2 = ((i & ~113) | (~i & 113)) - ~(-(-((i & 113) << 1))) - 1;
         responseValue = i2 % 128;
-        ApiResponse response;
+        TopUpResult response;
         String code;
         if (i2 % 2 == 0) {
             UiUtils.hideProgress();
-            response = (ApiResponse) obj;
+            response = (TopUpResult) obj;
             code = response.getCode();
         } else {
             UiUtils.hideProgress();
-            response = (ApiResponse) obj;
+            response = (TopUpResult) obj;
             code = response.getCode();
             Object[] objArr = null;
             int length = objArr.length;
@@ -46,7 +46,7 @@ final class PaymentResponseHandler implements ResponseCallback {
         // Only the code "0" counts as success. Every other code, including an empty one, shows the
         // dialog.
         if (!code.equals("0")) {
-            DialogListener listener = new DialogListener() {
+            app.DialogButtonListener listener = new app.DialogButtonListener() {
                 private static int callIndex = 1;
                 private static int callState;
                 private PaymentResponseHandler owner;
@@ -60,7 +60,7 @@ final class PaymentResponseHandler implements ResponseCallback {
                 }
 
                 @Override
-                public final void onConfirm() {
+                public final void onButtonClick() {
                     int i = (callState & 19) + (callState | 19);
                     callIndex = i % 128;
                     if (i % 2 != 0) {
@@ -75,8 +75,8 @@ final class PaymentResponseHandler implements ResponseCallback {
             // ~x + 2x equals x - 1, so this is responseValue + 105.
             int i5 = ~i4 + ((i4 & ~0) << 1);
             responseIndex = i5 % 128;
-            HostActivity activity = fragment.getActivity();
-            HostActivity activity2 = this.host.getActivity();
+            android.app.Activity activity = fragment.getActivity();
+            android.app.Activity activity2 = this.host.getActivity();
             if (i5 % 2 == 0) {
                 int i6 = 85 / 0;
             }
@@ -92,7 +92,7 @@ final class PaymentResponseHandler implements ResponseCallback {
             i = responseIndex;
             responseValue = (((i & ~63) | (~i & 63)) + ((i & 63) << 1)) % 128;
             // The dialog title argument is passed as an empty string.
-            BleDeviceInfo.showDialog(activity, activity2, "", message, title, this.host.getString(R.string.done), listener);
+            app.DialogUtils.showDialog(activity, activity2, "", message, title, this.host.getString(R.string.done), listener);
             i = responseValue;
             responseIndex = (((i & ~111) | (~i & 111)) + ((i & 111) << 1)) % 128;
         } else {
@@ -112,7 +112,7 @@ final class PaymentResponseHandler implements ResponseCallback {
                 responseValue = i6 % 128;
                 // This is the success action. The method returns right after it, so the trailing
                 // counter update is skipped.
-                PaymentFragment.access$1600(this.host);
+                PaymentFragment.performSubmit(this.host);
                 if (i6 % 2 != 0) {
                     int i7 = 7 / 0;
                 }
@@ -153,7 +153,7 @@ final class PaymentResponseHandler implements ResponseCallback {
                     break shown;
                 }
             }
-            HostActivity activity = this.host.getActivity();
+            android.app.Activity activity = this.host.getActivity();
             Context context = this.host.getActivity();
             i = responseIndex;
             // (i & 14) + (i | 14) - 1 equals i + 13.

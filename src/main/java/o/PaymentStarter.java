@@ -7,7 +7,7 @@ import android.content.Intent;
  * Callback for the payment request. On success it opens PaymentActivity with the returned model.
  * On failure it shows an error message.
  */
-final class PaymentStarter implements ResponseCallback {
+final class PaymentStarter implements ReplyListener {
     private static int resultIndex = 1;
     private static int counter;
     private PaymentFragment host;
@@ -38,7 +38,7 @@ final class PaymentStarter implements ResponseCallback {
         counter = i % 128;
         // The extras are chained onto the same Intent, so the Intent passed to
         // startActivityForResult carries all three.
-        intent1.putExtra("paymentType", PaymentFragment.access$1700(fragment)).putExtra("isArabBank", "true");
+        intent1.putExtra("paymentType", PaymentFragment.getPaymentType(fragment)).putExtra("isArabBank", "true");
         i = counter;
         int i3 = i & 53;
         int i4 = (i ^ 53) | i3;
@@ -52,9 +52,9 @@ final class PaymentStarter implements ResponseCallback {
         try {
             // The parity of resultIndex + 25 decides whether selection 0 or 1 is set.
             if (i % 2 == 0) {
-                PaymentFragment.access$1800(fragment).setSelection(0);
+                PaymentFragment.getSpinner(fragment).setSelection(0);
             } else {
-                PaymentFragment.access$1800(fragment).setSelection(1);
+                PaymentFragment.getSpinner(fragment).setSelection(1);
             }
         } catch (Exception e) {
             // a failing selection update is ignored
@@ -75,7 +75,7 @@ final class PaymentStarter implements ResponseCallback {
             int i3 = (value & 103) << 1;
             int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
             counter = i4 % 128;
-            HostActivity activity = this.host.getActivity();
+            android.app.Activity activity = this.host.getActivity();
             Context context = this.host.getActivity();
             if (i4 % 2 != 0) {
                 int i5 = 55 / 0;

@@ -44,4 +44,8 @@ final class UiUtils {
     static void handleBackPressed(Activity activity) {
         ToastUtils.reset();
     }
+
+    static void hideProgress() {
+        ToastUtils.reset();
+    }
 }

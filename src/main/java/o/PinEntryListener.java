@@ -3,6 +3,6 @@ package o;
 /**
  * Callback receiving a single string token.
  */
-public interface DynamicModule$VersionPolicy {
+public interface PinEntryListener {
     void TargetApi(String confToken);
 }

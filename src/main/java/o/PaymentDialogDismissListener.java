@@ -2,13 +2,13 @@ package o;
 
 import android.view.View;
 
-final class DialogDismissListener implements View.OnClickListener {
+final class PaymentDialogDismissListener implements View.OnClickListener {
     private static int dismissIndex = 1;
     private static int dismissState;
     private DialogHolder dialogHolder;
     private PaymentFragment host;
 
-    DialogDismissListener(PaymentFragment fragment, DialogHolder dialogHolder) {
+    PaymentDialogDismissListener(PaymentFragment fragment, DialogHolder dialogHolder) {
         try {
             this.host = fragment;
             this.dialogHolder = dialogHolder;

@@ -1,0 +1,5 @@
+package o;
+
+/** The answer to a payment request: the gateway's redirect details (RequestInfo) or a failure. */
+interface PaymentRequestCallback extends ReplyListener {
+}
