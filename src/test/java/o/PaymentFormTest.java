@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,6 +61,9 @@ public class PaymentFormTest {
         assertEquals("MSISDN=" + StandInServer.State.DEMO_MSISDN + "&AMOUNT=7.000&ORDER=C1", info.getInputsOneLine());
         assertEquals("VISA", next[0].getStringExtra("paymentType"));
         assertEquals("7.000", ((Map<?, ?>) orders().get(0)).get("AMOUNT"));
+        PaymentActivity gateway = Robolectric.buildActivity(PaymentActivity.class, next[0]).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(gateway.findViewById(R.id.webView));
     }
 
     @Test
