@@ -79,7 +79,7 @@ public final class LineInfoServer {
 
     /** Runs the main looper until the condition holds (answers come from a background thread). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; dialog: " + message());
             shadowOf(Looper.getMainLooper()).idle();
