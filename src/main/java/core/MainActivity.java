@@ -133,4 +133,15 @@ public class MainActivity extends BaseActivity {
         result.putString("value", value);
         getSupportFragmentManager().setFragmentResult("onResult", result);
     }
+
+    private o.UserProfile userProfile;
+
+    /** The signed-in user's profile (o.LineInfoFragment shows its name). */
+    public o.UserProfile getUserProfile() {
+        return userProfile;
+    }
+
+    public void setUserProfile(o.UserProfile profile) {
+        userProfile = profile;
+    }
 }

@@ -219,4 +219,42 @@ public class AccountInfo implements Serializable {
         }
         return str;
     }
+
+    // The names the line details screen (LineInfoFragment) reads these fields by.
+
+    /** The line's type: Prepaid, Postpaid, UMAX, ADSL or a fixed (VOB) line. */
+    public final String getLineType() {
+        return connectionType;
+    }
+
+    /** "1" for a line on the new billing system (IsEVO). */
+    public final String getStatusFlag() {
+        return isEvo;
+    }
+
+    public final String getPlanName() {
+        return packageName;
+    }
+
+    public final String getPlanLabel() {
+        return packageName;
+    }
+
+    public final String getNumber() {
+        return contactNumber;
+    }
+
+    /** The activation date, digits in year, month, day order (yyyyMMdd). */
+    public final String getDate() {
+        return activationDate;
+    }
+
+    public final String getStatus() {
+        return subscriberStatus;
+    }
+
+    /** A prepaid line's validity. */
+    public final String getPrepaidDetail() {
+        return validUntil;
+    }
 }

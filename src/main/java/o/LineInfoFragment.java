@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import common.LocaleHelper;
+import core.MainActivity;
+
 /**
  * Shows the line's details as label/value rows in a RecyclerView, and the rows chosen depend on
  * the account's line type.
@@ -80,7 +83,7 @@ public class LineInfoFragment extends Fragment {
 
     /**
      * Reads the account from the host activity, so this fragment is only usable inside an
-     * AccountActivity.
+     * core.MainActivity (the home).
      */
     private void setupList() {
         int step = mediaIndex + 75;
@@ -88,10 +91,10 @@ public class LineInfoFragment extends Fragment {
         try {
             AccountInfo info;
             if (step % 2 == 0) {
-                info = ((AccountActivity) getActivity()).getAccountInfo();
+                info = ((MainActivity) getActivity()).getAccountInfo();
                 this.accountInfo = info;
             } else {
-                info = ((AccountActivity) getActivity()).getAccountInfo();
+                info = ((MainActivity) getActivity()).getAccountInfo();
                 this.accountInfo = info;
                 int length = ((Object[]) null).length;
             }
@@ -118,15 +121,15 @@ public class LineInfoFragment extends Fragment {
         this.context = getActivity();
         // The layout manager is attached before any adapter is set by the later steps.
         this.recyclerView = (RecyclerView) rootView.findViewById(2131231398);
-        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager();
+        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getActivity());
         writeIndex = (mediaIndex + 93) % 128;
         this.layoutManager = manager;
-        manager.IconCompatParcelizer(1);
+        manager.setOrientation(1);
         RecyclerView list = this.recyclerView;
         mediaIndex = (writeIndex + 101) % 128;
         list.setLayoutManager(this.layoutManager);
         try {
-            AccountActivity activity = (AccountActivity) getActivity();
+            MainActivity activity = (MainActivity) getActivity();
             writeIndex = (mediaIndex + 15) % 128;
             this.userProfile = activity.getUserProfile();
             mediaIndex = (writeIndex + 89) % 128;
@@ -136,7 +139,7 @@ public class LineInfoFragment extends Fragment {
         AccountInfo current;
         // If the host cannot supply account info, setup stops here and the list gets no adapter.
         try {
-            current = ((AccountActivity) getActivity()).getAccountInfo();
+            current = ((MainActivity) getActivity()).getAccountInfo();
             this.accountInfo = current;
         } catch (Exception e) {
             return;
@@ -224,7 +227,7 @@ public class LineInfoFragment extends Fragment {
         // An empty profile name falls back to the session's display name, so the name row is
         // always present.
         if (noName) {
-            InfoItem item = new InfoItem(getString(2131756544), UserSession.current.getDisplayName());
+            InfoItem item = new InfoItem(getString(2131756544), MainActivity.currentSubscription.getPhoneNumber());
             int next = mediaIndex + 93;
             writeIndex = next % 128;
             if (next % 2 == 0) {
@@ -360,7 +363,7 @@ public class LineInfoFragment extends Fragment {
         // userProfile must be non-null here, because unlike the device path this call is not
         // wrapped in a try.
         if (this.userProfile.getName().equals("")) {
-            InfoItem item = new InfoItem(getString(2131756544), UserSession.current.getDisplayName());
+            InfoItem item = new InfoItem(getString(2131756544), MainActivity.currentSubscription.getPhoneNumber());
             writeIndex = (mediaIndex + 45) % 128;
             this.items.add(item);
             writeIndex = (mediaIndex + 107) % 128;
@@ -476,6 +479,7 @@ public class LineInfoFragment extends Fragment {
             @Override
             public void onVersionLoaded(String version) {
                 writeIndex = (mediaIndex + 5) % 128;
+                balance = version;
                 populateItems();
                 writeIndex = (mediaIndex + 89) % 128;
             }
@@ -495,8 +499,7 @@ public class LineInfoFragment extends Fragment {
         // on every resume, including the first.
         new ScreenTracker();
         ScreenTracker.trackScreen(getActivity(), "screen_mylineinfo");
-        new ResumeHelper();
-        ResumeHelper.handle(getActivity());
+        AppChecker.check(getActivity());
         super.onResume();
         writeIndex = (mediaIndex + 23) % 128;
     }

@@ -20,4 +20,12 @@ final class ScreenTracker {
     static void track(Context context, String screenName) {
         trackScreen(context, screenName);
     }
+
+    /**
+     * The id a screen's requests are made for: the signed-in line's number (read through the
+     * application when the screen has no context yet).
+     */
+    static String getTrackingId(Context context) {
+        return common.AppUtils.getMsisdn(context != null ? context : PackageManagerCompat.getAppContext());
+    }
 }

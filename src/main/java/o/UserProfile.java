@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -12,37 +14,37 @@ public class UserProfile implements Serializable {
      */
     private static int stateIndex = 1;
     private static int stateCode;
-    @JsonField(name = "isVerified")
+    @SerializedName("isVerified")
     String isVerified;
-    @JsonField(name = "gender")
+    @SerializedName("gender")
     String gender;
-    @JsonField(name = "lastNameArabic")
+    @SerializedName("lastNameArabic")
     String lastNameArabic;
-    @JsonField(name = "socialMediaFlag")
+    @SerializedName("socialMediaFlag")
     String socialMediaFlag;
-    @JsonField(name = "mobileNumber")
+    @SerializedName("mobileNumber")
     String mobileNumber;
-    @JsonField(name = "nickName")
+    @SerializedName("nickName")
     String nickName;
-    @JsonField(name = "registrationDate")
+    @SerializedName("registrationDate")
     String registrationDate;
-    @JsonField(name = "userID")
+    @SerializedName("userID")
     String userID;
-    @JsonField(name = "subscriberID")
+    @SerializedName("subscriberID")
     String subscriberID;
-    @JsonField(name = "userName")
+    @SerializedName("userName")
     String userName;
-    @JsonField(name = "verifyEmailFlag")
+    @SerializedName("verifyEmailFlag")
     String verifyEmailFlag;
-    @JsonField(name = "firstNameArabic")
+    @SerializedName("firstNameArabic")
     String firstNameArabic;
-    @JsonField(name = "dateOfBirth")
+    @SerializedName("dateOfBirth")
     String dateOfBirth;
-    @JsonField(name = "emailAddress")
+    @SerializedName("emailAddress")
     String emailAddress;
-    @JsonField(name = "firstNameEnglish")
+    @SerializedName("firstNameEnglish")
     String firstNameEnglish;
-    @JsonField(name = "lastNameEnglish")
+    @SerializedName("lastNameEnglish")
     String lastNameEnglish;
 
     public final String getUserID() {
@@ -210,5 +212,10 @@ public class UserProfile implements Serializable {
         } else {
             return nickName;
         }
+    }
+
+    /** The profile's name as the line details show it: its user name. */
+    public final String getName() {
+        return userName;
     }
 }
