@@ -213,4 +213,9 @@ public class UserProfile implements Serializable {
             return nickName;
         }
     }
+
+    /** The profile's name as the line details show it: its user name. */
+    public final String getName() {
+        return userName;
+    }
 }
