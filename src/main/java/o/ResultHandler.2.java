@@ -11,9 +11,9 @@ final class ResultHandler implements ServiceResultListener {
     // Counters that drive the branch checks below.
     private static int flowCounter = 1;
     private static int flowState;
-    final SystemPropUtils this$0;
+    final ServiceTabsPage this$0;
 
-    ResultHandler(SystemPropUtils utils) {
+    ResultHandler(ServiceTabsPage utils) {
         this$0 = utils;
     }
 
@@ -56,7 +56,7 @@ final class ResultHandler implements ServiceResultListener {
                         @Override
                         public final void onClick() {
                             new DialogHelper();
-                            SystemPropUtils utils = owner.this$0;
+                            ServiceTabsPage utils = owner.this$0;
                             int i1 = clickState;
                             int i2 = (i1 & ~0x5b | ~i1 & 0x5b) + ((i1 & 0x5b) << 1);
                             clickCounter = i2 % 128;
@@ -75,7 +75,7 @@ final class ResultHandler implements ServiceResultListener {
                     flowCounter = i13 % 128;
                     Context context = this$0.context;
                     String message = response.getMessage();
-                    SystemPropUtils utils = this$0;
+                    ServiceTabsPage utils = this$0;
                     if (i13 % 2 == 0) {
                         ((Object) null).hashCode();
                     }
@@ -104,7 +104,7 @@ final class ResultHandler implements ServiceResultListener {
                 @Override
                 public final void onClick() {
                     new DialogHelper();
-                    SystemPropUtils utils = owner.this$0;
+                    ServiceTabsPage utils = owner.this$0;
                     int i2 = clickState;
                     // (a & b) + (a | b) equals a + b, so this is clickState + 113.
                     int i = (i2 & 0x71) + (i2 | 0x71);

@@ -15,7 +15,7 @@ import java.util.List;
  * plain list (entries only), and shows the entry whose id matches selectedKey. flowSeed and
  * flowState are counters kept in 0..127 by the "% 128" steps; their parity picks branches.
  */
-public class SystemPropUtils extends Fragment implements LifecycleCallbacks, ModelCallback {
+public class SectionedEntriesPage extends Fragment implements LifecycleCallbacks, ModelCallback {
     static int flowSeed = 1;
     static int flowState;
     /**
@@ -50,10 +50,10 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
             // "% 128" keeps them below 128, and their parity decides which branch runs next.
             private static int callbackState;
             private static int callbackSeed = 1;
-            private SystemPropUtils value;
+            private SectionedEntriesPage value;
 
             {
-                value = SystemPropUtils.this;
+                value = SectionedEntriesPage.this;
             }
 
             @Override
@@ -140,7 +140,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                 // The sectioned list is replaced with a new ArrayList, so a second
                                 // response does not stack headers on the previous ones.
                                 // plainEntries is not reset here.
-                                SystemPropUtils.setSectionedEntries(this.value, new ArrayList());
+                                SectionedEntriesPage.setSectionedEntries(this.value, new ArrayList());
                                 // The first row is a prompt header with an empty value, placed
                                 // above the leading entries.
                                 header = new ErrorInfo.Entry();
@@ -157,7 +157,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                             try {
                                 header.setName(this.value.getString(R.string.prompt));
                                 header.value("");
-                                SystemPropUtils.sectionedEntries(this.value).add(header);
+                                SectionedEntriesPage.sectionedEntries(this.value).add(header);
                                 if (i25 != 0) {
                                     int i26 = 27 / 0;
                                 }
@@ -175,7 +175,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                 // list under the prompt header, with no letter header and not into
                                 // the plain list. The list must have at least five entries, which
                                 // the size check above ensures.
-                                SystemPropUtils.sectionedEntries(this.value).add(this.value.value.read().get(0));
+                                SectionedEntriesPage.sectionedEntries(this.value).add(this.value.value.read().get(0));
                             } catch (Exception e) {
                                 return;
                             }
@@ -183,7 +183,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                             int i33 = (i32 & ~0x1b | ~i32 & 0x1b) - ~-(-((i32 & 0x1b) << 1)) - 1;
                             callbackSeed = i33 % 128;
                             try {
-                                SystemPropUtils.sectionedEntries(this.value).add(this.value.value.read().get(1));
+                                SectionedEntriesPage.sectionedEntries(this.value).add(this.value.value.read().get(1));
                             } catch (Exception e) {
                                 return;
                             }
@@ -196,9 +196,9 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                             int i40 = i39 % 2;
                             try {
                                 if (i40 != 0) {
-                                    SystemPropUtils.sectionedEntries(this.value).add(this.value.value.read().get(2));
+                                    SectionedEntriesPage.sectionedEntries(this.value).add(this.value.value.read().get(2));
                                 } else {
-                                    SystemPropUtils.sectionedEntries(this.value).add(this.value.value.read().get(4));
+                                    SectionedEntriesPage.sectionedEntries(this.value).add(this.value.value.read().get(4));
                                 }
                             } catch (Exception e) {
                                 return;
@@ -210,7 +210,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                             int i44 = ((i42 | i43) << 1) - (i43 ^ i42);
                             callbackState = i44 % 128;
                             try {
-                                SystemPropUtils.sectionedEntries(this.value).add(this.value.value.read().get(3));
+                                SectionedEntriesPage.sectionedEntries(this.value).add(this.value.value.read().get(3));
                             } catch (Exception e) {
                                 return;
                             }
@@ -219,7 +219,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                             int i48 = ((i46 ^ 1 | i47) << 1) - ~-((i46 | 1) & ~i47) - 1;
                             callbackSeed = i48 % 128;
                             try {
-                                SystemPropUtils.sectionedEntries(this.value).add(this.value.value.read().get(4));
+                                SectionedEntriesPage.sectionedEntries(this.value).add(this.value.value.read().get(4));
                             } catch (Exception e) {
                                 return;
                             }
@@ -301,7 +301,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                 if (letter == previous) {
                                     List sectioned;
                                     try {
-                                        sectioned = SystemPropUtils.sectionedEntries(this.value);
+                                        sectioned = SectionedEntriesPage.sectionedEntries(this.value);
                                     } catch (Exception e) {
                                         return;
                                     }
@@ -340,7 +340,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                     List plain;
                                     List<ErrorInfo.Entry> source;
                                     try {
-                                        plain = SystemPropUtils.plainEntries(this.value);
+                                        plain = SectionedEntriesPage.plainEntries(this.value);
                                         source = this.value.value.read();
                                         if (i79 == 0) {
                                             int i80 = 18 / 0;
@@ -414,7 +414,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                         callbackSeed = i81 % 128;
                                         int i82 = i81 % 2;
                                         try {
-                                            SystemPropUtils.sectionedEntries(this.value).add(section);
+                                            SectionedEntriesPage.sectionedEntries(this.value).add(section);
                                             if (i82 == 0) {
                                                 Object obj = null;
                                                 obj.hashCode();
@@ -444,7 +444,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                         callbackSeed = i82 % 128;
                                         int i83 = i82 % 2;
                                         try {
-                                            SystemPropUtils.sectionedEntries(this.value).add(section);
+                                            SectionedEntriesPage.sectionedEntries(this.value).add(section);
                                             if (i83 == 0) {
                                                 Object obj = null;
                                                 obj.hashCode();
@@ -477,7 +477,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                         callbackSeed = i82 % 128;
                                         int i83 = i82 % 2;
                                         try {
-                                            SystemPropUtils.sectionedEntries(this.value).add(section);
+                                            SectionedEntriesPage.sectionedEntries(this.value).add(section);
                                             if (i83 == 0) {
                                                 Object[] objArr = null;
                                                 int length = objArr.length;
@@ -489,7 +489,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                     List sectioned;
                                     ErrorInfo current;
                                     try {
-                                        sectioned = SystemPropUtils.sectionedEntries(this.value);
+                                        sectioned = SectionedEntriesPage.sectionedEntries(this.value);
                                         current = this.value.value;
                                     } catch (Exception e) {
                                         return;
@@ -515,7 +515,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                     List plain;
                                     ErrorInfo plainSource;
                                     try {
-                                        plain = SystemPropUtils.plainEntries(this.value);
+                                        plain = SectionedEntriesPage.plainEntries(this.value);
                                         plainSource = this.value.value;
                                     } catch (Exception e) {
                                         return;
@@ -578,7 +578,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                             callbackSeed = i17 % 128;
                             int count;
                             try {
-                                count = SystemPropUtils.plainEntries(this.value).size();
+                                count = SectionedEntriesPage.plainEntries(this.value).size();
                             } catch (Exception e) {
                                 return;
                             }
@@ -596,7 +596,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                 // selectedKey, the last match sets the label.
                                 while (true) {
                                     try {
-                                        if (position >= SystemPropUtils.plainEntries(this.value).size()) {
+                                        if (position >= SectionedEntriesPage.plainEntries(this.value).size()) {
                                             break;
                                         }
                                     } catch (Exception e) {
@@ -608,7 +608,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                     int i29 = i28 % 2;
                                     Object candidate;
                                     try {
-                                        candidate = SystemPropUtils.plainEntries(this.value).get(position);
+                                        candidate = SectionedEntriesPage.plainEntries(this.value).get(position);
                                         if (i29 == 0) {
                                             int i30 = 37 / 0;
                                         }
@@ -645,7 +645,7 @@ public class SystemPropUtils extends Fragment implements LifecycleCallbacks, Mod
                                         List plain;
                                         try {
                                             label = this.value.selectedLabel;
-                                            plain = SystemPropUtils.plainEntries(this.value);
+                                            plain = SectionedEntriesPage.plainEntries(this.value);
                                             if (i38 == 0) {
                                                 Object obj = null;
                                                 obj.hashCode();

@@ -4,27 +4,27 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /**
- * First confirm step. It shows a dialog whose confirmation leads to MainActivity$2$3.
+ * First confirm step. It shows a dialog whose confirmation leads to ConfirmFlowActivity$2$3.
  */
-final class MainActivity$2 implements DialogListener {
+final class ConfirmFlowActivity$2 implements DialogListener {
     private static int counter = 0;
     private static int seed = 1;
-    final /* synthetic */ MainActivity this$0;
+    final /* synthetic */ ConfirmFlowActivity this$0;
 
-    MainActivity$2(MainActivity mainActivity) {
+    ConfirmFlowActivity$2(ConfirmFlowActivity mainActivity) {
         this.this$0 = mainActivity;
     }
 
     @Override // app.DialogListener
     public final void onConfirm() {
         // Created before the dialog is shown so it can be passed as the confirm callback.
-        MainActivity$2$3 listener = new MainActivity$2$3(this);
+        ConfirmFlowActivity$2$3 listener = new ConfirmFlowActivity$2$3(this);
         int i = counter;
         int i1 = (i ^ 73) - ~((i & 73) << 1) - 1;
         seed = i1 % 128;
         boolean even = i1 % 2 == 0;
-        // Same cast rule as in MainActivity$2$3: context must be the MainActivity instance.
-        MainActivity activity = (MainActivity) this.this$0.context;
+        // Same cast rule as in ConfirmFlowActivity$2$3: context must be the ConfirmFlowActivity instance.
+        ConfirmFlowActivity activity = (ConfirmFlowActivity) this.this$0.context;
         Context context = this.this$0.context;
         if (even) {
             int length = ((Object[]) null).length;
@@ -46,7 +46,7 @@ final class MainActivity$2 implements DialogListener {
             int i9 = 44 / 0;
         }
         String string2 = context2.getResources().getString(2131756568);
-        MainActivity owner = this.this$0;
+        ConfirmFlowActivity owner = this.this$0;
         int i9 = counter;
         int i10 = i9 & 23;
         int i11 = ((i9 ^ 23) | i10) << 1;

@@ -5,14 +5,14 @@ import android.content.res.Resources;
 
 /**
  * Confirm handler that opens a second dialog. Confirming that dialog calls
- * MainActivity.access$1600.
+ * ConfirmFlowActivity.access$1600.
  */
-final class MainActivity$2$3 implements DialogListener {
+final class ConfirmFlowActivity$2$3 implements DialogListener {
     private static int counter = 0;
     private static int seed = 1;
-    final /* synthetic */ MainActivity$2 this$1;
+    final /* synthetic */ ConfirmFlowActivity$2 this$1;
 
-    MainActivity$2$3(MainActivity$2 outer) {
+    ConfirmFlowActivity$2$3(ConfirmFlowActivity$2 outer) {
         this.this$1 = outer;
     }
 
@@ -23,10 +23,10 @@ final class MainActivity$2$3 implements DialogListener {
         DialogListener listener = new DialogListener() {
             private static int seed = 1;
             private static int counter = 0;
-            private MainActivity$2$3 owner;
+            private ConfirmFlowActivity$2$3 owner;
 
             {
-                this.owner = MainActivity$2$3.this;
+                this.owner = ConfirmFlowActivity$2$3.this;
             }
 
             @Override // app.DialogListener
@@ -35,22 +35,22 @@ final class MainActivity$2$3 implements DialogListener {
                 int i = ((i2 | -1) << 1) - ~i2;
                 seed = i % 128;
                 int i1 = i % 2;
-                // Reaches MainActivity through two outer links: this listener, then
-                // MainActivity$2, then this$0.
-                MainActivity.access$1600(this.owner.this$1.this$0);
+                // Reaches ConfirmFlowActivity through two outer links: this listener, then
+                // ConfirmFlowActivity$2, then this$0.
+                ConfirmFlowActivity.access$1600(this.owner.this$1.this$0);
                 int i3 = counter + 71;
                 seed = i3 % 128;
                 int i4 = i3 % 2;
             }
         };
-        MainActivity$2 outer = this.this$1;
+        ConfirmFlowActivity$2 outer = this.this$1;
         int i = counter;
         int i2 = ((((i ^ 61) | (i & 61)) << 1) - ~(-(((~i) & 61) | (i & -62)))) - 1;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        // The cast requires MainActivity.context to hold the activity itself. Otherwise it throws
+        // The cast requires ConfirmFlowActivity.context to hold the activity itself. Otherwise it throws
         // ClassCastException.
-        MainActivity activity = (MainActivity) outer.this$0.context;
+        ConfirmFlowActivity activity = (ConfirmFlowActivity) outer.this$0.context;
         if (i3 == 0) {
             int i4 = 39 / 0;
         }
@@ -65,7 +65,7 @@ final class MainActivity$2$3 implements DialogListener {
             int i11 = 51 / 0;
         }
         // The dialog texts come from resource ids. The last one, 2131755264, is shared with
-        // MainActivity$2 and MainActivity$4.
+        // ConfirmFlowActivity$2 and ConfirmFlowActivity$4.
         String string = this.this$1.this$0.context.getResources().getString(2131755393);
         int i11 = counter;
         // Same as i11 + 5 written out bitwise: the XOR part plus the doubled carry bits.
@@ -82,7 +82,7 @@ final class MainActivity$2$3 implements DialogListener {
         int i14 = (i13 & 64) + (i13 | 64) - 0 - 1;
         seed = i14 % 128;
         String string2 = resources.getString(2131755391);
-        MainActivity owner = this.this$1.this$0;
+        ConfirmFlowActivity owner = this.this$1.this$0;
         if (i14 % 2 == 0) {
             int i15 = 35 / 0;
         }

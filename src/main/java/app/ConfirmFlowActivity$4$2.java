@@ -1,14 +1,14 @@
 package app;
 
 /**
- * Confirm callback for the dialog opened by MainActivity$4. It calls MainActivity.access$1600.
+ * Confirm callback for the dialog opened by ConfirmFlowActivity$4. It calls ConfirmFlowActivity.access$1600.
  */
-final class MainActivity$4$2 implements DialogListener {
+final class ConfirmFlowActivity$4$2 implements DialogListener {
     private static int counter = 0;
     private static int seed = 1;
-    private MainActivity$4 outer;
+    private ConfirmFlowActivity$4 outer;
 
-    MainActivity$4$2(MainActivity$4 owner) {
+    ConfirmFlowActivity$4$2(ConfirmFlowActivity$4 owner) {
         this.outer = owner;
     }
 
@@ -19,7 +19,7 @@ final class MainActivity$4$2 implements DialogListener {
         int i = ((i2 | -1) << 1) - ~i2;
         counter = i % 128;
         int i1 = i % 2;
-        MainActivity.access$1600(this.outer.this$0);
+        ConfirmFlowActivity.access$1600(this.outer.this$0);
         int value = seed;
         int i3 = (value & 44) + (value | 44) + 0 - 1;
         counter = i3 % 128;

@@ -4,29 +4,29 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /**
- * Confirm handler that shows a follow-up dialog with the same texts used by MainActivity$2$3.
+ * Confirm handler that shows a follow-up dialog with the same texts used by ConfirmFlowActivity$2$3.
  */
-final class MainActivity$4 implements DialogListener {
+final class ConfirmFlowActivity$4 implements DialogListener {
     private static int counter = 0;
     private static int seed = 1;
-    final /* synthetic */ MainActivity this$0;
+    final /* synthetic */ ConfirmFlowActivity this$0;
 
-    MainActivity$4(MainActivity mainActivity) {
+    ConfirmFlowActivity$4(ConfirmFlowActivity mainActivity) {
         this.this$0 = mainActivity;
     }
 
     @Override // app.DialogListener
     public final void onConfirm() {
         // Its confirm calls access$1600 through this instance's this$0.
-        MainActivity$4$2 listener = new MainActivity$4$2(this);
+        ConfirmFlowActivity$4$2 listener = new ConfirmFlowActivity$4$2(this);
         int i = counter;
         int i1 = i ^ 91;
         int i2 = (i & 91) << 1;
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         seed = i3 % 128;
         int i4 = i3 % 2;
-        // Cast requires MainActivity.context to reference the activity itself.
-        MainActivity activity = (MainActivity) this.this$0.context;
+        // Cast requires ConfirmFlowActivity.context to reference the activity itself.
+        ConfirmFlowActivity activity = (ConfirmFlowActivity) this.this$0.context;
         Context context = this.this$0.context;
         int i5 = seed;
         int i6 = i5 ^ 91;

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * modulo 128; the parity of those sums decides whether a method continues, returns early or
  * throws.
  */
-public class SystemPropUtils extends Fragment implements SelectionListener, DynamicModule.Callback {
+public class PagerTitlesPage extends Fragment implements SelectionListener, DynamicModule.Callback {
     private ViewPager2 pager;
 
     private LinearLayout container;

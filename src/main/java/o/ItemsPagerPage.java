@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-public class SystemPropUtils extends Fragment implements setsClassLoader, ModelCallback {
+public class ItemsPagerPage extends Fragment implements setsClassLoader, ModelCallback {
   static int index = 0;
   
   static int counter = 1;
@@ -152,10 +152,10 @@ public class SystemPropUtils extends Fragment implements setsClassLoader, ModelC
       
       private static int innerIndex;
       
-      private SystemPropUtils fragment;
+      private ItemsPagerPage fragment;
       
       {
-        this.fragment = SystemPropUtils.this;
+        this.fragment = ItemsPagerPage.this;
       }
       
       @Override
@@ -179,11 +179,11 @@ public class SystemPropUtils extends Fragment implements setsClassLoader, ModelC
           int j = (current & ~0x29 | ~current & 0x29) + ((0x29 & current) << 1);
           innerIndex = j % 128;
         }
-        SystemPropUtils systemPropUtils;
+        ItemsPagerPage systemPropUtils;
         // If the result is not an ErrorResponse, or storing it throws, the callback returns
         // without showing items.
         try {
-          SystemPropUtils.setResponse(this.fragment, (ErrorResponse)result);
+          ItemsPagerPage.setResponse(this.fragment, (ErrorResponse)result);
           systemPropUtils = this.fragment;
         } catch (Exception exception) {
           return;
@@ -194,7 +194,7 @@ public class SystemPropUtils extends Fragment implements setsClassLoader, ModelC
         // Items are read back from the stored response. Any exception here ends the callback with
         // nothing shown.
         try {
-          SystemPropUtils.showItems(systemPropUtils, SystemPropUtils.getResponse(systemPropUtils).getItems());
+          ItemsPagerPage.showItems(systemPropUtils, ItemsPagerPage.getResponse(systemPropUtils).getItems());
         } catch (Exception exception) {
           return;
         }

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
-public class SystemPropUtils extends Fragment implements ViewCallback, ModelCallback {
+public class TaggedEntriesPage extends Fragment implements ViewCallback, ModelCallback {
     // Branch-selection counters shared by the class's methods.
     static int routeCounter = 1;
     static int routeState;
@@ -167,10 +167,10 @@ public class SystemPropUtils extends Fragment implements ViewCallback, ModelCall
                 configState = i2 % 128;
                 String str;
                 if (i2 % 2 != 0) {
-                    str = (String) SystemPropUtils.getNames(SystemPropUtils.this).get(i);
+                    str = (String) TaggedEntriesPage.getNames(TaggedEntriesPage.this).get(i);
                     int i3 = 54 / 0;
                 } else {
-                    str = (String) SystemPropUtils.getNames(SystemPropUtils.this).get(i);
+                    str = (String) TaggedEntriesPage.getNames(TaggedEntriesPage.this).get(i);
                 }
                 entry.setLabel(str.toString());
                 int i4 = configState;

@@ -6,12 +6,12 @@ import android.widget.Toast;
  * Handles request outcomes. Success stores the response text and forwards it, and failures show
  * toasts.
  */
-final class MainActivity$7 implements RequestCallback {
+final class ResponseTextActivity$7 implements RequestCallback {
     private static int seed = 1;
     private static int counter = 0;
-    private MainActivity activity;
+    private ResponseTextActivity activity;
 
-    MainActivity$7(MainActivity mainActivity) {
+    ResponseTextActivity$7(ResponseTextActivity mainActivity) {
         this.activity = mainActivity;
     }
 
@@ -28,7 +28,7 @@ final class MainActivity$7 implements RequestCallback {
         done:
         {
             try {
-                MainActivity target = this.activity;
+                ResponseTextActivity target = this.activity;
                 // A null result, value or data throws here and is reported by the toast in the
                 // catch.
                 String text = result.value.data.toString();
@@ -59,9 +59,9 @@ final class MainActivity$7 implements RequestCallback {
                 int i10 = (i9 & ~0) + (i9 | -1);
                 seed = i10 % 128;
                 int i11 = i10 % 2;
-                MainActivity owner = this.activity;
+                ResponseTextActivity owner = this.activity;
                 // Passes the stored field, not the local text, to the activity.
-                MainActivity.access$1700(owner, owner.responseText);
+                ResponseTextActivity.access$1700(owner, owner.responseText);
             } catch (Exception e) {
                 // The third argument 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.activity, 2131756806, 0).show();

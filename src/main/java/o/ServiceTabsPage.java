@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import java.util.List;
 
-public class SystemPropUtils extends Fragment implements ResultListener, ModelCallback {
+public class ServiceTabsPage extends Fragment implements ResultListener, ModelCallback {
     // Counters stepped on every call; their parity decides which branch runs.
     static int index = 1;
     static int lastIndex = 0;

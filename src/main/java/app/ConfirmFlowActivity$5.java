@@ -3,14 +3,14 @@ package app;
 import android.view.View;
 
 /**
- * Click handler that forwards to MainActivity.access$1800.
+ * Click handler that forwards to ConfirmFlowActivity.access$1800.
  */
-final class MainActivity$5 implements View.OnClickListener {
+final class ConfirmFlowActivity$5 implements View.OnClickListener {
     private static int seed = 1;
     private static int counter = 0;
-    private MainActivity activity;
+    private ConfirmFlowActivity activity;
 
-    MainActivity$5(MainActivity mainActivity) {
+    ConfirmFlowActivity$5(ConfirmFlowActivity mainActivity) {
         this.activity = mainActivity;
     }
 
@@ -24,7 +24,7 @@ final class MainActivity$5 implements View.OnClickListener {
         seed = i3 % 128;
         int i4 = i3 % 2;
         // The call happens on every click, before the parity check.
-        MainActivity.access$1800(this.activity);
+        ConfirmFlowActivity.access$1800(this.activity);
         int i5 = counter;
         int i6 = i5 & 3;
         int i7 = -(-((i5 ^ 3) | i6));

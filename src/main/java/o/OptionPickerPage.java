@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SystemPropUtils extends Fragment implements ClassLoaderAware, ModelCallback {
+public class OptionPickerPage extends Fragment implements ClassLoaderAware, ModelCallback {
    static int opState = 0;
    static int opCount = 1;
    Context context;
