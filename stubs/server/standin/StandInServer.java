@@ -219,6 +219,7 @@ public final class StandInServer {
         MapsEndpoints.register(this);
         EventsEndpoints.register(this);
         OlderEndpoints.register(this);
+        HomeEndpoints.register(this);
         selfCheck(ssl);
     }
 

@@ -16,7 +16,6 @@ import common.ActivityHelper;
 import common.BaseActivity;
 import o.AccountInfo;
 import o.HostActivity$21;
-import o.isWhilteList;
 
 /**
  * The signed-in home: one host for the screens that the code reaches under the names

@@ -5,6 +5,9 @@ import java.util.Map;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
+import common.FunctionResult;
+import common.Prefs;
+
 /**
  * Runs after a Task whose result is read as a map; the string it returns is always empty.
  */
@@ -46,7 +49,7 @@ final class ActiveStatusContinuation implements Continuation {
      * Stores "true" under "CheckPrayerTime" when the map's "isActive" value prints as exactly
      * "true", and an empty string for any other value.
      */
-    private String resolveStatus(Task<CallableResult> task) throws Exception {
+    private String resolveStatus(Task<FunctionResult> task) throws Exception {
         int i = phase;
         int i2 = (i ^ 97) + ((i & 97) << 1);
         marker = i2 % 128;
@@ -66,7 +69,7 @@ final class ActiveStatusContinuation implements Continuation {
             // Comparison is case-sensitive on the string form, so "TRUE" or a Boolean-like value
             // printing otherwise counts as inactive.
             if (!toString.equals("true")) {
-                PreferenceHelper.putString(owner.requireActivity(), str, "");
+                Prefs.putString(owner.requireActivity(), str, "");
                 int i8 = phase;
                 int i9 = (i8 ^ 33) + ((i8 & 33) << 1);
                 marker = i9 % 128;
@@ -74,7 +77,7 @@ final class ActiveStatusContinuation implements Continuation {
                 int i8 = marker;
                 int i9 = (i8 ^ 43) + ((i8 & 43) << 1);
                 phase = i9 % 128;
-                PreferenceHelper.putString(owner.requireActivity(), str, "true");
+                Prefs.putString(owner.requireActivity(), str, "true");
                 if (i9 % 2 != 0) {
                     int i10 = 84 / 0;
                 }

@@ -2,6 +2,9 @@ package o;
 
 import android.content.DialogInterface;
 
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Dialog button handler that asks the host activity for fine location permission; which button and
  * index were pressed are ignored.
@@ -17,7 +20,7 @@ final class LocationPermissionClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        HostActivity activity;
+        FragmentActivity activity;
         String[] strArr;
         int i3 = marker;
         int i4 = (i3 ^ 83) + ((i3 & 83) << 1);
@@ -37,10 +40,10 @@ final class LocationPermissionClickListener implements DialogInterface.OnClickLi
         // accept both codes for this request.
         if (i7 % 2 == 0) {
             strArr[0] = "android.permission.ACCESS_FINE_LOCATION";
-            PermissionRequester.requestPermissions(activity, strArr, 99);
+            ActivityCompat.requestPermissions(activity, strArr, 99);
             return;
         }
         strArr[0] = "android.permission.ACCESS_FINE_LOCATION";
-        PermissionRequester.requestPermissions(activity, strArr, 117);
+        ActivityCompat.requestPermissions(activity, strArr, 117);
     }
 }

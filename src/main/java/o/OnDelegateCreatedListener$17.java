@@ -42,7 +42,7 @@ public final class OnDelegateCreatedListener$17 implements View.OnClickListener 
                 target = this.listener;
                 ((Object) null).hashCode();
             }
-            isWhilteList f = new isWhilteList();
+            DashboardFragment f = new DashboardFragment();
             Resources resources = this.listener.activity.getResources();
             int i4 = value;
             int i5 = (i4 ^ 0x7b) + ((i4 & 0x7b) << 1);

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards a tap to the fragment as the "DISMISS" action; the view argument is not used.
  */
-final class DismissClickListener implements View.OnClickListener {
+final class DashboardDismissClickListener implements View.OnClickListener {
     private static int slot;
     private static int marker = 1;
     private DashboardFragment owner;
 
-    DismissClickListener(DashboardFragment fragment) {
+    DashboardDismissClickListener(DashboardFragment fragment) {
         owner = fragment;
     }
 
