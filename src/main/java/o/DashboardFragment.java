@@ -69,7 +69,7 @@ public class DashboardFragment extends Fragment {
                     }
                     viewPager.getAdapter().notifyDataSetChanged();
                     if (timer == null && items.size() > 1) {
-                        timer = new Timer();
+                        timer = new Timer(true);
                         timer.schedule(new PagerAutoScrollTask(this), AUTO_SCROLL_MILLIS, AUTO_SCROLL_MILLIS);
                     }
                 });
