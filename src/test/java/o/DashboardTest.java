@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,5 +72,14 @@ public class DashboardTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("android.permission.ACCESS_FINE_LOCATION"),
                 Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions));
+    }
+
+    @Test
+    public void prayerTimesTurnedOffClearTheStoredFlagWithoutAsking() {
+        Prefs.putString(org.robolectric.RuntimeEnvironment.getApplication(), "CheckPrayerTime", "true");
+        MainActivity home = home();
+        LineInfoServer.waitFor(() -> Prefs.getString(home, "CheckPrayerTime", "").isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LineInfoServer.message());
     }
 }
