@@ -20,6 +20,9 @@ import android.widget.ImageView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import common.BaseActivity;
+import common.ReflectionCache;
+
 public class SpeedTestActivity extends BaseActivity {
     public static final byte[] encodedTableJ = {};
     public static final int keyJ = 185;
@@ -148,7 +151,7 @@ public class SpeedTestActivity extends BaseActivity {
                     int decoded;
                     try {
                         Object[] args = {arg0};
-                        Object obj = ReflectionCache.memberCache.get(keyMethodId);
+                        Object obj = ReflectionCache.methodCache.get(keyMethodId);
                         if (obj == null) {
                             int classId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 415;
                             char classKey = (char) TextUtils.indexOf("", "");
@@ -156,7 +159,7 @@ public class SpeedTestActivity extends BaseActivity {
                             obj = ((Class) ReflectionCache.loadClass(classId, classKey,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 23))
                                     .getMethod("", int.class);
-                            ReflectionCache.memberCache.put(keyMethodId, obj);
+                            ReflectionCache.methodCache.put(keyMethodId, obj);
                         }
                         decoded = (Integer) ((Method) obj).invoke(null, args);
                     } catch (Throwable th) {
@@ -181,12 +184,12 @@ public class SpeedTestActivity extends BaseActivity {
                     int decoded;
                     try {
                         Object[] args = {arg02};
-                        Object obj2 = ReflectionCache.memberCache.get(keyMethodId);
+                        Object obj2 = ReflectionCache.methodCache.get(keyMethodId);
                         if (obj2 == null) {
                             obj2 = ((Class) ReflectionCache.loadClass(415 - Color.blue(0),
                                     (char) TextUtils.indexOf("", "", 0),
                                     24 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", int.class);
-                            ReflectionCache.memberCache.put(keyMethodId, obj2);
+                            ReflectionCache.methodCache.put(keyMethodId, obj2);
                         }
                         decoded = (Integer) ((Method) obj2).invoke(null, args);
                     } catch (Throwable th2) {
@@ -220,7 +223,7 @@ public class SpeedTestActivity extends BaseActivity {
                         args[2] = tri;
                         args[1] = mixed;
                         args[0] = tri;
-                        Object obj3 = ReflectionCache.memberCache.get(1605648384);
+                        Object obj3 = ReflectionCache.methodCache.get(1605648384);
                         if (obj3 == null) {
                             Class cls = (Class) ReflectionCache.loadClass(
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 369,
@@ -232,7 +235,7 @@ public class SpeedTestActivity extends BaseActivity {
                             decodeTableJ(b, b1, (byte) (b1 + 1), methodName);
                             obj3 = cls.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                     Object.class);
-                            ReflectionCache.memberCache.put(1605648384, obj3);
+                            ReflectionCache.methodCache.put(1605648384, obj3);
                         }
                         next = (Integer) ((Method) obj3).invoke(null, args);
                     } catch (Throwable th3) {
@@ -265,7 +268,7 @@ public class SpeedTestActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = tri;
                     args[0] = tri;
-                    Object obj4 = ReflectionCache.memberCache.get(599159058);
+                    Object obj4 = ReflectionCache.methodCache.get(599159058);
                     if (obj4 == null) {
                         int classId = 379 - TextUtils.getOffsetBefore("", 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -277,7 +280,7 @@ public class SpeedTestActivity extends BaseActivity {
                         Object[] methodName = new Object[1];
                         decodeTableJ(b, b1, (byte) b1, methodName);
                         obj4 = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.memberCache.put(599159058, obj4);
+                        ReflectionCache.methodCache.put(599159058, obj4);
                     }
                     ((Method) obj4).invoke(null, args);
                 } catch (Throwable th4) {
@@ -478,7 +481,7 @@ public class SpeedTestActivity extends BaseActivity {
                 Object instance;
                 try {
                     Object[] args = {-1124645910};
-                    Object obj = ReflectionCache.memberCache.get(-445742161);
+                    Object obj = ReflectionCache.methodCache.get(-445742161);
                     if (obj == null) {
                         int classId = 62 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
@@ -486,7 +489,7 @@ public class SpeedTestActivity extends BaseActivity {
                         obj = ((Class) ReflectionCache.loadClass(classId, classKey,
                                 19 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionCache.memberCache.put(-445742161, obj);
+                        ReflectionCache.methodCache.put(-445742161, obj);
                     }
                     instance = ((Constructor) obj).newInstance(args);
                 } catch (Throwable th2) {
@@ -502,7 +505,7 @@ public class SpeedTestActivity extends BaseActivity {
                     args[2] = 32;
                     args[1] = intValue;
                     args[0] = applicationContext;
-                    Object obj3 = ReflectionCache.memberCache.get(1405852391);
+                    Object obj3 = ReflectionCache.methodCache.get(1405852391);
                     if (obj3 == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -518,7 +521,7 @@ public class SpeedTestActivity extends BaseActivity {
                                 (Class) ReflectionCache.loadClass(113 - ExpandableListView.getPackedPositionType(0L),
                                 (char) (38141 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                 9 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)));
-                        ReflectionCache.memberCache.put(1405852391, obj3);
+                        ReflectionCache.methodCache.put(1405852391, obj3);
                     }
                     checkResult = (Object[]) ((Method) obj3).invoke(null, args);
                 } catch (Throwable th3) {
