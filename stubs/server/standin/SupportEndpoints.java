@@ -83,7 +83,7 @@ public final class SupportEndpoints {
         });
         server.route("POST", HOST + "/api/support/sendfreeSms", req -> {
             JsonObject body = req.jsonObject();
-            Account account = server.state().account(text(body, "msisdn"));
+            Account account = server.state().account(OlderEndpoints.local(text(body, "msisdn")));
             if (account == null) return Response.json(result("2", "Unknown subscriber"));
             List<Map<String, Object>> sent = list(account, "support.messages");
             synchronized (sent) {

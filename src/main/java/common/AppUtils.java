@@ -192,4 +192,13 @@ public final class AppUtils {
                 .setOnDismissListener(dialog -> listener.onDismiss())
                 .show();
     }
+
+    /** Closes the soft keyboard of the activity's focused view. */
+    public static void hideKeyboard(Activity activity) {
+        android.view.View focused = activity == null ? null : activity.getCurrentFocus();
+        if (focused != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
 }

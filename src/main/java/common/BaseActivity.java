@@ -18,4 +18,9 @@ public class BaseActivity extends AppCompatActivity {
     public o.HeaderData$Info getHeaderInfo() {
         return new o.HeaderData$Info(AppUtils.getMsisdn(this));
     }
+
+    /** Applies the app's language to this screen again (after its configuration was reset). */
+    public void refresh() {
+        o.PackageManagerCompat.SuppressLint(this);
+    }
 }

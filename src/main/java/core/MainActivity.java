@@ -133,4 +133,17 @@ public class MainActivity extends BaseActivity {
         result.putString("value", value);
         getSupportFragmentManager().setFragmentResult("onResult", result);
     }
+
+    /** Titles of the screens opened over the home; a hosted screen may start it anew. */
+    public static java.util.Stack<String> titleStack = new java.util.Stack<>();
+
+    /** Shows the home content in place of the screen shown (as the home tab does), once the caller is done. */
+    public void showHome() {
+        homeTab.post(() -> {
+            if (getSupportFragmentManager().findFragmentByTag("screen_home") == null) {
+                clearTabs();
+                homeTab.performClick();
+            }
+        });
+    }
 }

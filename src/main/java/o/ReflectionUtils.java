@@ -8,9 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
@@ -19,13 +21,17 @@ import java.util.Stack;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import common.AppUtils;
+import common.BaseActivity;
+import core.MainActivity;
+
 /**
  * Fragment that looks up a contact number for the phone passed in as "param1", shows it in a text
  * view, and lets the user send a typed message to that number. The static fields state and counter
  * are shared by every instance and by all methods below.
  */
 public class ReflectionUtils extends Fragment {
-    private DestructorThread$DestructorList inputView;
+    private EditText inputView;
     private String paramValue;
     Context context;
     private Button sendButton;
@@ -72,7 +78,7 @@ public class ReflectionUtils extends Fragment {
         counter = i11 % 128;
         int i12 = i11 % 2;
         // The input field must be looked up before the click listener and focusAndShow use it.
-        this.inputView = (DestructorThread$DestructorList) v.findViewById(2131231255);
+        this.inputView = (EditText) v.findViewById(2131231255);
         this.sendButton = (Button) v.findViewById(2131230904);
         // A click on the send button runs sendRequest through the static accessor.
         View.OnClickListener listener = new View.OnClickListener() {
@@ -115,7 +121,7 @@ public class ReflectionUtils extends Fragment {
         // arguments in onCreate.
         handleSms(this.paramValue);
         // The input field is copied into a local so the posted runnable holds on to that view.
-        DestructorThread$DestructorList input = this.inputView;
+        EditText input = this.inputView;
         int i19 = counter;
         int i20 = (i19 & ~0x75 | ~i19 & 0x75) + ((i19 & 0x75) << 1);
         state = i20 % 128;
@@ -129,7 +135,7 @@ public class ReflectionUtils extends Fragment {
     }
 
     // Focuses the input field and opens the soft keyboard once the view is laid out.
-    private static void focusAndShow(DestructorThread$DestructorList editText) {
+    private static void focusAndShow(EditText editText) {
         // The focus request is deferred to a posted runnable, because asking for the soft keyboard
         // before the view is attached to a window has no effect.
         Runnable action = new Runnable() {
@@ -223,7 +229,7 @@ public class ReflectionUtils extends Fragment {
             int i11 = state;
             int i12 = ((i11 | 5) << 1) - (i11 ^ 5);
             counter = i12 % 128;
-            NestedScrollView$SavedState$1 activity;
+            FragmentActivity activity;
             String number;
             if (i12 % 2 == 0) {
                 activity = getActivity();
@@ -244,7 +250,7 @@ public class ReflectionUtils extends Fragment {
             return;
         }
         // This is reached only when the text fails the length check.
-        NestedScrollView$SavedState$1 activity = getActivity();
+        FragmentActivity activity = getActivity();
         String message = getActivity().getString(2131755083);
         int i17 = state;
         int i18 = ((i17 | 0x65) << 1) - (i17 ^ 0x65);
@@ -275,11 +281,11 @@ public class ReflectionUtils extends Fragment {
         Number status;
         try {
             if (i5 % 2 != 0) {
-                OnDelegateCreatedListener host = (OnDelegateCreatedListener) getActivity();
-                gson = OnDelegateCreatedListener.MediaBrowserCompat$MediaItem$1();
+                MainActivity host = (MainActivity) getActivity();
+                gson = MainActivity.getGson();
             } else {
-                OnDelegateCreatedListener host = (OnDelegateCreatedListener) getActivity();
-                gson = OnDelegateCreatedListener.MediaBrowserCompat$MediaItem$1();
+                MainActivity host = (MainActivity) getActivity();
+                gson = MainActivity.getGson();
                 ((Object) null).hashCode();
             }
             // Any parse failure, including a JSON body with no status, is caught below and ends
@@ -293,9 +299,9 @@ public class ReflectionUtils extends Fragment {
         int i7 = (i6 & 7) + (i6 | 7);
         state = i7 % 128;
         int i8 = i7 % 2;
-        NestedScrollView$SavedState$1 activity;
+        FragmentActivity activity;
         String message;
-        DialogListener listener;
+        app.DismissListener listener;
         try {
             // status can be null if the field is missing. The resulting exception is caught by the
             // surrounding catch, which returns.
@@ -311,12 +317,12 @@ public class ReflectionUtils extends Fragment {
             }
             activity = getActivity();
             message = details.getMessage();
-            listener = new DialogListener() {
+            listener = new app.DismissListener() {
                 private static int seed = 1;
                 private static int lastResult;
 
                 @Override
-                public final void onClose() {
+                public final void onDismiss() {
                     // This anonymous class has its own static seed and lastResult, separate from
                     // the fragment's state and counter.
                     int i = lastResult;
@@ -324,11 +330,11 @@ public class ReflectionUtils extends Fragment {
                     int i3 = (i2 & ~0) + (i2 | 0xffffffff);
                     seed = i3 % 128;
                     if (i3 % 2 != 0) {
-                        ((OnDelegateCreatedListener) ReflectionUtils.this.getActivity())
-                                .AudioAttributesImplApi21Parcelizer();
+                        ((MainActivity) ReflectionUtils.this.getActivity())
+                                .showHome();
                     } else {
-                        ((OnDelegateCreatedListener) ReflectionUtils.this.getActivity())
-                                .AudioAttributesImplApi21Parcelizer();
+                        ((MainActivity) ReflectionUtils.this.getActivity())
+                                .showHome();
                         int i4 = 67 / 0;
                     }
                     // Applies an empty configuration to the app resources.
@@ -350,15 +356,15 @@ public class ReflectionUtils extends Fragment {
                     // The display metrics come from the same context's resources, so only the
                     // configuration changes.
                     resources.updateConfiguration(configuration, displayResources.getDisplayMetrics());
-                    OnDelegateCreatedListener host = (OnDelegateCreatedListener) ReflectionUtils.this.context;
+                    MainActivity host = (MainActivity) ReflectionUtils.this.context;
                     // A fresh empty stack replaces the shared static one on
-                    // OnDelegateCreatedListener, which drops whatever it held.
+                    // the home host (MainActivity), which drops whatever it held.
                     Stack<String> stack = new Stack<>();
                     int i7 = lastResult + 54;
                     int i8 = ~i7 + ((i7 & ~0) << 1);
                     seed = i8 % 128;
                     int i9 = i8 % 2;
-                    OnDelegateCreatedListener.AudioAttributesCompatParcelizer = stack;
+                    MainActivity.titleStack = stack;
                     // The cast assumes the hosting activity is a BaseActivity. Any other host
                     // throws ClassCastException here.
                     BaseActivity activity = (BaseActivity) ReflectionUtils.this.getActivity();
@@ -368,12 +374,12 @@ public class ReflectionUtils extends Fragment {
                     seed = i12 % 128;
                     int i13 = i12 % 2;
                     activity.refresh();
-                    OnDelegateCreatedListener host1 = (OnDelegateCreatedListener) ReflectionUtils.this.context;
+                    MainActivity host1 = (MainActivity) ReflectionUtils.this.context;
                     int i14 = lastResult;
                     int i15 = (i14 & 0x3b) + (i14 | 0x3b);
                     seed = i15 % 128;
                     int i16 = i15 % 2;
-                    host1.AudioAttributesImplApi21Parcelizer();
+                    host1.showHome();
                     int i17 = seed;
                     int i18 = (i17 ^ 8) + ((i17 & 8) << 1) - 1;
                     lastResult = i18 % 128;
@@ -389,7 +395,7 @@ public class ReflectionUtils extends Fragment {
         int i16 = i15 % 2;
         try {
             // Message type 1 is passed to the dialog, and a failure while showing it is swallowed.
-            AppUtils.showMessageDialog(activity, message, 1, listener);
+            AppUtils.showMessageWithListener(activity, message, 1, listener);
         } catch (Exception e) {
             return;
         }

@@ -1,12 +1,14 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.Context;
 
 /**
  * Listener for the message send started in sendRequest. On success it hands the body to
  * handleResponse and closes the keyboard.
  */
-final class SmsErrorHandler implements RequestListener {
+final class SmsErrorHandler implements common.CountryCallback {
     private static int seed = 1;
     private static int lastResult = 0;
     private ReflectionUtils owner;

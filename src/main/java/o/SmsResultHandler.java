@@ -1,12 +1,14 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.res.Resources;
 
 /**
  * Listener for the contact-number request started in handleSms. It always hides the progress
  * indicator before reacting.
  */
-final class SmsResultHandler implements RequestListener {
+final class SmsResultHandler implements common.CountryCallback {
     private ReflectionUtils owner;
     private static int seed = 1;
     private static int lastResult = 0;
@@ -50,7 +52,7 @@ final class SmsResultHandler implements RequestListener {
             int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
             seed = i9 % 128;
             int i10 = i9 % 2;
-            NestedScrollView$SavedState$1 activity = this.owner.getActivity();
+            androidx.fragment.app.FragmentActivity activity = this.owner.getActivity();
             Resources resources = this.owner.getActivity().getResources();
             int i11 = seed + 5;
             lastResult = i11 % 128;
