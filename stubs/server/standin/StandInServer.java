@@ -220,6 +220,7 @@ public final class StandInServer {
         EventsEndpoints.register(this);
         OlderEndpoints.register(this);
         HomeEndpoints.register(this);
+        ToolsEndpoints.register(this);
         selfCheck(ssl);
     }
 
