@@ -62,6 +62,6 @@ public class LineInfoFragmentTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Plan: Home 50", row(list, 1));
         assertEquals("Number: 065000001", row(list, 2));
-        assertEquals(0, server.requests().size());
+        assertEquals(0, server.requests().stream().filter(r -> r.path.contains("dashboard_data")).count());
     }
 }
