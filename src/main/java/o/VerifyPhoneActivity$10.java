@@ -1,5 +1,8 @@
 package o;
 
+import common.AppUtils;
+import common.LocaleHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -41,9 +44,9 @@ final class VerifyPhoneActivity$10
             // after a failure.
             AppUtils.hideProgress();
             l1: {
-                // Only InvalidCodeException gets a message and an analytics event. Other failures
+                // Only AuthCredentialsError gets a message and an analytics event. Other failures
                 // just hide progress and fall through.
-                if ((task.getException() instanceof InvalidCodeException ? 0 : 1) == 0) {
+                if ((task.getException() instanceof AuthCredentialsError ? 0 : 1) == 0) {
                     // Adding 54 and then subtracting 1 is the same as adding 53.
                     int i5 = secondaryState + 54 - 1;
                     VerifyPhoneActivity$10.primaryState = i5 % 128;
@@ -55,9 +58,8 @@ final class VerifyPhoneActivity$10
                         // Every analytics step catches Exception and returns early, so a failure
                         // while building the event never reaches the caller.
                         bundle = new Bundle();
-                        bundle.putString("p_language", LocaleUtils.getLanguage(host.activity));
-                        new AppUtils();
-                        wrapper = host;
+                        bundle.putString("p_language", LocaleHelper.getLanguage(host.activity));
+                                    wrapper = host;
                     } catch (Exception e1) {
                         e = e1;
                         return;
@@ -127,8 +129,7 @@ final class VerifyPhoneActivity$10
                         // The message key reuses the same string resource that was shown to the
                         // user on line 106.
                         bundle.putString("p_message", context.getString(2131755412));
-                        new AppUtils();
-                        activity = host.activity;
+                                    activity = host.activity;
                     } catch (Exception e1) {
                         e = e1;
                         return;
@@ -180,8 +181,8 @@ final class VerifyPhoneActivity$10
         AppUtils.hideProgress();
         // This assumes a signed-in user exists once the credential task succeeds. If it is null,
         // the next line throws.
-        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().RemoteActionCompatParcelizer;
-        com.google.firebase.auth.FirebaseAuth.read(user.write()).value(user, true)
+        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+        user.getIdToken(true)
                 .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<TokenResult>() {
             private static int secondaryState;
             private static int primaryState = 1;
@@ -376,8 +377,7 @@ final class VerifyPhoneActivity$10
         Activity activity;
         try {
             bundle = new Bundle();
-            bundle.putString("p_language", LocaleUtils.getLanguage(host.activity));
-            new AppUtils();
+            bundle.putString("p_language", LocaleHelper.getLanguage(host.activity));
             activity = host.activity;
         } catch (Exception e1) {
             e = e1;
@@ -405,7 +405,6 @@ final class VerifyPhoneActivity$10
             bundle.putString("p_screenname", "Verify");
             bundle.putString("p_eventlocation", "body");
             bundle.putString("p_buttonname", host.getResources().getString(2131755409));
-            new AppUtils();
             activity1 = host.activity;
         } catch (Exception e1) {
             e = e1;

@@ -1,5 +1,8 @@
 package o;
 
+import common.AppUtils;
+import common.LocaleHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -143,13 +146,13 @@ final class VerifyPhoneActivity$14 extends com.google.firebase.auth.PhoneAuthPro
     }
 
     @Override
-    public final void onVerificationFailed(VerificationException error) {
+    public final void onVerificationFailed(AuthError error) {
         int i = primaryState;
         int i1 = ((i | 0x23) << 1) - (i ^ 0x23);
         VerifyPhoneActivity$14.secondaryState = i1 % 128;
         int i2 = i1 % 2;
         // 7 marks an invalid code and 61 marks anything else.
-        int i3 = error instanceof InvalidCodeException ? 7 : 61;
+        int i3 = error instanceof AuthCredentialsError ? 7 : 61;
         int i4 = 0;
         if (i3 != 61) {
             int i5 = primaryState + 49;
@@ -203,7 +206,7 @@ final class VerifyPhoneActivity$14 extends com.google.firebase.auth.PhoneAuthPro
         }
         // A value of 0 means the request limit was hit. That case goes to the else branch, where
         // the message is shown before progress is hidden.
-        int i5 = error instanceof RequestLimitException ? 0 : 1;
+        int i5 = error instanceof AuthRequestLimitError ? 0 : 1;
         int i6 = 70;
         // The generic error path hides progress before it shows its message.
         if (i5 != 0) {
@@ -351,7 +354,7 @@ final class VerifyPhoneActivity$14 extends com.google.firebase.auth.PhoneAuthPro
         if ((i11 % 2 == 0 ? 0 : 1) != 1) {
             // The displayed number is formatted from pendingCode, while the number used for login
             // is the raw host.phoneNumber.
-            intent.putExtra("phoneNumber", AppUtils.formatPhoneNumber(wrapper.pendingCode));
+            intent.putExtra("phoneNumber", AppUtils.normalizePhoneNumber(wrapper.pendingCode));
             intent.putExtra("phoneNumberToLogin", host.phoneNumber);
             try {
                 ((Object) null).hashCode();
@@ -359,7 +362,7 @@ final class VerifyPhoneActivity$14 extends com.google.firebase.auth.PhoneAuthPro
                 throw e;
             }
         } else {
-            intent.putExtra("phoneNumber", AppUtils.formatPhoneNumber(wrapper.pendingCode));
+            intent.putExtra("phoneNumber", AppUtils.normalizePhoneNumber(wrapper.pendingCode));
             intent.putExtra("phoneNumberToLogin", host.phoneNumber);
         }
         host.startActivity(intent);
@@ -368,8 +371,7 @@ final class VerifyPhoneActivity$14 extends com.google.firebase.auth.PhoneAuthPro
         Exception e;
         try {
             bundle = new Bundle();
-            bundle.putString("p_language", LocaleUtils.getLanguage(host.activity));
-            new AppUtils();
+            bundle.putString("p_language", LocaleHelper.getLanguage(host.activity));
             country = AppUtils.getCountry(host.activity);
         } catch (Exception e1) {
             e = e1;
@@ -388,7 +390,6 @@ final class VerifyPhoneActivity$14 extends com.google.firebase.auth.PhoneAuthPro
             bundle.putString("p_screenname", "Main_Login_Screen");
             bundle.putString("p_eventlocation", "body");
             bundle.putString("p_buttonname", host.getResources().getString(2131755391));
-            new AppUtils();
         } catch (Exception e1) {
             e = e1;
             return;

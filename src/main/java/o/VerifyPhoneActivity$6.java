@@ -1,5 +1,7 @@
 package o;
 
+import common.FunctionResult;
+
 import java.util.Map;
 
 /**
@@ -84,7 +86,7 @@ final class VerifyPhoneActivity$6 implements com.google.android.gms.tasks.Contin
     }
 
     // Picks the OTP provider from the remote "isActive" flag and starts verification.
-    private String resolveProvider(com.google.android.gms.tasks.Task<CallableResult> task) throws Exception {
+    private String resolveProvider(com.google.android.gms.tasks.Task<FunctionResult> task) throws Exception {
         RuntimeException e;
         l1: {
             l2: {
@@ -127,10 +129,10 @@ final class VerifyPhoneActivity$6 implements com.google.android.gms.tasks.Contin
                                         e1 = e3;
                                         break l3;
                                     }
-                                    CallableResult callableResult;
+                                    FunctionResult callableResult;
                                     try {
                                         try {
-                                            callableResult = (CallableResult) result;
+                                            callableResult = (FunctionResult) result;
                                         } catch (NumberFormatException e3) {
                                             e1 = e3;
                                             break l3;
@@ -144,7 +146,7 @@ final class VerifyPhoneActivity$6 implements com.google.android.gms.tasks.Contin
                                         try {
                                             try {
                                                 try {
-                                                    data = callableResult.getData();
+                                                    data = callableResult.value();
                                                 } catch (NumberFormatException e3) {
                                                     e1 = e3;
                                                     break l3;
@@ -182,7 +184,7 @@ final class VerifyPhoneActivity$6 implements com.google.android.gms.tasks.Contin
                                 }
                                 // Both parity branches read the same result. A failed task throws
                                 // here.
-                                map = (Map) task.getResult().getData();
+                                map = (Map) task.getResult().value();
                                 try {
                                     try {
                                         ((Object) null).hashCode();

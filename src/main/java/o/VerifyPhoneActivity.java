@@ -7,10 +7,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import app.Subscription;
 import common.AppUtils;
 import common.BaseActivity;
+import common.CallOptions;
+import common.CallableFunction;
+import common.FunctionsClient;
 
 /**
  * The code screen of the phone sign-in (opened as OtpVerificationActivity too): the code sent to
@@ -24,6 +32,7 @@ public class VerifyPhoneActivity extends BaseActivity {
     String pendingCode;
     Button resendButton;
     String verifier;
+    private String verificationId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +43,7 @@ public class VerifyPhoneActivity extends BaseActivity {
             phoneNumber = extras.getString("phoneNumberToLogin", extras.getString("phoneNumber"));
             pendingCode = extras.getString("phoneNumber");
             verifier = extras.getString("otpFrom");
+            verificationId = extras.getString("phoneVerificationId");
         }
         ((TextView) findViewById(com.dalvania.umniah.R.id.verify_message))
                 .setText(getString(com.dalvania.umniah.R.string.signin_code_sent).replace("####", String.valueOf(pendingCode)));
@@ -41,7 +51,31 @@ public class VerifyPhoneActivity extends BaseActivity {
         codeInput.addTextChangedListener(new VerifyPhoneActivity$8(this));
         findViewById(com.dalvania.umniah.R.id.verify_submit).setOnClickListener(new VerifyPhoneActivity$9(this));
         resendButton = findViewById(com.dalvania.umniah.R.id.verify_resend);
-        resendButton.setOnClickListener(view -> new VerificationApi().requestCode(phoneNumber, new VerifyPhoneActivity$1(this)));
+        resendButton.setOnClickListener(view -> resendCode(this));
+    }
+
+    /** Asks the remote flag which verifier sends the code again; $6 starts that path. */
+    static void resendCode(VerifyPhoneActivity host) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("msisdn", AppUtils.normalizePhoneNumber(host.phoneNumber));
+        new CallableFunction(FunctionsClient.getInstance(), "PhoneAuthActivation", new CallOptions())
+                .call(data).continueWith(new VerifyPhoneActivity$6(host));
+    }
+
+    /** The resend button, disabled while a code is on its way, is offered again after a minute. */
+    static void access$1800(VerifyPhoneActivity host) {
+        host.resendButton.postDelayed(() -> host.resendButton.setEnabled(true), 60000);
+    }
+
+    /** The app's own code endpoint sends a new code. */
+    static void access$2100(VerifyPhoneActivity host) {
+        new VerificationApi().requestCode(host.phoneNumber, new VerifyPhoneActivity$1(host));
+    }
+
+    /** Firebase phone auth sends a new code; $14 receives its outcome. */
+    static void access$2200(VerifyPhoneActivity host) {
+        PhoneAuthProvider.verifyPhoneNumber("+962" + AppUtils.normalizePhoneNumber(host.phoneNumber).substring(1),
+                host.activity, new VerifyPhoneActivity$14(host));
     }
 
     /** Checks the entered code with the screen's verifier ("twillo": the app's own); an empty code is refused. */
@@ -51,8 +85,14 @@ public class VerifyPhoneActivity extends BaseActivity {
             AppUtils.showMessage(host.activity, host.activity.getString(2131755412), 2);
             return;
         }
+        if ("firebase".equals(host.verifier)) {
+            AppUtils.showProgress(host.activity, host.activity);
+            FirebaseAuth.getInstance().signInWithCredential(PhoneAuthProvider.getCredential(host.verificationId, code))
+                    .addOnCompleteListener(host.activity, new VerifyPhoneActivity$10(host));
+            return;
+        }
         if (!"twillo".equals(host.verifier)) {
-            // Firebase's and Huawei's code checks are not part of this build
+            // Huawei's code check is not part of this build
             AppUtils.showMessage(host.activity, host.activity.getString(2131756806), 2);
             return;
         }

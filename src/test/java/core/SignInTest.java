@@ -1,6 +1,7 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -183,5 +184,50 @@ public class SignInTest {
         ((EditText) picker.getView().findViewById(2131231070)).setText(new java.util.Locale("", "JO").getDisplayCountry());
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("+962", ((common.Country) list.getAdapter().getItem(0)).dialCode);
+    }
+
+    @Test
+    public void resendWithInactiveRemoteFlagSendsANewCodeThatAloneVerifies() throws Exception {
+        VerifyPhoneActivity screen = codeScreenFor("0790000004");
+        String first = server.state().lastOtp("0790000004");
+        server.route("POST", "/functions/PhoneAuthActivation",
+                req -> StandInServer.Response.json("{\"result\":{\"isActive\":false}}"));
+        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
+        try {
+            screen.findViewById(R.id.verify_resend).performClick();
+            for (int i = 0; i < 500 && first.equals(server.state().lastOtp("0790000004")); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+        } finally {
+            System.clearProperty("functions.url");
+        }
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.findViewById(R.id.verify_resend).isEnabled());
+        enterCode(screen, first);
+        awaitToast();
+        assertEquals(screen.getString(2131755412), ShadowToast.getTextOfLatestToast());
+        enterCode(screen, server.state().lastOtp("0790000004"));
+        assertEquals(MainActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void activeRemoteFlagResendsThroughFirebaseWhoseCodeCheckRefusesTheCode() throws Exception {
+        VerifyPhoneActivity screen = codeScreenFor("0790000005");
+        server.route("POST", "/functions/PhoneAuthActivation",
+                req -> StandInServer.Response.json("{\"result\":{\"isActive\":true}}"));
+        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
+        try {
+            screen.findViewById(R.id.verify_resend).performClick();
+            awaitToast();
+            assertEquals(screen.getString(2131756806), ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+            enterCode(screen, server.state().lastOtp("0790000005"));
+            awaitToast();
+            assertEquals(screen.getString(2131755412), ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+        } finally {
+            System.clearProperty("functions.url");
+        }
     }
 }

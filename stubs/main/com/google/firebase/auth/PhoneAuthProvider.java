@@ -17,6 +17,10 @@ public final class PhoneAuthProvider {
                 new AuthError("phone verification is not available: no Firebase project")));
     }
 
+    public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
+        return new PhoneAuthCredential(verificationId, smsCode);
+    }
+
     public abstract static class OnVerificationStateChangedCallbacks {
         public abstract void onVerificationCompleted(PhoneAuthCredential credential);
 
