@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +11,7 @@ import com.huawei.agconnect.auth.VerifyCodeResult;
  * Success listener for the HMS code request. The result is cast but unused, so a wrong type fails
  * here before the screen opens.
  */
-final class PhoneLoginActivity$6 implements SuccessListener {
+final class PhoneLoginActivity$6 implements com.huawei.hmf.tasks.OnSuccessListener<Object> {
     private static int cursor = 1;
     private static int marker;
     private PhoneLoginActivity owner;
@@ -48,7 +50,7 @@ final class PhoneLoginActivity$6 implements SuccessListener {
         } catch (Exception e) {
             // the screen is opened even if the loading indicator could not be hidden
         }
-        Intent intent = new Intent(owner.activity, HmsOtpActivity.class);
+        Intent intent = new Intent(owner.activity, VerifyPhoneActivity.class);
         int i5 = marker;
         int i6 = i5 ^ 0x65;
         int i7 = ((0x65 & i5 | i6) << 1) - ~-i6 - 1;

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppUtils;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,7 +9,7 @@ import android.content.Context;
  * Failure listener. It hides the loading indicator and shows a generic error whose type depends on
  * counter parity.
  */
-final class PhoneLoginActivity$9 implements FailureListener {
+final class PhoneLoginActivity$9 implements com.huawei.hmf.tasks.OnFailureListener {
     private static int cursor = 1;
     private static int marker;
     private PhoneLoginActivity owner;

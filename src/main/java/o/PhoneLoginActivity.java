@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.google.firebase.auth.PhoneAuthProvider;
+import com.huawei.agconnect.auth.VerifyCodeSettings;
 
 import common.AppUtils;
 import common.BaseActivity;
@@ -76,15 +77,14 @@ public class PhoneLoginActivity extends BaseActivity {
                 owner.activity, new PhoneLoginActivity$5(owner));
     }
 
-    /**
-     * Huawei's services send the code (HMS devices only). Their account/auth kit and its code screen
-     * are not part of this build: the request fails as the kit's failure listener reports it.
-     */
+    /** Huawei's services send the code (HMS devices only); $6 opens the code screen, $9 reports a failure. */
     final void startAlternateVerification() {
-        if (AppUtils.isLoadingShown()) {
-            AppUtils.hideLoading();
-        }
-        AppUtils.showMessage(activity, activity.getString(2131756806), 2);
+        AppUtils.showLoading(activity, activity);
+        com.huawei.agconnect.auth.PhoneAuthProvider.requestVerifyCode("962",
+                        AppUtils.normalizePhoneNumber(phoneNumber).substring(1),
+                        VerifyCodeSettings.newBuilder().action(VerifyCodeSettings.ACTION_REGISTER_LOGIN).build())
+                .addOnSuccessListener(new PhoneLoginActivity$6(this))
+                .addOnFailureListener(new PhoneLoginActivity$9(this));
     }
 
     /**

@@ -230,4 +230,26 @@ public class SignInTest {
             System.clearProperty("functions.url");
         }
     }
+
+    @Test
+    public void activeRemoteFlagOnAnHmsDeviceAsksHuaweiWhoseFailureIsShown() throws Exception {
+        android.content.pm.PackageInfo hms = new android.content.pm.PackageInfo();
+        hms.packageName = "com.huawei.hwid";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(hms);
+        server.route("POST", "/functions/PhoneAuthActivation",
+                req -> StandInServer.Response.json("{\"result\":{\"isActive\":true}}"));
+        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
+        try {
+            o.PhoneLoginActivity login = Robolectric.buildActivity(o.PhoneLoginActivity.class).setup().get();
+            ((EditText) login.findViewById(R.id.phone_login_number)).setText("0790000006");
+            login.findViewById(R.id.phone_login_submit).performClick();
+            awaitToast();
+            assertEquals(login.getString(2131756806), ShadowToast.getTextOfLatestToast());
+            assertFalse(common.AppUtils.isLoadingShown());
+            assertNull(shadowOf(login).getNextStartedActivity());
+            assertNull(server.state().lastOtp("0790000006"));
+        } finally {
+            System.clearProperty("functions.url");
+        }
+    }
 }

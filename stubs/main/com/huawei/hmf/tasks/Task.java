@@ -19,7 +19,7 @@ public final class Task<T> {
         return new Task<>(null, failure);
     }
 
-    public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         if (failure == null) listener.onSuccess(result);
         return this;
     }
