@@ -21,9 +21,10 @@ import common.CallableFunction;
 import common.FunctionsClient;
 
 /**
- * The code screen of the phone sign-in (opened as OtpVerificationActivity too): the code sent to
- * phoneNumber is checked by the verifier it came from ("twillo": the app's own code endpoints),
- * then the approved token logs the user in and the session starts.
+ * The code screen of the phone sign-in (opened as OtpVerificationActivity and HmsOtpActivity too):
+ * the code sent to phoneNumber is checked by the verifier it came from ("twillo": the app's own
+ * code endpoints, "firebase": Firebase phone auth), then the approved token logs the user in and
+ * the session starts. Resending asks the remote flag again which verifier sends the code ($6).
  */
 public class VerifyPhoneActivity extends BaseActivity {
     Activity activity = this;
