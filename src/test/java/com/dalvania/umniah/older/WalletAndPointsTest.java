@@ -54,6 +54,7 @@ public class WalletAndPointsTest {
         waitFor(() -> wallet.findViewById(R.id.verificationCodeRelativeLayout).getVisibility() == View.VISIBLE);
         ((EditText) wallet.findViewById(R.id.verificationCodeEditText)).setText(server.state().lastOtp(OlderStandIn.LINE));
         wallet.findViewById(R.id.submitButton).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton) != null);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.positiveButton).performClick();
         waitFor(() -> alertShows("Paid 5.800 JD"));
@@ -72,6 +73,7 @@ public class WalletAndPointsTest {
         assertEquals(true, alertShows(host.getString(R.string.infssudfsiont_points)));
         OlderStandIn.closeAlert();
         OlderStandIn.row(root, "500 MB").findViewById(R.id.tvRedeem).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.bYes) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
         waitFor(() -> alertShows(host.getString(R.string.success)));
         assertEquals(400, OlderEndpoints.lineOf(server, OlderStandIn.LINE).points);
