@@ -15,7 +15,7 @@ public final class ExecutorUtils {
     public static ExecutorService createExecutor() {
         // At most one thread, started on demand and ended after 30 idle seconds; extra tasks wait
         // in the unbounded queue.
-        return new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("firebase-iid-executor"));
+        return new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(), new SingleNameThreadFactory("firebase-iid-executor"));
     }
 
     static Executor directExecutor() {

@@ -299,7 +299,7 @@ public final class SurveyListAdapter extends RecyclerView.Adapter {
     public final void sendAction(final String s, final int n, final int n2) {
         final RequestHelper requestHelper = new RequestHelper();
         final Context context = this.context;
-        final ResponseCallback responseCallback = new ResponseCallback(this, s, n, n2);
+        final RbtQueryCallback responseCallback = new RbtQueryCallback(this, s, n, n2);
         final int n3 = SurveyListAdapter.counter + 0x1F;
         SurveyListAdapter.state = n3 % 128;
         requestHelper.query(context, "RBT", responseCallback);

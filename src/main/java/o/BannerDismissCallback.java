@@ -4,14 +4,14 @@ package o;
  * Hides the banner when the action given at construction is "DISMISS"; any other action leaves it
  * unchanged.
  */
-final class DismissCallback implements ResponseCallback {
+final class BannerDismissCallback implements ResponseCallback {
     // counters that drive the opaque branch checks below
     private static int branchCounter;
     private static int branchSeed = 1;
     private String action;
     private BannerFragment fragment;
 
-    DismissCallback(BannerFragment bannerFragment, String str) {
+    BannerDismissCallback(BannerFragment bannerFragment, String str) {
         try {
             this.fragment = bannerFragment;
             this.action = str;

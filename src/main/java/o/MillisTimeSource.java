@@ -1,9 +1,9 @@
 package o;
 
-public interface TimeSource {
+public interface MillisTimeSource {
     long millis();
 
-    final class SystemTimeSource implements TimeSource {
+    final class SystemTimeSource implements MillisTimeSource {
 
         @Override
         public final long millis() {

@@ -4,14 +4,14 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-final class ResponseCallback implements Callback<ResponseBody> {
+final class ApiResponseBodyCallback implements Callback<ResponseBody> {
     // Integrity counters; some of their states deliberately raise an exception.
     private static int lastState = 0;
     private static int state = 1;
     private ApiClient country;
     private ResponseListener info;
 
-    ResponseCallback(ApiClient country, ResponseListener info) {
+    ApiResponseBodyCallback(ApiClient country, ResponseListener info) {
         this.country = country;
         this.info = info;
     }

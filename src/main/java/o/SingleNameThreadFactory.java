@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadFactory;
  * <p>This is the same as a plain {@link java.util.concurrent.Executors#defaultThreadFactory()},
  * except each thread is named.
  */
-public final class NamedThreadFactory implements ThreadFactory {
+public final class SingleNameThreadFactory implements ThreadFactory {
 
   /**
    * Threads come from the default factory, so they keep its group, priority and non-daemon status;
@@ -18,7 +18,7 @@ public final class NamedThreadFactory implements ThreadFactory {
   private final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
   private final String threadName;
 
-  public NamedThreadFactory(String name) {
+  public SingleNameThreadFactory(String name) {
     this.threadName = name;
   }
 

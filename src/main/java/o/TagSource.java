@@ -1,6 +1,6 @@
 package o;
 
-public interface Tagged
+public interface TagSource
 {
     /**
      * This is the only member; implementers report their tag as a string.

@@ -3,8 +3,8 @@ package o;
 /**
  * Base for a single action with no arguments and no result.
  */
-public abstract class ActionHandler {
-  public ActionHandler() {
+public abstract class NoArgAction {
+  public NoArgAction() {
   }
 
   public abstract void perform();

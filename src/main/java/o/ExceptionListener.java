@@ -1,6 +1,6 @@
 package o;
 
-public interface ErrorListener {
+public interface ExceptionListener {
     /**
      * Receives the exception raised by a failed operation.
      */

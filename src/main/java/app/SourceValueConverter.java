@@ -3,6 +3,6 @@ package app;
 /**
  * Turns one SourceValue into a ConvertedValue; its single method allows lambdas.
  */
-public interface Converter {
+public interface SourceValueConverter {
     ConvertedValue convert(SourceValue o);
 }

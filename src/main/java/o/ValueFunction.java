@@ -6,7 +6,7 @@ package o;
  * @param <P1> the argument type
  * @param <R> the result type
  */
-public interface Transformer<P1, R> extends Producer<R> {
+public interface ValueFunction<P1, R> extends Producer<R> {
     /**
      * Invokes this function with a single argument to generate the value.
      *

@@ -1,6 +1,6 @@
 package o;
 
-public final class Marker {
+public final class NamedValuePair {
     public static String CARRIAGE_RETURN = "\r";
     public final String name;
 
@@ -11,7 +11,7 @@ public final class Marker {
     /**
      * firstValue takes the third argument and secondValue the second.
      */
-    public Marker(String name, float f, float f2) {
+    public NamedValuePair(String name, float f, float f2) {
         this.name = name;
         this.firstValue = f2;
         this.secondValue = f;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Error record mapped from upper-case keys; message id and Arabic description stay untyped
  * Objects.
  */
-public class ErrorInfo implements Serializable {
+public class LocalizedErrorInfo implements Serializable {
     @setGradientUnits(read = "MSGID")
     Object msgId;
 

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class ErrorDetail implements Serializable {
+public class ProfilePhotoDetail implements Serializable {
     @JsonKey(name = "ERROR_CODE")
     String errorCode;
     @JsonKey(name = "ERROR_DESC")
@@ -13,7 +13,7 @@ public class ErrorDetail implements Serializable {
     private static int lastValue;
     private static int cursor = 1;
 
-    public ErrorDetail() {
+    public ProfilePhotoDetail() {
     }
 
     public final String getErrorCode() {

@@ -3,11 +3,11 @@ package o;
 import java.util.List;
 import java.util.Objects;
 
-public class TaskState {
+public class TaskContinuationState {
 
-    static final class Composite extends TaskState {
+    static final class Composite extends TaskContinuationState {
         ListOps.Mode extra;
-        List<TaskState> children;
+        List<TaskContinuationState> children;
 
         @Override
         public final boolean equals(Object other) {
@@ -31,7 +31,7 @@ public class TaskState {
         }
     }
 
-    static final class Continuation extends TaskState {
+    static final class Continuation extends TaskContinuationState {
         final SuccessTask task;
         final PrimaryText.Handler handler;
         final Object payload;

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-public class DrawableWrapper extends Drawable implements Drawable.Callback, TransformCallback, TransformAwareDrawable,
+public class ForwardingDrawable extends Drawable implements Drawable.Callback, TransformCallback, TransformAwareDrawable,
         DrawableParent {
 
     private final DrawableProperties properties;
@@ -18,7 +18,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback, Tran
         new Matrix();
     }
 
-    public DrawableWrapper(Drawable drawable) {
+    public ForwardingDrawable(Drawable drawable) {
         this.properties = new DrawableProperties();
         this.wrappedDrawable = drawable;
         if (drawable != null) {

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class ErrorInfo implements Serializable {
+public class ErrorCodeInfo implements Serializable {
     // Counters remixed on every getter call; some parities end in a deliberate runtime fault.
     private static int seedA = 1;
     private static int seedB = 0;

@@ -2,11 +2,11 @@ package o;
 
 import android.text.TextUtils;
 
-public final class ErrorResult extends StringResult {
+public final class StringErrorResult extends StringResult {
     private final ResultException cause;
     private final String message;
 
-    ErrorResult(String str, ResultException error) {
+    StringErrorResult(String str, ResultException error) {
         if (TextUtils.isEmpty(str)) {
             throw new IllegalArgumentException("Given String is empty or null");
         }

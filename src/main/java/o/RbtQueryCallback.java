@@ -6,7 +6,7 @@ import android.content.Context;
  * Handles the "RBT" query result for one row. It either opens the confirmation dialog or shows the
  * server message.
  */
-final class ResponseCallback implements ResultListener
+final class RbtQueryCallback implements ResultListener
 {
     private String path;
     private int position;
@@ -17,15 +17,15 @@ final class ResponseCallback implements ResultListener
     private static int counter;
     
     static {
-        ResponseCallback.state = 0;
-        ResponseCallback.counter = 1;
+        RbtQueryCallback.state = 0;
+        RbtQueryCallback.counter = 1;
     }
     
     /**
      * kind is the toggle action (0 or 1) chosen in ItemClickListener, and position is the row
      * index.
      */
-    ResponseCallback(final SurveyListAdapter adapter, final String path, final int kind, final int position) {
+    RbtQueryCallback(final SurveyListAdapter adapter, final String path, final int kind, final int position) {
         this.adapter = adapter;
         this.path = path;
         this.kind = kind;
@@ -34,8 +34,8 @@ final class ResponseCallback implements ResultListener
     
     @Override
     public final void onResult(final Object o, final String s) {
-        final int n = ResponseCallback.counter + 0x29;
-        ResponseCallback.state = n % 128;
+        final int n = RbtQueryCallback.counter + 0x29;
+        RbtQueryCallback.state = n % 128;
         // The cast assumes the helper always delivers a QueryResult. Anything else throws
         // ClassCastException, and nothing here catches it.
         final QueryResult result = (QueryResult)o;
@@ -46,23 +46,23 @@ final class ResponseCallback implements ResultListener
         }
         // code "0" opens the confirmation dialog, anything else shows the message
         if (code.equals("0")) {
-            final int n2 = ResponseCallback.state + 0x79;
-            ResponseCallback.counter = n2 % 128;
+            final int n2 = RbtQueryCallback.state + 0x79;
+            RbtQueryCallback.counter = n2 % 128;
             final SurveyListAdapter adapter = this.adapter;
             final Context context = SurveyListAdapter.contextOf(adapter);
             // The message and extra are passed on as the dialog text and the request's s. Either
             // one being null throws, because it is not guarded here.
             final String message = result.getMessage().toString();
-            final int n3 = ResponseCallback.state + 0x71;
-            ResponseCallback.counter = n3 % 128;
+            final int n3 = RbtQueryCallback.state + 0x71;
+            RbtQueryCallback.counter = n3 % 128;
             final String extra = result.getExtra().toString();
             final String path = this.path;
             final int kind = this.kind;
-            final int n4 = ResponseCallback.state + 0x7D;
-            ResponseCallback.counter = n4 % 128;
+            final int n4 = RbtQueryCallback.state + 0x7D;
+            RbtQueryCallback.counter = n4 % 128;
             SurveyListAdapter.showConfirmDialogFrom(adapter, context, message, extra, path, kind, this.position);
-            final int n5 = ResponseCallback.state + 0x7B;
-            ResponseCallback.counter = n5 % 128;
+            final int n5 = RbtQueryCallback.state + 0x7B;
+            RbtQueryCallback.counter = n5 % 128;
             return;
         }
         final Context context;
@@ -75,8 +75,8 @@ final class ResponseCallback implements ResultListener
         catch (Exception e) {
             return;
         }
-        final int n6 = ResponseCallback.counter + 0x73;
-        ResponseCallback.state = n6 % 128;
+        final int n6 = RbtQueryCallback.counter + 0x73;
+        RbtQueryCallback.state = n6 % 128;
         try {
             if (n6 % 2 != 0) {
                 // The display code is 5 or 2, depending on parity.
@@ -97,7 +97,7 @@ final class ResponseCallback implements ResultListener
      */
     @Override
     public final void onError(final String s) {
-        final int n = ResponseCallback.counter + 0x61;
-        ResponseCallback.state = n % 128;
+        final int n = RbtQueryCallback.counter + 0x61;
+        RbtQueryCallback.state = n % 128;
     }
 }

@@ -1,0 +1,9 @@
+package o;
+
+public class TaggedIntValue implements Tagged {
+    final int value;
+
+    public TaggedIntValue(int intValue) {
+        this.value = intValue;
+    }
+}
