@@ -375,7 +375,7 @@ public final class AccountListAdapter extends RecyclerView.Adapter {
             int i64 = i63 % 2;
         }
         ImageView arrow = accountViewHolder.arrow;
-        PopupDismissListener popupDismissListener = new PopupDismissListener(this);
+        AccountPopupDismissListener popupDismissListener = new AccountPopupDismissListener(this);
         int i65 = counter + 83;
         seed = i65 % 128;
         // Every row's arrow gets the handler, but only the visible one on the last row can be

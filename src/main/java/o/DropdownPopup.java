@@ -90,7 +90,7 @@ public final class DropdownPopup {
                 new CatalogAdapter(activity, data, selectListener, popupWindow));
         popupWindow.showAsDropDown(anchor);
         PopupWindow window1 = popupWindow;
-        PopupDismissListener dismissListener = new PopupDismissListener(this);
+        DropdownDismissListener dismissListener = new DropdownDismissListener(this);
         int seed3 = flowCounter;
         int sum3 = ((seed3 | 0x1e) << 1) - (seed3 ^ 0x1e) - 1;
         flowState = sum3 % 128;

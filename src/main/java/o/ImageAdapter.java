@@ -86,7 +86,7 @@ public final class ImageAdapter extends CursorRecyclerAdapter {
 
         // Without a listener rows are not clickable and never show as selected.
         if (listener != null) {
-            typedHolder.clickTarget.setOnClickListener(new ItemClickListener(this, position, contentValue, path));
+            typedHolder.clickTarget.setOnClickListener(new ImageItemClickListener(this, position, contentValue, path));
             if (selectedPosition == position) {
                 typedHolder.itemView.setSelected(true);
                 // Fires on every bind of the selected row, so scrolling it back into view reports

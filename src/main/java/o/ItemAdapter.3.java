@@ -138,7 +138,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 			// A new listener is attached on every bind so that it captures the current position
 			// rather than the one the view was first bound at.
 			View view = holder.title;
-			ItemClickListener listener = new ItemClickListener(this, position);
+			HealthKitItemClickListener listener = new HealthKitItemClickListener(this, position);
 			temp = readIndex;
 			valueIndex = (((temp | 0x2d) << 1) - (temp ^ 0x2d)) % 128;
 			view.setOnClickListener(listener);

@@ -369,7 +369,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             final View icon = itemViewHolder.icon;
             // A new listener is attached on every bind, replacing the one a recycled row had, and
             // every row opens the same screen.
-            final ItemClickListener listener = new ItemClickListener(this);
+            final ItemDetailsClickListener listener = new ItemDetailsClickListener(this);
             final int n21 = ItemAdapter.lastState + 37;
             ItemAdapter.currentState = n21 % 128;
             icon.setOnClickListener(listener);

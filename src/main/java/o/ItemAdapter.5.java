@@ -122,7 +122,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             View itemView = itemViewHolder.itemView;
             // The listener keeps the position from bind time. It looks the item up again in items
             // when the row is clicked.
-            ItemClickListener listener = new ItemClickListener(this, i);
+            FaqItemClickListener listener = new FaqItemClickListener(this, i);
             int i10 = counter;
             int i11 = (i10 & 77) + (i10 | 77);
             shadowCounter = i11 % 128;

@@ -139,7 +139,7 @@ public final class OptionAdapter extends RecyclerView.Adapter {
             TextView clickTarget = ItemHolder.clickTargetOf(holder);
             // The position is captured at bind time. If the list is changed without rebinding, a
             // click acts on whatever item now sits at that index.
-            ItemClickListener listener = new ItemClickListener(this, position);
+            OptionItemClickListener listener = new OptionItemClickListener(this, position);
             // Equal to counter + 91, reduced to 0..127.
             seed = ((counter + 92) - 1) % 128;
             clickTarget.setOnClickListener(listener);

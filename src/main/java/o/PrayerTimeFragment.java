@@ -105,7 +105,7 @@ public class PrayerTimeFragment extends BaseFragment {
     private void setListeners() {
         toggleButton.setOnClickListener(new ToggleClickListener(this));
         cloudPanel.setOnClickListener(new StartActivityClickListener(this));
-        launchButton.setOnClickListener(new ActivityLaunchListener(this));
+        launchButton.setOnClickListener(new MenuActivityLaunchListener(this));
         refreshButton.setOnClickListener(new RetryClickListener(this));
         copyButton.setOnClickListener(new CopyClickListener(this));
         shareButton.setOnClickListener(new ShareClickListener(this));

@@ -135,7 +135,7 @@ public final class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.View
         }
 
         // Built on each bind so a recycled view's listener points at its current item.
-        holder.itemView.setOnClickListener(new ItemClickListener(this, item));
+        holder.itemView.setOnClickListener(new ResultItemClickListener(this, item));
         holder.detailButton.setOnClickListener(new DetailClickListener(this));
     }
 

@@ -129,7 +129,7 @@ public final class ResultAdapter extends RecyclerView.Adapter {
         itemViewHolder.toggleLayout.setOnClickListener(new ToggleClickListener(this, itemViewHolder));
         // The position is fixed at bind time. If items change without a rebind, a click on this
         // row reads whatever now sits at that index.
-        itemViewHolder.actionLayout.setOnClickListener(new ActionClickListener(this, i));
+        itemViewHolder.actionLayout.setOnClickListener(new ResultActionClickListener(this, i));
         int i9 = sStateA;
         int i10 = (i9 ^ 93) + ((i9 & 93) << 1);
         sStateB = i10 % 128;

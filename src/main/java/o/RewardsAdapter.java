@@ -95,7 +95,7 @@ public final class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.Vi
          // the row keeps its default look
       }
 
-      holder.itemView.setOnClickListener(new ItemClickListener(this, holder, item));
+      holder.itemView.setOnClickListener(new RewardItemClickListener(this, holder, item));
    }
 
    @Override

@@ -168,7 +168,7 @@ public class ServicesFragment extends Fragment {
         cardsItem.setOnClickListener(new CardsClickListener(this));
         roamingItem.setOnClickListener(new RoamingClickListener(this));
         devicesItem.setOnClickListener(new InternetDevicesClickListener(this));
-        shadowItem.setOnClickListener(new ActivityLaunchListener(this));
+        shadowItem.setOnClickListener(new ServicesActivityLaunchListener(this));
         utilityItem.setOnClickListener(new UtilityClickListener(this));
         try {
             MainActivity.toolbarIcon.setImageResource(R.drawable.ic_back_orange);

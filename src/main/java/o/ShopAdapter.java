@@ -129,7 +129,7 @@ public final class ShopAdapter extends RecyclerView.Adapter {
         ImageLoader.load(this.fragment.getContext(), holder.actionView, item.value());
         // A new listener is made on every bind, so a recycled row never keeps the item from its
         // earlier position.
-        holder.itemView.setOnClickListener(new ItemClickListener(this, item));
+        holder.itemView.setOnClickListener(new ShopItemClickListener(this, item));
         View iconView = holder.iconView;
         // The icon shares the same item but gets its own listener, so icon taps are handled apart
         // from taps on the whole row.

@@ -168,7 +168,7 @@ public final class SurveyListAdapter extends RecyclerView.Adapter {
         final View icon = ItemHolder.iconOf(itemHolder);
         // The listener captures this record and this position at bind time. After the list
         // changes, a stale holder still reports the old position.
-        final ItemClickListener listener = new ItemClickListener(this, surveyInfo, n);
+        final SongItemClickListener listener = new SongItemClickListener(this, surveyInfo, n);
         final int n8 = SurveyListAdapter.state + 0x75;
         SurveyListAdapter.counter = n8 % 128;
         icon.setOnClickListener(listener);
