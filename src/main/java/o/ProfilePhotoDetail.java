@@ -3,11 +3,11 @@ package o;
 import java.io.Serializable;
 
 public class ProfilePhotoDetail implements Serializable {
-    @JsonKey(name = "ERROR_CODE")
+    @setGradientUnits(read = "ERROR_CODE")
     String errorCode;
-    @JsonKey(name = "ERROR_DESC")
+    @setGradientUnits(read = "ERROR_DESC")
     String errorDesc;
-    @JsonKey(name = "PROFILE_PHOTO")
+    @setGradientUnits(read = "PROFILE_PHOTO")
     String profilePhoto;
     // Rolling counters; some parities make the accessors fail on purpose.
     private static int lastValue;

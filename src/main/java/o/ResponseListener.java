@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Forwards every response callback unchanged to the component.
  */
-final class ResponseListener implements ResponseCallback {
+final class ResponseListener implements HttpResponseCallback {
     private final AppComponent appComponent;
 
     ResponseListener(AppComponent appComponent) {

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 
-interface ResponseCallback {
+interface HttpResponseCallback {
     /**
      * Gets the response code, error, body and headers in one call.
      */
