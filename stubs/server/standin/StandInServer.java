@@ -219,6 +219,7 @@ public final class StandInServer {
         MapsEndpoints.register(this);
         EventsEndpoints.register(this);
         OlderEndpoints.register(this);
+        ChatEndpoints.register(this);
         selfCheck(ssl);
     }
 

@@ -38,7 +38,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -47,7 +46,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import android.support.design.widget.FloatingActionButton;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
@@ -57,10 +56,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.BaseJavaModule;
 import o.RetainedFragment;
 
 public class ChatFragment extends BaseChatFragment implements FileShareListener {
-    private static ThreadsFragment threadFragment;
+    private static ThreadsListener threadFragment;
     private static ProgressDialog loadingDialog;
     private static Boolean pendingOpen = Boolean.FALSE;
     int chatViewHeightPortrait;
@@ -82,7 +82,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     String linkUrl;
     ThreadStateListener threadStateListener;
     String threadUuid;
-    WebViewDialogFragment webViewDialog;
+    BaseJavaModule webViewDialog;
     Boolean threadBarVisible;
     String webViewHeight;
     private int localUnreadCount;
@@ -274,7 +274,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                         ChatMessage message = ChatFragment.getChatSession(ChatFragment.this).controller.messages.messages
                                 .get(last);
                         if (message.hasRichContent() || message.attachment != null) {
-                            View view = ChatFragment.this.layoutManager.value(last);
+                            View view = ChatFragment.this.layoutManager.findViewByPosition(last);
                             if (view == null) {
                                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                                     if (ChatFragment.this.recyclerView != null) {
@@ -292,11 +292,11 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 ChatFragment.this.updateWelcomeMessage(false);
                 if (ChatFragment.this.adapter.getItemCount() > 0) {
                     ChatFragment.this.getActivity().runOnUiThread(() -> {
-                        View view = ChatFragment.this.layoutManager.write(0);
+                        View view = ChatFragment.this.layoutManager.getChildAt(0);
                         if (view != null
-                                && !ChatFragment.this.layoutManager.MediaBrowserCompat$MediaItem$1
+                                && !ChatFragment.this.layoutManager.getStackFromEnd()
                                 && view.getY() <= ChatFragment.this.recyclerView.getPaddingTop()) {
-                            ChatFragment.this.layoutManager.read(true);
+                            ChatFragment.this.layoutManager.setStackFromEnd(true);
                         }
                     });
                 }
@@ -313,12 +313,12 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                         ChatMessage message = ChatFragment.getChatSession(ChatFragment.this).controller.messages.messages
                                 .get(last);
                         if (message.hasRichContent() || message.attachment != null) {
-                            View view = ChatFragment.this.layoutManager.value(last);
+                            View view = ChatFragment.this.layoutManager.findViewByPosition(last);
                             ChatFragment.this.recyclerView.scrollBy(0,
                                     view == null ? 0 : view.getHeight() / 2);
                         }
                     }
-                }) : new RangeChangeTask(this, start, count, last);
+                }) : new RangeChangeTask(ChatFragment.this, start, count, last);
                 ChatFragment.this.runOnUi(runnable, true);
                 ChatFragment.this.updateWelcomeMessage(false);
             }
@@ -353,7 +353,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
 
             @Override
             public final void onItemRangeMoved(int from, int to, int count) {
-                RangeMoveTask task = new RangeMoveTask(this, from, to);
+                RangeMoveTask task = new RangeMoveTask(ChatFragment.this, from, to);
                 ChatFragment.this.runOnUi(task, false);
                 ChatFragment.this.updateWelcomeMessage(false);
             }
@@ -561,7 +561,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         };
     }
 
-    public static void setThreadsFragment(ThreadsFragment fragment) {
+    public static void setThreadsFragment(ThreadsListener fragment) {
         threadFragment = fragment;
     }
 
@@ -594,9 +594,9 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         RetainedFragment retainedFragment = (RetainedFragment) supportFragmentManager.findFragmentByTag("mitanix_internal_retained_fragment");
         if (retainedFragment == null) {
             retainedFragment = new RetainedFragment();
-            FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
-            transaction.doAddOp(0, retainedFragment, "mitanix_internal_retained_fragment", 1);
-            transaction.read();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(retainedFragment, "mitanix_internal_retained_fragment");
+            transaction.commit();
         }
         if (retainedFragment.request == null) {
             retainedFragment.request = ChatManager.from(getActivity()).session;
@@ -619,7 +619,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             fromThreadActivity = arguments.getBoolean("fromThreadActivity");
             fromCreateThreadButton = arguments.getBoolean("fromCreateThreadButton");
             if (fromThreadActivity && ((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
-                ((AppCompatActivity) getActivity()).getSupportActionBar().TargetApi(false);
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
         }
         if (refreshPoller == null) {
@@ -656,9 +656,9 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         bundle.putInt("chatViewHeightLandscape", chatViewHeightLandscape);
         LinearLayoutManager manager = layoutManager;
         if (manager != null && adapter != null
-                && manager.AudioAttributesImplApi26Parcelizer() != adapter.getItemCount() - 1) {
+                && manager.findLastVisibleItemPosition() != adapter.getItemCount() - 1) {
             bundle.putParcelable("mitanix_chat_scroll_position",
-                    layoutManager.MediaBrowserCompat$CustomActionResultReceiver());
+                    layoutManager.onSaveInstanceState());
         }
     }
 
@@ -836,8 +836,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 itemAnimator.setSupportsChangeAnimations(false);
             }
             getActivity();
-            LinearLayoutManager manager = new LinearLayoutManager();
-            manager.IconCompatParcelizer(0);
+            LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+            manager.setOrientation(0);
             imagePreviewRecyclerView.setLayoutManager(manager);
             layoutParams.height = getContext().getResources().getDimensionPixelSize(2131100502);
         } else {
@@ -913,7 +913,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 localUnreadCount = 0;
             }
             if (getActivity() != null && ((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
-                ((AppCompatActivity) getActivity()).getSupportActionBar().TargetApi(false);
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
             if (threadBarVisible) {
                 View headerZone = headerView;
@@ -990,7 +990,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         });
         (recyclerView = (RecyclerView) view.findViewById(2131231669)).setHasFixedSize(false);
         getActivity();
-        LinearLayoutManager manager = layoutManager = new LinearLayoutManager();
+        LinearLayoutManager manager = layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(manager);
         ChatManager.getInstance();
         if (ChatManager.isThreadsEnabled() && !fromThreadActivity) {
@@ -1028,22 +1028,18 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             if (parcelable != null) {
                 LinearLayoutManager manager1 = layoutManager;
                 if (parcelable instanceof LinearLayoutManager.SavedState) {
-                    manager1.IconCompatParcelizer = (LinearLayoutManager.SavedState) parcelable;
-                    View attachedList = manager1.MediaDescriptionCompat$1;
-                    if (attachedList != null) {
-                        attachedList.requestLayout();
-                    }
+                    manager1.onRestoreInstanceState(parcelable);
                 }
                 restoringScroll = true;
             }
         }
         if (adapter.getItemCount() > 0) {
-            View firstChild = layoutManager.write(0);
-            if (firstChild != null && !layoutManager.MediaBrowserCompat$MediaItem$1
+            View firstChild = layoutManager.getChildAt(0);
+            if (firstChild != null && !layoutManager.getStackFromEnd()
                     && firstChild.getY() != recyclerView.getPaddingTop()) {
-                layoutManager.read(true);
+                layoutManager.setStackFromEnd(true);
             } else {
-                layoutManager.read(false);
+                layoutManager.setStackFromEnd(false);
             }
         }
         if (bundle != null) {
@@ -1057,10 +1053,10 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             public final void onScrolled(RecyclerView list, int dx, int dy) {
                 super.onScrolled(list, dx, dy);
                 if (fragment.adapter.getItemCount() > 0) {
-                    View firstChild = fragment.layoutManager.write(0);
+                    View firstChild = fragment.layoutManager.getChildAt(0);
                     if (firstChild != null && firstChild.getY() > fragment.recyclerView.getPaddingTop()
-                            && fragment.layoutManager.MediaBrowserCompat$MediaItem$1) {
-                        fragment.layoutManager.read(false);
+                            && fragment.layoutManager.getStackFromEnd()) {
+                        fragment.layoutManager.setStackFromEnd(false);
                     }
                 }
             }
@@ -1156,10 +1152,10 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                     .findFragmentByTag("mitanix_activity_chat_fragment");
             if (chatFragment != null) {
                 FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-                new BackStackRecord(supportFragmentManager).SuppressLint(chatFragment).value();
+                supportFragmentManager.beginTransaction().remove(chatFragment).commit();
             } else {
                 FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-                supportFragmentManager.value(supportFragmentManager.new read(-1, 0), false);
+                supportFragmentManager.popBackStack();
             }
             notifyThreadsFragment();
         }
@@ -1399,11 +1395,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         if (savedScrollState != null) {
             LinearLayoutManager manager = layoutManager;
             if (savedScrollState instanceof LinearLayoutManager.SavedState) {
-                manager.IconCompatParcelizer = (LinearLayoutManager.SavedState) savedScrollState;
-                View list = manager.MediaDescriptionCompat$1;
-                if (list != null) {
-                    list.requestLayout();
-                }
+                manager.onRestoreInstanceState(savedScrollState);
             }
             this.savedScrollState = null;
         }
@@ -1418,7 +1410,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         inputContainer.setVisibility(closed ? 8 : 0);
     }
 
-    final void onQuickReply(QuickReply reply, WebViewDialogFragment.Listener listener) {
+    final void onQuickReply(QuickReply reply, BaseJavaModule.CloseListener listener) {
         linkTarget = reply.target;
         webViewHeight = reply.webViewHeight;
         linkUrl = reply.url;
@@ -1429,7 +1421,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         sendReply(reply);
     }
 
-    final void openLink(WebViewDialogFragment.Listener listener) {
+    final void openLink(BaseJavaModule.CloseListener listener) {
         if (!linkTarget.equals("webview")
                 && !linkTarget.equals("current")) {
             try {
@@ -1451,7 +1443,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             }
         }
         hideKeyboard();
-        WebViewDialogFragment dialog = (WebViewDialogFragment) getActivity().getSupportFragmentManager()
+        BaseJavaModule dialog = (BaseJavaModule) getActivity().getSupportFragmentManager()
                 .findFragmentByTag("rc_web_view_dialog");
         if (rootView != null && dialog != null) {
             return;
@@ -1459,7 +1451,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         validateAndShowWebView(null, true, listener);
     }
 
-    private void showWebView(WebViewDialogFragment dialog, boolean isNew, WebViewDialogFragment.Listener listener) {
+    private void showWebView(BaseJavaModule dialog, boolean isNew, BaseJavaModule.CloseListener listener) {
         if (!linkTarget.equals("webview")
                 && !linkTarget.equals("current")) {
             return;
@@ -1482,7 +1474,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             dialog.g_().getWindow().setGravity(80);
             return;
         }
-        webViewDialog = new WebViewDialogFragment();
+        webViewDialog = new BaseJavaModule();
         Bundle bundle = new Bundle();
         bundle.putString("url", linkUrl);
         bundle.putInt("contentViewHeight", height);
@@ -1491,8 +1483,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 getActivity().getSupportFragmentManager(), isNew, webViewHeight, listener);
     }
 
-    private void validateAndShowWebView(WebViewDialogFragment dialog, boolean isNew,
-            WebViewDialogFragment.Listener listener) {
+    private void validateAndShowWebView(BaseJavaModule dialog, boolean isNew,
+            BaseJavaModule.CloseListener listener) {
         try {
             if (ChatManager.getInstance() != null
                     && ChatManager.getInstance().chatListener != null) {
@@ -1605,7 +1597,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             if (getActivity() != null) {
                 getActivity().findViewById(2131231966).setVisibility(8);
                 FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-                new BackStackRecord(supportFragmentManager).SuppressLint(this).value();
+                supportFragmentManager.beginTransaction().remove(this).commit();
                 notifyThreadsFragment();
             }
             return true;
@@ -1615,14 +1607,14 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
 
     private void notifyThreadsFragment() {
         if (fromThreadActivity) {
-            ThreadsFragment threads = (ThreadsFragment) getActivity().getSupportFragmentManager()
+            ThreadsListener threads = (ThreadsListener) getActivity().getSupportFragmentManager()
                     .findFragmentByTag("mitanix_activity_thread_fragment");
-            if (threads != null && threads.isVisible()) {
+            if (threads != null && ((Fragment) threads).isVisible()) {
                 threads.onChatClosed(isNewThread);
                 return;
             }
         } else {
-            Fragment fragment = threadFragment;
+            Fragment fragment = (Fragment) threadFragment;
             if (fragment != null && fragment.isVisible()) {
                 threadFragment.onChatClosed(isNewThread);
             }
@@ -1721,10 +1713,10 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             messageInput.setSelection(messageInput.getText().length());
         }
         if (adapter.getItemCount() > 0) {
-            View firstChild = layoutManager.write(0);
+            View firstChild = layoutManager.getChildAt(0);
             if (firstChild != null && firstChild.getY() == recyclerView.getPaddingTop()
-                    && layoutManager.MediaBrowserCompat$MediaItem$1) {
-                layoutManager.read(false);
+                    && layoutManager.getStackFromEnd()) {
+                layoutManager.setStackFromEnd(false);
             }
         }
         if (getResources().getConfiguration().orientation == 2) {
@@ -1766,7 +1758,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         if (manager.visibleChatFragments.contains(this)) {
             manager.visibleChatFragments.remove(this);
         }
-        savedScrollState = layoutManager.MediaBrowserCompat$CustomActionResultReceiver();
+        savedScrollState = layoutManager.onSaveInstanceState();
         MessageStore store = chatSession.controller.messages;
         RecyclerView.AdapterDataObserver messagesObserver = this.messagesObserver;
         for (RecyclerView.AdapterDataObserver observer : store.observers) {
@@ -1931,7 +1923,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                     recyclerView.scrollToPosition(last);
                     ChatMessage message = chatSession.controller.messages.messages.get(last);
                     if (message.hasRichContent() || message.attachment != null) {
-                        View view = layoutManager.value(last);
+                        View view = layoutManager.findViewByPosition(last);
                         recyclerView.scrollBy(0, view == null ? 0 : view.getHeight() / 2);
                     }
                 }
@@ -1951,8 +1943,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     public final void scheduleStackFromEnd() {
         recyclerView.postDelayed(() -> {
             LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            if (manager.write() > 0) {
-                manager.read(true);
+            if (manager.getChildCount() > 0) {
+                manager.setStackFromEnd(true);
             }
         }, 5L);
     }
@@ -1960,18 +1952,18 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     public final void onLayoutResized(boolean resized) {
         if (resized) {
             hidePanelIfShown();
-            if (layoutManager.AudioAttributesImplApi26Parcelizer()
+            if (layoutManager.findLastVisibleItemPosition()
                     == adapter.getItemCount() - 1) {
                 recyclerView.scrollToPosition(adapter.getItemCount() - 1);
             }
             if (adapter.getItemCount() > 0) {
-                View firstChild = layoutManager.write(0);
-                if (firstChild != null && !layoutManager.MediaBrowserCompat$MediaItem$1
+                View firstChild = layoutManager.getChildAt(0);
+                if (firstChild != null && !layoutManager.getStackFromEnd()
                         && firstChild.getY() != recyclerView.getPaddingTop()) {
-                    layoutManager.read(true);
+                    layoutManager.setStackFromEnd(true);
                     return;
                 }
-                layoutManager.read(false);
+                layoutManager.setStackFromEnd(false);
             }
         }
     }
@@ -2030,7 +2022,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     }
 
     final void resizeWebView() {
-        WebViewDialogFragment dialog = (WebViewDialogFragment) getActivity().getSupportFragmentManager()
+        BaseJavaModule dialog = (BaseJavaModule) getActivity().getSupportFragmentManager()
                 .findFragmentByTag("rc_web_view_dialog");
         if (rootView != null
                 && linkTarget != null
@@ -2040,7 +2032,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     }
 
     private void openPendingRichLink() {
-        if (getActivity() != null && getActivity().getSupportFragmentManager() != null && (WebViewDialogFragment) getActivity()
+        if (getActivity() != null && getActivity().getSupportFragmentManager() != null && (BaseJavaModule) getActivity()
                 .getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog") != null) {
             return;
         }
@@ -2094,5 +2086,10 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
 
     interface ThreadStateListener {
         void onThreadClosedChanged(boolean closed);
+    }
+
+    /** The thread list that a closed chat returns to. */
+    public interface ThreadsListener {
+        void onChatClosed(Boolean isNewThread);
     }
 }

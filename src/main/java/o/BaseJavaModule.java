@@ -56,7 +56,7 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
     String currentTitle;
     private onHostDestroy.RemoteActionCompatParcelizer config;
     private NativeAnimatedModule connectivityReceiver;
-    int contentHeight;
+    public int contentHeight;
     CloseListener closeListener;
 
     @Override
@@ -364,7 +364,7 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
         super.onPause();
     }
 
-    final void show(onHostDestroy.RemoteActionCompatParcelizer config, FragmentManager manager,
+    public final void show(onHostDestroy.RemoteActionCompatParcelizer config, FragmentManager manager,
                  boolean isAnimated, String viewMode, CloseListener on_close_listener) {
         closeListener = on_close_listener;
         this.config = config;
@@ -431,7 +431,7 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
     /**
      * Notified when the dialog is closed.
      */
-    interface CloseListener {
+    public interface CloseListener {
         void onClose();
     }
 }

@@ -9,8 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import chat.ChatFragment;
+import chat.ChatManager;
+import common.LocaleHelper;
 
 /**
  * Hosts the chat screen: attaches one chat child fragment, styles it, and shows one of two layouts
@@ -92,8 +98,8 @@ public class LiveChatFragment extends Fragment {
             int i12 = sSlot + 75;
             sIndex = i12 % 128;
             int i13 = i12 % 2;
-            this.chatFragment = ChatSdk.getInstance().newChatFragment();
-            TransactionBuilder childFragmentManager2 = new ManagedTransaction(getChildFragmentManager());
+            this.chatFragment = ChatManager.getInstance().newChatFragment();
+            FragmentTransaction childFragmentManager2 = getChildFragmentManager().beginTransaction();
             int i14 = sIndex + 31;
             sSlot = i14 % 128;
             if (i14 % 2 != 0) {
@@ -101,7 +107,7 @@ public class LiveChatFragment extends Fragment {
             }
             // Added under the same tag that the lookup above uses; changing one without the other
             // makes every view creation add a new chat fragment.
-            childFragmentManager2.add(2131230989, this.chatFragment, "mitanix_support_chat", 1);
+            childFragmentManager2.add(2131230989, this.chatFragment, "mitanix_support_chat");
             childFragmentManager2.commit();
             int i18 = sSlot + 79;
             sIndex = i18 % 128;
@@ -129,7 +135,7 @@ public class LiveChatFragment extends Fragment {
         int i2 = i % 2;
         // The language check compares with equals on the returned value, so a null language would
         // throw here.
-        if (LanguageUtils.getLanguage(getActivity()).equals("ar")) {
+        if (LocaleHelper.getLanguage(getActivity()).equals("ar")) {
             int i3 = sIndex + 87;
             sSlot = i3 % 128;
             if (i3 % 2 != 0) {
@@ -193,10 +199,10 @@ public class LiveChatFragment extends Fragment {
         }
         ChatFragment.Customization parcelizer = this.chatFragment.customization;
         parcelizer.messageBackground = 2131166327;
-        parcelizer.primaryColor = ColorHelper.getColor(getContext(), 2131034183);
+        parcelizer.primaryColor = ContextCompat.getColor(getContext(), 2131034183);
         // Overwritten again further down; the later secondaryColor assignment is the one that
         // stays.
-        parcelizer.secondaryColor = ColorHelper.getColor(getContext(), 2131034190);
+        parcelizer.secondaryColor = ContextCompat.getColor(getContext(), 2131034190);
         // -16777216 is opaque black as a packed ARGB int (0xFF000000).
         parcelizer.textColor = -16777216;
         int i6 = sIndex + 81;
@@ -205,33 +211,33 @@ public class LiveChatFragment extends Fragment {
             parcelizer.titleColor = -16777216;
             // Replaced by -2 in both language branches below, so -1 never survives this method.
             parcelizer.primaryIconSize = -1;
-            parcelizer.hintColor = ColorHelper.getColor(getContext(), 2131034405);
-            parcelizer.dateColor = ColorHelper.getColor(getContext(), 2131034405);
-            parcelizer.secondaryColor = ColorHelper.getColor(getContext(), 2131035552);
+            parcelizer.hintColor = ContextCompat.getColor(getContext(), 2131034405);
+            parcelizer.dateColor = ContextCompat.getColor(getContext(), 2131034405);
+            parcelizer.secondaryColor = ContextCompat.getColor(getContext(), 2131035552);
         } else {
             parcelizer.titleColor = -16777216;
             parcelizer.primaryIconSize = -1;
-            parcelizer.hintColor = ColorHelper.getColor(getContext(), 2131034405);
-            parcelizer.dateColor = ColorHelper.getColor(getContext(), 2131034405);
-            parcelizer.secondaryColor = ColorHelper.getColor(getContext(), 2131035552);
+            parcelizer.hintColor = ContextCompat.getColor(getContext(), 2131034405);
+            parcelizer.dateColor = ContextCompat.getColor(getContext(), 2131034405);
+            parcelizer.secondaryColor = ContextCompat.getColor(getContext(), 2131035552);
             int length = ((Object[]) null).length;
         }
-        parcelizer.userTextColor = ColorHelper.getColor(getContext(), 2131034410);
-        parcelizer.userBubbleColor = ColorHelper.getColor(getContext(), 2131035552);
-        parcelizer.inputBackgroundColor = ColorHelper.getColor(getContext(), 2131035552);
+        parcelizer.userTextColor = ContextCompat.getColor(getContext(), 2131034410);
+        parcelizer.userBubbleColor = ContextCompat.getColor(getContext(), 2131035552);
+        parcelizer.inputBackgroundColor = ContextCompat.getColor(getContext(), 2131035552);
         int i7 = sSlot + 33;
         sIndex = i7 % 128;
         int i8 = i7 % 2;
-        parcelizer.accentColor = ColorHelper.getColor(getContext(), 2131034184);
-        parcelizer.statusColor = ColorHelper.getColor(getContext(), 2131034405);
-        parcelizer.timestampColor = ColorHelper.getColor(getContext(), 2131034405);
-        parcelizer.agentNameColor = ColorHelper.getColor(getContext(), 2131034177);
+        parcelizer.accentColor = ContextCompat.getColor(getContext(), 2131034184);
+        parcelizer.statusColor = ContextCompat.getColor(getContext(), 2131034405);
+        parcelizer.timestampColor = ContextCompat.getColor(getContext(), 2131034405);
+        parcelizer.agentNameColor = ContextCompat.getColor(getContext(), 2131034177);
         int i9 = sSlot + 67;
         sIndex = i9 % 128;
         int i10 = i9 % 2;
-        parcelizer.agentTextColor = ColorHelper.getColor(getContext(), 2131034177);
-        parcelizer.agentBubbleColor = ColorHelper.getColor(getContext(), 2131035552);
-        parcelizer.systemTextColor = ColorHelper.getColor(getContext(), 2131034410);
+        parcelizer.agentTextColor = ContextCompat.getColor(getContext(), 2131034177);
+        parcelizer.agentBubbleColor = ContextCompat.getColor(getContext(), 2131035552);
+        parcelizer.systemTextColor = ContextCompat.getColor(getContext(), 2131034410);
         // -1 is opaque white (0xFFFFFFFF); -65536 below is opaque red (0xFFFF0000).
         parcelizer.toolbarColor = -1;
         int i11 = sSlot + 57;
@@ -239,24 +245,24 @@ public class LiveChatFragment extends Fragment {
         int i12 = i11 % 2;
         parcelizer.toolbarTextColor = -16777216;
         parcelizer.errorColor = -65536;
-        parcelizer.placeholderColor = ColorHelper.getColor(getContext(), 2131034405);
-        parcelizer.separatorColor = ColorHelper.getColor(getContext(), 2131034405);
-        int color = ColorHelper.getColor(getContext(), 2131034177);
+        parcelizer.placeholderColor = ContextCompat.getColor(getContext(), 2131034405);
+        parcelizer.separatorColor = ContextCompat.getColor(getContext(), 2131034405);
+        int color = ContextCompat.getColor(getContext(), 2131034177);
         int i13 = sIndex + 53;
         sSlot = i13 % 128;
         int i14 = i13 % 2;
         parcelizer.sendButtonColor = color;
-        parcelizer.attachButtonColor = ColorHelper.getColor(getContext(), 2131034177);
-        parcelizer.overlayColor = ColorHelper.getColor(getContext(), 2131035561);
-        parcelizer.statusBarColor = ColorHelper.getColor(getContext(), 2131035561);
+        parcelizer.attachButtonColor = ContextCompat.getColor(getContext(), 2131034177);
+        parcelizer.overlayColor = ContextCompat.getColor(getContext(), 2131035561);
+        parcelizer.statusBarColor = ContextCompat.getColor(getContext(), 2131035561);
         int i15 = sIndex + 1;
         sSlot = i15 % 128;
         int i16 = i15 % 2;
-        parcelizer.linkColor = ColorHelper.getColor(getContext(), 2131034177);
-        parcelizer.highlightColor = ColorHelper.getColor(getContext(), 2131034177);
+        parcelizer.linkColor = ContextCompat.getColor(getContext(), 2131034177);
+        parcelizer.highlightColor = ContextCompat.getColor(getContext(), 2131034177);
         // 'T' marks the "ar" case; any other language takes the first branch and sets the title
         // text, while "ar" sets the header text instead.
-        if ((LanguageUtils.getLanguage(getActivity()).equals("ar") ? 'T' : '5') != 'T') {
+        if ((LocaleHelper.getLanguage(getActivity()).equals("ar") ? 'T' : '5') != 'T') {
             parcelizer.primaryIcon.resId = 2131165355;
             int i17 = sSlot + 17;
             sIndex = i17 % 128;
@@ -319,7 +325,7 @@ public class LiveChatFragment extends Fragment {
         // Set before the listener runs so a listener reading the flag sees the new values as
         // pending.
         parcelizer.changed = true;
-        Runnable changeListener = parcelizer.changeListener;
+        Runnable changeListener = parcelizer.changeCallback;
         // Without a registered listener nothing is re-applied now; the changed flag is all that
         // records the update.
         if (changeListener != null) {

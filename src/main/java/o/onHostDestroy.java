@@ -9,7 +9,7 @@ public final class onHostDestroy {
     }
 
     /** Look of the chat's web-view dialog: icons, colors, title font and size. */
-    public static final class RemoteActionCompatParcelizer {
+    public static class RemoteActionCompatParcelizer {
         /** Forward and back icons. */
         public int setTitle;
         public int setVisibility;

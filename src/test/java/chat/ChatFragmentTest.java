@@ -1,0 +1,59 @@
+package chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import o.LineInfoServer;
+import standin.ChatEndpoints;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatFragmentTest {
+
+    @After
+    public void forgetSession() {
+        ChatManager.reset();
+    }
+
+    private static String row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " shows", holder);
+        return ((TextView) holder.itemView.findViewById(R.id.chat_sdk_message_text)).getText().toString();
+    }
+
+    @Test
+    public void showsTheConversationAndASentMessage() throws Exception {
+        StandInServer server = LineInfoServer.start();
+        String line = StandInServer.State.DEMO_MSISDN;
+        LineInfoServer.signIn(line);
+        ChatEndpoints.agentSays(server, line, "default", "Sara", "Hello, how can I help?");
+
+        ChatFragment chat = LineInfoServer.show(new ChatFragment(), null);
+        RecyclerView list = chat.requireView().findViewById(R.id.chat_sdk_messages);
+        LineInfoServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1800);
+        assertEquals("Hello, how can I help?", row(list, 0));
+
+        ((TextView) chat.requireView().findViewById(R.id.chat_sdk_input)).setText("My bill is wrong");
+        chat.requireView().findViewById(R.id.chat_sdk_send).performClick();
+        assertEquals("", ((TextView) chat.requireView().findViewById(R.id.chat_sdk_input)).getText().toString());
+        MessageStore store = ChatManager.getInstance().session.controller.messages;
+        // Shown at once, then replaced by the service's stored copy.
+        LineInfoServer.waitFor(() -> store.messages.size() == 2 && store.messages.get(1).id != null);
+        list.layout(0, 0, 1080, 1800);
+        assertEquals("My bill is wrong", row(list, 1));
+        assertEquals(Arrays.asList("Hello, how can I help?", "My bill is wrong"), ChatEndpoints.texts(server, line, "default"));
+    }
+}

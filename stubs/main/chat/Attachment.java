@@ -1,0 +1,10 @@
+// Stands in for the chat SDK's message attachment (not served): the image or document sent.
+package chat;
+
+public final class Attachment {
+    public final ImageData image;
+
+    public Attachment(ImageData image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,81 @@
+// Stands in for the chat SDK's conversation list (not served; o/ChatMessageAdapter is its rendition
+// in the tree, whose row holders are missing): one bubble per message, the user's on the end side in
+// the look's user colors, the agent's and the system's on the start side. Reaching the first row asks
+// for older messages.
+package chat;
+
+import android.graphics.drawable.GradientDrawable;
+import android.text.format.DateUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static ChatAdapter shown;
+    private final ChatFragment fragment;
+    private final ChatManager.Session session;
+    private final BaseChatFragment.Customization look;
+    private final List<ChatMessage> messages;
+    private final Runnable onTopReached;
+
+    public ChatAdapter(ChatFragment fragment, ChatManager.Session session, BaseChatFragment.Customization look,
+            List<ChatMessage> messages, Runnable onTopReached) {
+        this.fragment = fragment;
+        this.session = session;
+        this.look = look;
+        this.messages = messages;
+        this.onTopReached = onTopReached;
+        shown = this;
+    }
+
+    /** Redraws the shown list's times ("2 minutes ago"). */
+    public static void refreshTimestamps() {
+        if (shown != null) shown.notifyDataSetChanged();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FrameLayout row = new FrameLayout(parent.getContext());
+        row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        int pad = (int) (parent.getResources().getDisplayMetrics().density * 8);
+        row.setPadding(pad, pad / 2, pad, pad / 2);
+        TextView bubble = new TextView(parent.getContext());
+        bubble.setId(R.id.chat_sdk_message_text);
+        bubble.setPadding(pad, pad, pad, pad);
+        row.addView(bubble, new FrameLayout.LayoutParams(-2, -2));
+        return new RecyclerView.ViewHolder(row) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ChatMessage message = messages.get(position);
+        TextView bubble = holder.itemView.findViewById(R.id.chat_sdk_message_text);
+        boolean user = "user".equals(message.senderType);
+        boolean system = "system".equals(message.senderType);
+        String text = message.text;
+        if ((text == null || text.isEmpty()) && message.attachment != null && message.attachment.image != null) {
+            text = message.attachment.image.path;
+        }
+        bubble.setText(text);
+        bubble.setContentDescription(DateUtils.getRelativeTimeSpanString(message.createdAt));
+        ((FrameLayout.LayoutParams) bubble.getLayoutParams()).gravity = system ? Gravity.CENTER_HORIZONTAL
+                : user ? Gravity.END : Gravity.START;
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(holder.itemView.getResources().getDisplayMetrics().density * 12);
+        background.setColor(system ? 0 : user ? look.userBubbleColor : look.agentBubbleColor);
+        bubble.setBackground(background);
+        bubble.setTextColor(system ? look.systemTextColor : user ? look.userTextColor : look.agentTextColor);
+        if (position == 0 && session.controller.messages.hasMore) onTopReached.run();
+    }
+
+    @Override
+    public int getItemCount() {
+        return messages.size();
+    }
+}

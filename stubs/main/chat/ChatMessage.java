@@ -1,0 +1,67 @@
+// Stands in for the chat SDK's message (not served): one message of a conversation, as the chat
+// service answers it or as the user just wrote it (then id is null until the service stores it).
+package chat;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChatMessage {
+    public Long id;
+    public String localId;
+    public final String threadUuid;
+    public final boolean threadClosed;
+    public final String text;
+    public final String payload;
+    public final String postback;
+    public final Attachment attachment;
+    public final String senderType;
+    public String senderName = "";
+    public long createdAt = System.currentTimeMillis();
+    public MessageTemplate template;
+    public Upload upload;
+
+    public ChatMessage(String threadUuid, boolean threadClosed, String text, String payload, String postback,
+            Attachment attachment, String senderType) {
+        this.threadUuid = threadUuid;
+        this.threadClosed = threadClosed;
+        this.text = text;
+        this.payload = payload;
+        this.postback = postback;
+        this.attachment = attachment;
+        this.senderType = senderType;
+    }
+
+    /** A card, carousel or rich link rather than plain text. */
+    public boolean hasRichContent() {
+        return template != null;
+    }
+
+    static ChatMessage fromJson(JSONObject json) {
+        ChatMessage message = new ChatMessage(json.optString("threadUuid", null), false, json.optString("text", ""),
+                null, null, null, json.optString("senderType", "user"));
+        message.id = json.has("id") ? json.optLong("id") : null;
+        message.localId = json.optString("localId", null);
+        message.senderName = json.optString("senderName", "");
+        message.createdAt = json.optLong("createdAt", message.createdAt);
+        JSONObject template = json.optJSONObject("template");
+        if (template != null) {
+            message.template = MessageTemplate.fromJson(template);
+        }
+        return message;
+    }
+
+    /** The parts of a file being sent; each part's upload id names it to the service. */
+    public static final class Upload {
+        public final List<Part> parts = new ArrayList<>();
+    }
+
+    public static final class Part {
+        public final String uploadId;
+
+        Part(String uploadId) {
+            this.uploadId = uploadId;
+        }
+    }
+}

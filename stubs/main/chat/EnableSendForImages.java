@@ -1,0 +1,19 @@
+// Stands in for the chat SDK's send-button step (not served): tints the send icon as enabled.
+package chat;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+final class EnableSendForImages implements Runnable {
+    private final ChatFragment fragment;
+    private final AppCompatImageView icon;
+
+    EnableSendForImages(ChatFragment fragment, AppCompatImageView icon) {
+        this.fragment = fragment;
+        this.icon = icon;
+    }
+
+    @Override
+    public void run() {
+        fragment.tintSendButton(icon, 1);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the chat SDK's thread bar handler (not served): the bar closes the thread's chat.
+package chat;
+
+import android.view.View;
+
+final class HeaderClickListener implements View.OnClickListener {
+    private final ChatFragment fragment;
+
+    HeaderClickListener(ChatFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.closeChat();
+    }
+}

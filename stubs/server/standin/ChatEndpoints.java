@@ -1,0 +1,166 @@
+// Stand-in endpoints of the chat service that the chat SDK's stand-in (stubs/main/chat) talks to (the
+// SDK's own service is not served): a session token per line, and the messages of each of its
+// threads ("default": the line's single live-chat conversation). An agent's replies are added by
+// agentSays, as a live agent would write them.
+package standin;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.StandInServer.Account;
+import standin.StandInServer.Request;
+import standin.StandInServer.Response;
+
+public final class ChatEndpoints {
+    static final String HOST = "digital-services.carrier.example";
+    static final String THREAD = "^" + HOST.replace(".", "\\.") + "/chat/threads/([0-9A-Za-z-]+)/";
+
+    private ChatEndpoints() {
+    }
+
+    static void register(StandInServer server) {
+        // A token for a known line; the other calls carry it (Authorization: Bearer).
+        server.route("POST", HOST + "/chat/session", req -> {
+            Account account = server.state().account(req.param("msisdn"));
+            if (account == null) return error(404, "unknown subscriber");
+            String token = UUID.randomUUID().toString();
+            tokens(server).put(token, account.msisdn);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("token", token);
+            answer.put("user", account.name);
+            return Response.json(answer);
+        });
+        // The thread's messages, oldest first; "count" newest ones, or those before id "before".
+        server.route("GET", THREAD + "messages$", req -> {
+            Account account = caller(server, req);
+            if (account == null) return error(401, "invalid token");
+            Map<String, Object> thread = thread(account, req);
+            if (thread == null) return error(404, "unknown thread");
+            List<Map<String, Object>> all = messages(thread);
+            int end = all.size();
+            if (req.query.get("before") != null) {
+                long before = Long.parseLong(req.query.get("before"));
+                end = 0;
+                while (end < all.size() && ((Number) all.get(end).get("id")).longValue() < before) end++;
+            }
+            int count = req.query.get("count") == null ? 20 : Integer.parseInt(req.query.get("count"));
+            int start = Math.max(0, end - count);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("messages", new ArrayList<>(all.subList(start, end)));
+            answer.put("moreMessages", start > 0);
+            answer.put("threadClosed", thread.get("closed"));
+            answer.put("unreadCount", thread.get("unreadCount"));
+            return Response.json(answer);
+        });
+        // The caller read the thread.
+        server.route("POST", THREAD + "read$", req -> {
+            Account account = caller(server, req);
+            if (account == null) return error(401, "invalid token");
+            Map<String, Object> thread = thread(account, req);
+            if (thread == null) return error(404, "unknown thread");
+            thread.put("unreadCount", 0);
+            return Response.json("{\"unreadCount\":0}");
+        });
+        // A message of the caller into an open thread.
+        server.route("POST", THREAD + "messages$", req -> {
+            Account account = caller(server, req);
+            if (account == null) return error(401, "invalid token");
+            Map<String, Object> thread = thread(account, req);
+            if (thread == null) return error(404, "unknown thread");
+            if (Boolean.TRUE.equals(thread.get("closed"))) return error(409, "thread closed");
+            JsonObject body = req.jsonObject();
+            String text = body.has("text") && !body.get("text").isJsonNull() ? body.get("text").getAsString().trim() : "";
+            String file = body.has("fileName") && !body.get("fileName").isJsonNull() ? body.get("fileName").getAsString() : null;
+            if (text.isEmpty() && file == null) return error(422, "empty message");
+            Map<String, Object> message = add(thread, text.isEmpty() ? file : text, "user", account.name);
+            message.put("localId", body.has("localId") ? body.get("localId").getAsString() : null);
+            if (file != null) message.put("fileName", file);
+            return Response.json(message);
+        });
+    }
+
+    /** A live agent's reply in the line's thread ("default": its live chat); it counts as unread. */
+    public static void agentSays(StandInServer server, String msisdn, String threadUuid, String agent, String text) {
+        Map<String, Object> thread = thread(server.state().account(msisdn), threadUuid);
+        add(thread, text, "agent", agent);
+        thread.put("unreadCount", ((Number) thread.get("unreadCount")).intValue() + 1);
+    }
+
+    /** The texts of the thread's messages, oldest first. */
+    public static List<String> texts(StandInServer server, String msisdn, String threadUuid) {
+        List<String> texts = new ArrayList<>();
+        for (Map<String, Object> m : messages(thread(server.state().account(msisdn), threadUuid))) {
+            texts.add((String) m.get("text"));
+        }
+        return texts;
+    }
+
+    static Map<String, Object> add(Map<String, Object> thread, String text, String senderType, String senderName) {
+        List<Map<String, Object>> all = messages(thread);
+        Map<String, Object> message = new LinkedHashMap<>();
+        synchronized (all) {
+            message.put("id", (long) all.size() + 1);
+            String uuid = (String) thread.get("uuid");
+            message.put("threadUuid", "default".equals(uuid) ? null : uuid);
+            message.put("text", text);
+            message.put("senderType", senderType);
+            message.put("senderName", senderName);
+            message.put("createdAt", System.currentTimeMillis());
+            all.add(message);
+        }
+        return message;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, String> tokens(StandInServer server) {
+        return (Map<String, String>) server.state().data.computeIfAbsent("chat.tokens", k -> new ConcurrentHashMap<String, String>());
+    }
+
+    static Account caller(StandInServer server, Request req) {
+        String auth = req.header("authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+        return token == null ? null : server.state().account(tokens(server).get(token));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> messages(Map<String, Object> thread) {
+        return (List<Map<String, Object>>) thread.get("messages");
+    }
+
+    static Map<String, Object> thread(Account account, Request req) {
+        return thread(account, req.path.split("/")[3]);
+    }
+
+    /** The line's thread with that uuid; "default" is made on first use. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> thread(Account account, String uuid) {
+        List<Map<String, Object>> threads = (List<Map<String, Object>>) account.data.computeIfAbsent("chat.threads",
+                k -> new CopyOnWriteArrayList<Map<String, Object>>());
+        synchronized (threads) {
+            for (Map<String, Object> t : threads) {
+                if (uuid.equals(t.get("uuid"))) return t;
+            }
+            if (!"default".equals(uuid)) return null;
+            Map<String, Object> thread = new ConcurrentHashMap<>();
+            thread.put("uuid", uuid);
+            thread.put("closed", false);
+            thread.put("unreadCount", 0);
+            thread.put("messages", new CopyOnWriteArrayList<Map<String, Object>>());
+            threads.add(thread);
+            return thread;
+        }
+    }
+
+    static Response error(int status, String message) {
+        Map<String, Object> err = new LinkedHashMap<>();
+        err.put("error", message);
+        return Response.json(status, err);
+    }
+}
