@@ -11,8 +11,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import o.LineInfoServer;
 import standin.ChatEndpoints;
@@ -55,5 +57,25 @@ public class ChatFragmentTest {
         list.layout(0, 0, 1080, 1800);
         assertEquals("My bill is wrong", row(list, 1));
         assertEquals(Arrays.asList("Hello, how can I help?", "My bill is wrong"), ChatEndpoints.texts(server, line, "default"));
+    }
+
+    @Test
+    public void anAgentsReplyArrivesWithTheNextRefresh() throws Exception {
+        StandInServer server = LineInfoServer.start();
+        String line = StandInServer.State.DEMO_MSISDN;
+        LineInfoServer.signIn(line);
+        ChatEndpoints.agentSays(server, line, "default", "Sara", "Welcome");
+        ChatFragment chat = LineInfoServer.show(new ChatFragment(), null);
+        RecyclerView list = chat.requireView().findViewById(R.id.chat_sdk_messages);
+        LineInfoServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        ChatEndpoints.agentSays(server, line, "default", "Sara", "Your bill is being checked");
+        ShadowLooper.idleMainLooper(RefreshPoller.INTERVAL_MS - 1000, TimeUnit.MILLISECONDS);
+        assertEquals(1, list.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        LineInfoServer.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1800);
+        assertEquals("Your bill is being checked", row(list, 1));
     }
 }
