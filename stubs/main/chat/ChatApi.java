@@ -30,6 +30,7 @@ public final class ChatApi {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Context context;
     String token;
+    private String tokenLine;
 
     ChatApi(Context context) {
         this.context = context;
@@ -92,11 +93,14 @@ public final class ChatApi {
     }
 
     private String call(String method, String path, String body) throws Exception {
-        if (token == null) {
-            String current = Prefs.getString(context, "current", null);
-            String msisdn = current == null ? "" : new JSONObject(current).optString("phoneNumber");
+        String current = Prefs.getString(context, "current", null);
+        String msisdn = current == null ? "" : new JSONObject(current).optString("phoneNumber");
+        if (token == null || !msisdn.equals(tokenLine)) {
+            // A token for the line signed in now (another line may have signed in since).
+            token = null;
             token = new JSONObject(request("POST", "/session?msisdn=" + URLEncoder.encode(msisdn, "UTF-8"), "{}"))
                     .getString("token");
+            tokenLine = msisdn;
         }
         return request(method, path, body);
     }
