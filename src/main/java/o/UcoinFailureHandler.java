@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Failure listener whose handler takes no action on the exception.
  */
-final class UcoinFailureHandler implements FailureListener {
+final class UcoinFailureHandler implements OnFailureListener {
     private static int counter = 1;
     private static int token = 0;
 
@@ -13,7 +15,7 @@ final class UcoinFailureHandler implements FailureListener {
         this.owner = ucoinFragment;
     }
 
-    @Override // app.FailureListener
+    @Override
     public final void onFailure(Exception exc) {
         int i = counter + 65;
         token = i % 128;

@@ -41,15 +41,27 @@ public class UcoinFragment extends Fragment {
         coinsView = view.findViewById(R.id.coins_steps_balance);
         messageView = view.findViewById(R.id.coins_steps_message);
         view.findViewById(R.id.coins_steps_collect).setOnClickListener(v -> collect());
+        view.findViewById(R.id.coins_steps_refresh).setOnClickListener(new UcoinRefreshClickListener(this));
         return view;
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        checkAuthorization();
+    }
+
+    /** Asks HMS Health whether the app may read steps; when it may, the steps are read again. */
+    private void checkAuthorization() {
         HiHealthOptions options = HiHealthOptions.builder().addDataType(DataType.DT_CONTINUOUS_STEPS_DELTA, 0).build();
         HuaweiHiHealth.getSettingController(requireActivity(), HuaweiIdAuthManager.getExtendedAuthResult(options))
-                .getHealthAppAuthorization().addOnSuccessListener(new AuthSuccessCallback(this));
+                .getHealthAppAuthorization().addOnSuccessListener(new AuthSuccessCallback(this))
+                .addOnFailureListener(new UcoinFailureHandler(this));
+    }
+
+    /** The refresh button (UcoinRefreshClickListener). */
+    static void access$1800(UcoinFragment fragment) {
+        fragment.checkAuthorization();
     }
 
     static void setDataController(UcoinFragment fragment, DataController controller) {

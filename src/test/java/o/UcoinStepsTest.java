@@ -57,4 +57,18 @@ public class UcoinStepsTest {
         assertEquals(screen.getString(R.string.coins_steps_too_few, 100), message.getText().toString());
         assertEquals(requests, server.requests().size());
     }
+
+    @Test
+    public void refreshReadsStepsWalkedSinceOpening() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UcoinFragment screen = new UcoinFragment();
+        home.showScreen(screen, "", "steps");
+        TextView message = home.findViewById(R.id.coins_steps_message);
+        LineInfoServer.waitFor(() -> screen.getString(R.string.coins_steps_open, 2550, 25).equals(message.getText().toString()));
+
+        DataController.addTodaySteps(500);
+        home.findViewById(R.id.coins_steps_refresh).performClick();
+        LineInfoServer.waitFor(() -> screen.getString(R.string.coins_steps_open, 3050, 30).equals(message.getText().toString()));
+        assertEquals("3050", ((TextView) home.findViewById(R.id.coins_steps_today)).getText().toString());
+    }
 }

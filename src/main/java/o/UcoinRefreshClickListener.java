@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Click listener that triggers the fragment's refresh action through access$1800.
  */
-final class RefreshClickListener implements View.OnClickListener {
+final class UcoinRefreshClickListener implements View.OnClickListener {
     private UcoinFragment owner;
     private static int counter = 1;
     private static int seed = 0;
 
-    RefreshClickListener(UcoinFragment ucoinFragment) {
+    UcoinRefreshClickListener(UcoinFragment ucoinFragment) {
         this.owner = ucoinFragment;
     }
 
