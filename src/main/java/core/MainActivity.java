@@ -133,4 +133,21 @@ public class MainActivity extends BaseActivity {
         result.putString("value", value);
         getSupportFragmentManager().setFragmentResult("onResult", result);
     }
+
+    /** The home's prompt to turn steps to coins on (o.StepsTaskListener shows it while it is off). */
+    public View stepsPromptView;
+
+    /** The home's steps line, shown while steps to coins is on (o.StepsTaskListener). */
+    public static View access$2100(MainActivity host) {
+        return host.findViewById(R.id.home_steps);
+    }
+
+    /** Asks the cloud function whether steps to coins is on; o.StepsTaskListener shows the answer. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        stepsPromptView = findViewById(R.id.home_steps_prompt);
+        new common.CallableFunction(common.FunctionsClient.getInstance(), "StepsActivation", new common.CallOptions())
+                .call(new java.util.HashMap<>()).continueWith(new o.StepsTaskListener(this));
+    }
 }

@@ -4,15 +4,18 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import java.util.Map;
 
+import common.FunctionResult;
+import core.MainActivity;
+
 /**
  * Reads the "isStepsActive" flag from a callable result and switches which of the two screen views
  * is shown. It always yields an empty string.
  */
-final class StepsTaskListener implements Continuation {
+public final class StepsTaskListener implements Continuation {
     // Control-flow guard counters; some parities deliberately raise runtime faults.
     private static int guardState = 0;
     private static int guardCounter = 1;
-    private MainScreen screen;
+    private MainActivity screen;
 
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) throws Exception {
@@ -32,15 +35,15 @@ final class StepsTaskListener implements Continuation {
         return result;
     }
 
-    StepsTaskListener(MainScreen mainScreen) {
+    public StepsTaskListener(MainActivity mainScreen) {
         this.screen = mainScreen;
     }
 
-    private String applyStepsState(Task<CallResult> task) throws Exception {
+    private String applyStepsState(Task<FunctionResult> task) throws Exception {
         int i = guardCounter + 111;
         guardState = i % 128;
         try {
-            Map map = (Map) task.getResult().getData();
+            Map map = (Map) task.getResult().value();
             int i2 = guardState + 91;
             guardCounter = i2 % 128;
             // A missing key gives null from get, and toString then throws. The catch then shows
@@ -55,9 +58,9 @@ final class StepsTaskListener implements Continuation {
                 int i4 = guardCounter + 71;
                 guardState = i4 % 128;
                 if (i4 % 2 == 0) {
-                    MainScreen.access$2100(this.screen).setVisibility(8);
+                    MainActivity.access$2100(this.screen).setVisibility(8);
                 } else {
-                    MainScreen.access$2100(this.screen).setVisibility(41);
+                    MainActivity.access$2100(this.screen).setVisibility(41);
                 }
                 int i5 = guardState + 29;
                 guardCounter = i5 % 128;
@@ -68,9 +71,9 @@ final class StepsTaskListener implements Continuation {
                 int i7 = guardCounter + 119;
                 guardState = i7 % 128;
                 if (i7 % 2 != 0) {
-                    MainScreen.access$2100(this.screen).setVisibility(1);
+                    MainActivity.access$2100(this.screen).setVisibility(1);
                 } else {
-                    MainScreen.access$2100(this.screen).setVisibility(0);
+                    MainActivity.access$2100(this.screen).setVisibility(0);
                 }
                 int i8 = guardState + 9;
                 guardCounter = i8 % 128;
@@ -78,7 +81,7 @@ final class StepsTaskListener implements Continuation {
         } catch (Exception e) {
             // on any failure show the prompt and hide the other view
             this.screen.stepsPromptView.setVisibility(0);
-            MainScreen.access$2100(this.screen).setVisibility(8);
+            MainActivity.access$2100(this.screen).setVisibility(8);
         }
         int i9 = guardState + 105;
         guardCounter = i9 % 128;

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.huawei.hms.hihealth.DataController;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import core.MainActivity;
 import standin.StandInServer;
@@ -70,5 +72,20 @@ public class UcoinStepsTest {
         home.findViewById(R.id.coins_steps_refresh).performClick();
         LineInfoServer.waitFor(() -> screen.getString(R.string.coins_steps_open, 3050, 30).equals(message.getText().toString()));
         assertEquals("3050", ((TextView) home.findViewById(R.id.coins_steps_today)).getText().toString());
+    }
+
+    @Test
+    public void homeShowsTheStepsPromptWhileStepsAreOff() {
+        server.state().data.put("stepsActive", "false");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View prompt = controller.get().findViewById(R.id.home_steps_prompt);
+        View steps = controller.get().findViewById(R.id.home_steps);
+        LineInfoServer.waitFor(() -> prompt.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, steps.getVisibility());
+
+        server.state().data.put("stepsActive", "true");
+        controller.pause().resume();
+        LineInfoServer.waitFor(() -> steps.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, prompt.getVisibility());
     }
 }
