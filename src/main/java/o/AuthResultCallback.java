@@ -14,9 +14,9 @@ final class AuthResultCallback implements SuccessCallback {
     private static int token;
     private static int nextToken = 1;
 
-    private HealthFragment owner;
+    private UcoinFragment owner;
 
-    AuthResultCallback(HealthFragment owner) {
+    AuthResultCallback(UcoinFragment owner) {
         try {
             this.owner = owner;
         } catch (ArrayStoreException ignored) {
@@ -84,7 +84,7 @@ final class AuthResultCallback implements SuccessCallback {
                     controllerFlag = (controllerFlag & ~19 | ~controllerFlag & 19) - ~-(-((controllerFlag & 19) << 1)) - 1;
                     token = controllerFlag % 128;
                     // The data controller is handed to the owner before loadHealthData runs.
-                    HealthFragment.access$2400(owner, HuaweiHiHealth.getDataController(MainActivity.context, authResultExt));
+                    UcoinFragment.access$2400(owner, HuaweiHiHealth.getDataController(MainActivity.context, authResultExt));
                     owner.loadHealthData();
                 } catch (Exception e) {
                     return;

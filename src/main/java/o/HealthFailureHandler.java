@@ -6,9 +6,9 @@ package o;
 final class HealthFailureHandler implements FailureCallback {
     private static int token = 1;
     private static int savedToken;
-    private HealthFragment owner;
+    private UcoinFragment owner;
 
-    HealthFailureHandler(HealthFragment owner) {
+    HealthFailureHandler(UcoinFragment owner) {
         try {
             this.owner = owner;
         } catch (IndexOutOfBoundsException ignored) {

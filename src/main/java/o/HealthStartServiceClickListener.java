@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 final class HealthStartServiceClickListener implements View.OnClickListener {
     private static int token = 1;
     private static int rememberme;
-    private HealthFragment owner;
+    private UcoinFragment owner;
 
-    HealthStartServiceClickListener(HealthFragment owner) {
+    HealthStartServiceClickListener(UcoinFragment owner) {
         try {
             this.owner = owner;
         } catch (ClassCastException ignored) {

@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 final class ListClickListener implements View.OnClickListener {
     private static int token = 1;
     private static int rememberme;
-    private HealthFragment owner;
+    private UcoinFragment owner;
 
-    ListClickListener(HealthFragment owner) {
+    ListClickListener(UcoinFragment owner) {
         try {
             this.owner = owner;
         } catch (IndexOutOfBoundsException ignored) {

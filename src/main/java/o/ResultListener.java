@@ -9,9 +9,9 @@ import android.view.View;
 final class ResultListener implements ResultCallback {
     private static int token = 1;
     private static int savedToken;
-    private HealthFragment owner;
+    private UcoinFragment owner;
 
-    ResultListener(HealthFragment owner) {
+    ResultListener(UcoinFragment owner) {
         try {
             this.owner = owner;
         } catch (UnsupportedOperationException ignored) {
@@ -52,12 +52,12 @@ final class ResultListener implements ResultCallback {
                     return;
                 }
             }
-            HealthFragment fragment;
+            UcoinFragment fragment;
             // The account is set and the fragment refreshed before access$2600 receives the info.
             // A failure in any step skips the rest.
             try {
                 activity.setAccount(info);
-                HealthFragment.refresh(owner);
+                UcoinFragment.refresh(owner);
                 fragment = owner;
             } catch (Exception e) {
                 return;
@@ -69,7 +69,7 @@ final class ResultListener implements ResultCallback {
             savedToken = shouldContinue % 128;
             int flag2 = (shouldContinue % 2 != 0 ? '9' : 'F');
             try {
-                HealthFragment.access$2600(fragment, info);
+                UcoinFragment.access$2600(fragment, info);
             } catch (Exception e) {
                 return;
             }

@@ -8,10 +8,10 @@ import android.view.View;
 final class ViewUpdater implements Runnable {
     private static int state = 1;
     private static int lastState;
-    private HealthFragment owner;
+    private UcoinFragment owner;
     private AccountInfo info;
 
-    ViewUpdater(HealthFragment owner, AccountInfo info) {
+    ViewUpdater(UcoinFragment owner, AccountInfo info) {
         try {
             this.owner = owner;
         } catch (IllegalArgumentException ignored) {
@@ -31,7 +31,7 @@ final class ViewUpdater implements Runnable {
             int flag = (state & ~57 | ~state & 57) - ~((state & 57) << 1) - 1;
             lastState = flag % 128;
             int shouldContinue = flag % 2;
-            HealthFragment.getAccountView(owner).setVisibility(View.VISIBLE);
+            UcoinFragment.getAccountView(owner).setVisibility(View.VISIBLE);
             int mixed = lastState ^ 83;
             int doubled = (lastState & 83 | mixed) << 1;
             int negated = -mixed;
@@ -40,9 +40,9 @@ final class ViewUpdater implements Runnable {
             int flag2 = ((doubled | negated) << 1) - (doubled ^ negated);
             state = flag2 % 128;
             if (flag2 % 2 != 0) {
-                HealthFragment.getAccountNameView(owner).setText(info.getName());
+                UcoinFragment.getAccountNameView(owner).setText(info.getName());
             } else {
-                HealthFragment.getAccountNameView(owner).setText(info.getName());
+                UcoinFragment.getAccountNameView(owner).setText(info.getName());
                 int length = ((Object[]) null).length;
             }
             int masked = lastState & 67;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.huawei.hms.hihealth.DataController;
+import com.huawei.hms.hihealth.SettingController;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +35,7 @@ public class UcoinStepsTest {
 
     @After
     public void tearDown() {
+        SettingController.authorized = true;
         DataController.clearToday();
         server.reset();
     }
@@ -87,5 +89,22 @@ public class UcoinStepsTest {
         controller.pause().resume();
         LineInfoServer.waitFor(() -> steps.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, prompt.getVisibility());
+    }
+
+    @Test
+    public void deniedHealthAccessReadsNothingUntilRefreshAfterItIsGiven() {
+        SettingController.authorized = false;
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LineInfoServer.waitFor(() -> home.findViewById(R.id.home_steps).getVisibility() == View.VISIBLE);
+        int requests = server.requests().size();
+        home.showScreen(new UcoinFragment(), "", "steps");
+        home.findViewById(R.id.coins_steps_refresh).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) home.findViewById(R.id.coins_steps_today)).getText().toString());
+        assertEquals(requests, server.requests().size());
+
+        SettingController.authorized = true;
+        home.findViewById(R.id.coins_steps_refresh).performClick();
+        LineInfoServer.waitFor(() -> "2550".equals(((TextView) home.findViewById(R.id.coins_steps_today)).getText().toString()));
     }
 }
