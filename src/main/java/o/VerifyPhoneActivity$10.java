@@ -59,7 +59,7 @@ final class VerifyPhoneActivity$10
                         // while building the event never reaches the caller.
                         bundle = new Bundle();
                         bundle.putString("p_language", LocaleHelper.getLanguage(host.activity));
-                                    wrapper = host;
+                        wrapper = host;
                     } catch (Exception e1) {
                         e = e1;
                         return;
@@ -129,7 +129,7 @@ final class VerifyPhoneActivity$10
                         // The message key reuses the same string resource that was shown to the
                         // user on line 106.
                         bundle.putString("p_message", context.getString(2131755412));
-                                    activity = host.activity;
+                        activity = host.activity;
                     } catch (Exception e1) {
                         e = e1;
                         return;
