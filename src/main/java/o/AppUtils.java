@@ -50,11 +50,7 @@ final class AppUtils {
     }
 
     static void hideKeyboard(android.app.Activity activity) {
-        android.view.View focus = activity.getCurrentFocus();
-        if (focus != null) {
-            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
+        common.AppUtils.hideKeyboard(activity);
     }
 
     static void showProgress(android.app.Activity activity, Context context) {
