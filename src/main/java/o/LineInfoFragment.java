@@ -224,7 +224,7 @@ public class LineInfoFragment extends Fragment {
         } else {
             noName = profile.getName().equals("");
         }
-        // An empty profile name falls back to the session's display name, so the name row is
+        // An empty profile name falls back to the session's line number, so the name row is
         // always present.
         if (noName) {
             InfoItem item = new InfoItem(getString(2131756544), MainActivity.currentSubscription.getPhoneNumber());
