@@ -221,6 +221,7 @@ public final class StandInServer {
         OlderEndpoints.register(this);
         HomeEndpoints.register(this);
         ToolsEndpoints.register(this);
+        RoamingEndpoints.register(this);
         selfCheck(ssl);
     }
 

@@ -9,4 +9,9 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+
+    /** The key the signed-in line's account (o.AccountInfo as JSON) is stored under. */
+    public static String accountKey(android.content.Context context) {
+        return "account_" + AppUtils.getMsisdn(context);
+    }
 }

@@ -257,4 +257,18 @@ public class AccountInfo implements Serializable {
     public final String getPrepaidDetail() {
         return validUntil;
     }
+
+    // The roaming page (SystemPropUtils) reads the line's type and its customer type.
+    @SerializedName("CUSTOMER_TYPE")
+    String customerType;
+
+    /** The line's type (Prepaid, Postpaid, ...), as getLineType. */
+    public final String getSubscriptionType() {
+        return connectionType;
+    }
+
+    /** The customer's type ("CORPPOST" for a corporate postpaid line). */
+    public final String getCustomerType() {
+        return customerType;
+    }
 }

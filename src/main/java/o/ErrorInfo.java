@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
 public class ErrorInfo implements Serializable {
     private static int flowIndex = 1;
     private static int flowCounter = 0;
-    @setGradientUnits(read = "COUNTRIES")
+    @SerializedName("COUNTRIES")
     List<Country> countries = null;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
     /**
@@ -19,9 +21,9 @@ public class ErrorInfo implements Serializable {
     public static class Country implements Serializable {
         private static int flowIndex = 1;
         private static int flowCounter = 0;
-        @setGradientUnits(read = "CODE")
+        @SerializedName("CODE")
         String code;
-        @setGradientUnits(read = "COUNTRY_NAME")
+        @SerializedName("COUNTRY_NAME")
         String countryName;
 
         /**

@@ -29,7 +29,7 @@ final class ListClickListener implements View.OnClickListener {
         }
         // The owner must have data with at least one item, and the selection list must be
         // non-empty; otherwise the click does nothing.
-        if (this.owner.data != null && this.owner.data.getItems().size() > 0) {
+        if (this.owner.errorInfo != null && this.owner.errorInfo.getCountries().size() > 0) {
             int i2 = state + 23;
             seed = i2 % 128;
             if (SystemPropUtils.getSelectionItems(this.owner).size() > 0) {
@@ -46,7 +46,7 @@ final class ListClickListener implements View.OnClickListener {
                     int i4 = seed + 87;
                     state = i4 % 128;
                     SelectionController controller = this.owner.selectionController;
-                    ImageView imageView = this.owner.selectionImage;
+                    ImageView imageView = this.owner.arrowView;
                     int i5 = state + 21;
                     seed = i5 % 128;
                     List list = SystemPropUtils.getSelectionItems(this.owner);

@@ -42,7 +42,7 @@ final class SwitchClickListener implements View.OnClickListener {
                 int i4 = marker + 23;
                 seed = i4 % 128;
                 ToggleController write = this.owner.toggleController;
-                ImageView imageView = this.owner.toggleImage;
+                ImageView imageView = this.owner.iconView;
                 int i5 = marker + 27;
                 seed = i5 % 128;
                 List access$2200 = SystemPropUtils.access$2200(this.owner);

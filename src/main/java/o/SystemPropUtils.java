@@ -18,6 +18,15 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonSyntaxException;
+
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import common.BaseActivity;
+import common.CountryCallback;
+import common.PrefKeys;
+import common.Prefs;
+
 /**
  * Fragment that takes a country code and operator id from its arguments, builds its view and
  * starts a version check only for some postpaid accounts.
@@ -38,7 +47,6 @@ public class SystemPropUtils extends Fragment implements
     private ModelCallback modelCallback;
     private List<ServiceList.Item> items;
     private List<ServiceList.Item> filteredItems;
-    private ResultHandler resultHandler = null;
     // external data
     String countryCode = "";
     private String operatorId = "";
@@ -59,8 +67,8 @@ public class SystemPropUtils extends Fragment implements
     private LinearLayout contentRow;
     private DialogHolder dialogHolder;
     private String carrierType;
-    private ServiceInfo serviceInfo;
-    private ServiceDetails serviceDetails;
+    ServiceInfo serviceInfo;
+    private ServiceList.Item serviceDetails;
     ServiceList serviceList;
     SessionHelper sessionHelper;
 
@@ -199,12 +207,11 @@ public class SystemPropUtils extends Fragment implements
             BaseActivity host = (BaseActivity) getActivity();
             Gson gson = BaseActivity.getGson();
             FragmentActivity activity = getActivity();
-            new StorageKeys();
             int i3 = stateB;
             int i4 = (i3 ^ 107) + ((i3 & 107) << 1);
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            AccountInfo parsed = gson.fromJson(LocalStorage.getString(activity, StorageKeys.accountKey(this.appContext)),
+            AccountInfo parsed = gson.fromJson(Prefs.getString(activity, PrefKeys.accountKey(this.appContext), null),
                     AccountInfo.class);
             int i6 = stateA;
             int i7 = (i6 ^ 93 | i6 & 93) << 1;
@@ -220,7 +227,7 @@ public class SystemPropUtils extends Fragment implements
             stateB = i11 % 128;
             int i12 = i11 % 2;
             accountInfo = parsed;
-        } catch (InvalidDataException e) {
+        } catch (JsonSyntaxException e) {
         }
 
         // A null account or a null subscription type throws inside this try and is swallowed.
@@ -305,5 +312,188 @@ public class SystemPropUtils extends Fragment implements
             Object[] array = null;
             int length = array.length;
         }
+    }
+    // The rest of the page: the members its file and its listeners (ListClickListener,
+    // SwitchClickListener, VersionCheckCallback) call.
+
+    SelectionController selectionController;
+    ToggleController toggleController;
+    private FragmentStateAdapter tabsAdapter;
+
+    /** Finds the country and operator rows (text and arrow), the content and its pager; makes the rows' lists. */
+    private void bindViews() {
+        this.listRow = this.rootView.findViewById(R.id.roaming_country_row);
+        this.switchRow = this.rootView.findViewById(R.id.roaming_operator_row);
+        this.titleView = this.rootView.findViewById(R.id.roaming_country);
+        this.statusView = this.rootView.findViewById(R.id.roaming_operator);
+        this.arrowView = this.rootView.findViewById(R.id.roaming_country_arrow);
+        this.iconView = this.rootView.findViewById(R.id.roaming_operator_arrow);
+        this.contentRow = this.rootView.findViewById(R.id.roaming_content);
+        this.pager = this.rootView.findViewById(R.id.roaming_pager);
+        this.selectionController = new SelectionController(this.hostContext, this.modelCallback);
+        this.toggleController = new ToggleController(this.hostContext, this.loader);
+    }
+
+    /**
+     * The tabs of the chosen destination in the pager (its roaming tariffs, GrsUtils); the roaming
+     * countries are asked for once.
+     */
+    private void setupTabs() {
+        this.fragments.clear();
+        this.labels.clear();
+        this.fragments.add(GrsUtils.newInstance(this.countryCode));
+        this.labels.add(getString(2131756740));
+        if (this.tabsAdapter == null) {
+            this.tabsAdapter = new FragmentStateAdapter(this) {
+                @Override
+                public Fragment createFragment(int position) {
+                    return fragments.get(position);
+                }
+
+                @Override
+                public int getItemCount() {
+                    return fragments.size();
+                }
+
+                @Override
+                public long getItemId(int position) {
+                    return (countryCode + "/" + operatorId + "/" + position).hashCode();
+                }
+
+                @Override
+                public boolean containsItem(long itemId) {
+                    for (int i = 0; i < fragments.size(); i++) {
+                        if (getItemId(i) == itemId) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+            };
+            this.pager.setAdapter(this.tabsAdapter);
+        } else {
+            this.tabsAdapter.notifyDataSetChanged();
+        }
+        if (this.errorInfo == null) {
+            loadCountries();
+        }
+    }
+
+    /** Asks for the roaming countries; the one the page was opened with (country_code) is shown. */
+    private void loadCountries() {
+        FormRequest.post(this.appContext, ApiEndpoints.roamingCountries, new java.util.HashMap<>(), ErrorInfo.class,
+                new CountryCallback() {
+                    @Override
+                    public void onSuccess(Object result, String message) {
+                        errorInfo = (ErrorInfo) result;
+                        if (!isAdded() || errorInfo.getCountries() == null) {
+                            return;
+                        }
+                        for (ErrorInfo.Country country : errorInfo.getCountries()) {
+                            if (country.getCode().equalsIgnoreCase(countryCode)) {
+                                titleView.setText(country.getCountryName());
+                                loadOperators(country.getCode());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                    }
+                });
+    }
+
+    /** Asks for the operators of a country; the one the page was opened with (operator_id) is shown. */
+    private void loadOperators(String code) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("in1", code);
+        FormRequest.post(this.appContext, ApiEndpoints.roamingOperators, params, ServiceList.class, new CountryCallback() {
+            @Override
+            public void onSuccess(Object result, String message) {
+                if (!isAdded() || !code.equals(countryCode)) {
+                    return;
+                }
+                serviceList = (ServiceList) result;
+                items = serviceList.getItems();
+                for (ServiceList.Item item : items) {
+                    if (item.getId().equals(operatorId)) {
+                        serviceDetails = item;
+                        statusView.setText(item.getName());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
+    }
+
+    /** A country was picked: its operators are asked for, and the tabs show it. */
+    @Override
+    public void onModelSelected(String code, String name) {
+        this.countryCode = code;
+        this.operatorId = "";
+        this.serviceList = null;
+        this.serviceDetails = null;
+        this.items = new ArrayList<>();
+        this.titleView.setText(name);
+        this.statusView.setText("");
+        loadOperators(code);
+        setupTabs();
+    }
+
+    /** An operator of the chosen country was picked. */
+    @Override
+    public void onServiceSelected(String id, String name) {
+        this.operatorId = id;
+        for (ServiceList.Item item : this.items) {
+            if (item.getId().equals(id)) {
+                this.serviceDetails = item;
+            }
+        }
+        this.statusView.setText(name);
+        setupTabs();
+    }
+
+    /** The names of the roaming countries, for the country list. */
+    static List<String> getSelectionItems(SystemPropUtils page) {
+        List<String> names = new ArrayList<>();
+        for (ErrorInfo.Country country : page.errorInfo.getCountries()) {
+            names.add(country.getCountryName());
+        }
+        return names;
+    }
+
+    /** The codes of the roaming countries, by the index of their names. */
+    static List<String> getSelectedItems(SystemPropUtils page) {
+        List<String> codes = new ArrayList<>();
+        for (ErrorInfo.Country country : page.errorInfo.getCountries()) {
+            codes.add(country.getCode());
+        }
+        return codes;
+    }
+
+    /** The chosen country's operators, or null while no country is chosen (or they are not in yet). */
+    static ServiceList getToggleSource(SystemPropUtils page) {
+        return page.serviceList;
+    }
+
+    /** The names of the chosen country's operators, for the operator list. */
+    static List<String> access$2200(SystemPropUtils page) {
+        List<String> names = new ArrayList<>();
+        for (ServiceList.Item item : page.items) {
+            names.add(item.getName());
+        }
+        return names;
+    }
+
+    /** The ids of the chosen country's operators, by the index of their names. */
+    static List<String> access$1800(SystemPropUtils page) {
+        List<String> ids = new ArrayList<>();
+        for (ServiceList.Item item : page.items) {
+            ids.add(item.getId());
+        }
+        return ids;
     }
 }
