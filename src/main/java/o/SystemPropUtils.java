@@ -313,6 +313,7 @@ public class SystemPropUtils extends Fragment implements
             int length = array.length;
         }
     }
+
     // The rest of the page: the members its file and its listeners (ListClickListener,
     // SwitchClickListener, VersionCheckCallback) call.
 

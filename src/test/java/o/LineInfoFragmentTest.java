@@ -62,6 +62,7 @@ public class LineInfoFragmentTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Plan: Home 50", row(list, 1));
         assertEquals("Number: 065000001", row(list, 2));
-        assertEquals(0, server.requests().size());
+        // the home under the screen asks for its banners and prayer-time flag (cloud functions)
+        assertEquals(0, server.requests().stream().filter(r -> !r.path.startsWith("/__functions/")).count());
     }
 }
