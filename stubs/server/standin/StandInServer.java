@@ -222,6 +222,7 @@ public final class StandInServer {
         HomeEndpoints.register(this);
         ToolsEndpoints.register(this);
         ChatEndpoints.register(this);
+        RoamingEndpoints.register(this);
         selfCheck(ssl);
     }
 
