@@ -7,4 +7,9 @@ public final class Attachment {
     public Attachment(ImageData image) {
         this.image = image;
     }
+
+    /** The file's name. */
+    public String getName() {
+        return image.path == null ? "" : image.path.substring(image.path.lastIndexOf('/') + 1);
+    }
 }

@@ -6,15 +6,16 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
-import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import o.onHostDestroy;
 
-public abstract class BaseChatFragment extends Fragment {
+public abstract class BaseChatFragment extends StyledFragment {
     public Customization customization;
+    /** Set by the thread list when it opens the conversation. */
+    public Boolean newThreadFlag;
 
     /** True when the fragment took Back itself. */
     public boolean handleBackPressed() {

@@ -130,6 +130,34 @@ public final class ChatApi {
         return text.toString("UTF-8");
     }
 
+    /** The line's threads, newest first (ThreadsController). */
+    void listThreads(ThreadsController.Callback callback) {
+        EXECUTOR.execute(() -> {
+            try {
+                JSONArray array = new JSONObject(call("GET", "/threads", null)).getJSONArray("threads");
+                List<ChatThread> list = new ArrayList<>();
+                for (int i = 0; i < array.length(); i++) list.add(ChatThread.fromJson(array.getJSONObject(i)));
+                main.post(() -> callback.onThreadsLoaded(list));
+            } catch (Exception e) {
+                main.post(() -> callback.onError(new ChatStore.Failure(String.valueOf(e.getMessage()))));
+            }
+        });
+    }
+
+    /** Opens a thread with the uuid the app chose. */
+    void createThread(String uuid, String title) {
+        EXECUTOR.execute(() -> {
+            try {
+                JSONObject body = new JSONObject();
+                body.put("uuid", uuid);
+                body.put("title", title);
+                call("POST", "/threads", body.toString());
+            } catch (Exception e) {
+                ChatLog.error("createThread: " + e.getMessage());
+            }
+        });
+    }
+
     static final class HttpError extends Exception {
         final int status;
 

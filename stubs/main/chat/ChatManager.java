@@ -23,6 +23,14 @@ public final class ChatManager {
     public boolean historyLoaded;
     public JSONObject messageContextInfo;
     public boolean receiverRegistered;
+    /** The thread list's data (its controller and store), made by init. */
+    public ThreadsHolder threadsHolder;
+    /** The thread the conversation shows. */
+    public String currentThreadUuid;
+    /** The app sets no listener of its own. */
+    public Object customListener;
+    /** The thread lists showing; a new message reaches them. */
+    public final List<ThreadListener> threadListeners = new ArrayList<>();
     public final List<ChatFragment> visibleChatFragments = new ArrayList<>();
     /** Reloads the shown conversations when the connection comes back. */
     public final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
@@ -48,7 +56,7 @@ public final class ChatManager {
         return manager;
     }
 
-    public ChatFragment newChatFragment() {
+    public static ChatFragment newChatFragment() {
         return new ChatFragment();
     }
 
@@ -98,6 +106,37 @@ public final class ChatManager {
         Session(ChatController controller) {
             this.controller = controller;
         }
+    }
+
+    /** The manager for the thread list: the session of the signed-in line, in threads mode, and its threads. */
+    public static ChatManager init(Context context) {
+        ChatManager manager = from(context);
+        saveSetting("threadsEnabled", true);
+        if (manager.threadsHolder == null) {
+            ChatStore store = new ChatStore(context.getApplicationContext());
+            manager.threadsHolder = new ThreadsHolder(new ThreadsController(manager.session.controller.api, store), store);
+        }
+        return manager;
+    }
+
+    /** The list and the conversation share the screen only on tablets; the app runs on phones. */
+    public static boolean isSplitLayout() {
+        return false;
+    }
+
+    public static final class ThreadsHolder {
+        public final ThreadsController controller;
+        public final ChatStore store;
+
+        ThreadsHolder(ThreadsController controller, ChatStore store) {
+            this.controller = controller;
+            this.store = store;
+        }
+    }
+
+    /** A thread list: opens the thread at that position of its list. */
+    public interface ThreadListener {
+        void openThread(int position);
     }
 
     public interface Listener {

@@ -21,6 +21,8 @@ public final class ChatMessage {
     public long createdAt = System.currentTimeMillis();
     public MessageTemplate template;
     public Upload upload;
+    /** A place the message shares (the stand-in service sends none). */
+    public String location;
 
     public ChatMessage(String threadUuid, boolean threadClosed, String text, String payload, String postback,
             Attachment attachment, String senderType) {
@@ -31,6 +33,10 @@ public final class ChatMessage {
         this.postback = postback;
         this.attachment = attachment;
         this.senderType = senderType;
+    }
+
+    public boolean hasAttachments() {
+        return attachment != null;
     }
 
     /** A card, carousel or rich link rather than plain text. */

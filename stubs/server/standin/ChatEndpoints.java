@@ -37,6 +37,42 @@ public final class ChatEndpoints {
             answer.put("user", account.name);
             return Response.json(answer);
         });
+        // The line's threads (not its live chat "default"), newest first: title, last message, unread, closed.
+        server.route("GET", "^" + HOST.replace(".", "\\.") + "/chat/threads$", req -> {
+            Account account = caller(server, req);
+            if (account == null) return error(401, "invalid token");
+            List<Map<String, Object>> answer = new ArrayList<>();
+            for (Map<String, Object> t : threads(account)) {
+                if ("default".equals(t.get("uuid"))) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (String key : new String[] {"uuid", "title", "closed", "unreadCount"}) row.put(key, t.get(key));
+                List<Map<String, Object>> all = messages(t);
+                if (!all.isEmpty()) {
+                    Map<String, Object> last = all.get(all.size() - 1);
+                    row.put("lastMessage", last.get("text"));
+                    row.put("lastAuthor", last.get("senderName"));
+                    row.put("lastDate", last.get("createdAt"));
+                }
+                answer.add(0, row);
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("threads", answer);
+            return Response.json(body);
+        });
+        // A new thread of the caller, with the uuid the app chose.
+        server.route("POST", "^" + HOST.replace(".", "\\.") + "/chat/threads$", req -> {
+            Account account = caller(server, req);
+            if (account == null) return error(401, "invalid token");
+            JsonObject body = req.jsonObject();
+            String uuid = body.has("uuid") ? body.get("uuid").getAsString() : "";
+            if (!uuid.matches("[0-9A-Za-z-]+") || "default".equals(uuid)) return error(422, "invalid uuid");
+            Map<String, Object> thread = thread(account, uuid);
+            if (thread == null) thread = newThread(account, uuid, body.has("title") ? body.get("title").getAsString() : "");
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("uuid", uuid);
+            answer.put("title", thread.get("title"));
+            return Response.json(answer);
+        });
         // The thread's messages, oldest first; "count" newest ones, or those before id "before".
         server.route("GET", THREAD + "messages$", req -> {
             Account account = caller(server, req);
@@ -138,11 +174,33 @@ public final class ChatEndpoints {
         return thread(account, req.path.split("/")[3]);
     }
 
-    /** The line's thread with that uuid; "default" is made on first use. */
     @SuppressWarnings("unchecked")
-    static Map<String, Object> thread(Account account, String uuid) {
-        List<Map<String, Object>> threads = (List<Map<String, Object>>) account.data.computeIfAbsent("chat.threads",
+    static List<Map<String, Object>> threads(Account account) {
+        return (List<Map<String, Object>>) account.data.computeIfAbsent("chat.threads",
                 k -> new CopyOnWriteArrayList<Map<String, Object>>());
+    }
+
+    /** Opens a thread of the line with that title (as the support side does); returns its uuid. */
+    public static String startThread(StandInServer server, String msisdn, String title) {
+        String uuid = UUID.randomUUID().toString();
+        newThread(server.state().account(msisdn), uuid, title);
+        return uuid;
+    }
+
+    static Map<String, Object> newThread(Account account, String uuid, String title) {
+        Map<String, Object> thread = new ConcurrentHashMap<>();
+        thread.put("uuid", uuid);
+        thread.put("title", title);
+        thread.put("closed", false);
+        thread.put("unreadCount", 0);
+        thread.put("messages", new CopyOnWriteArrayList<Map<String, Object>>());
+        threads(account).add(thread);
+        return thread;
+    }
+
+    /** The line's thread with that uuid; "default" is made on first use. */
+    static Map<String, Object> thread(Account account, String uuid) {
+        List<Map<String, Object>> threads = threads(account);
         synchronized (threads) {
             for (Map<String, Object> t : threads) {
                 if (uuid.equals(t.get("uuid"))) return t;

@@ -854,6 +854,11 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             if (threadBarVisible == null) {
                 threadBarVisible = Boolean.TRUE;
             }
+            if (customization == null) {
+                // Opened from the thread list: the SDK's own look.
+                customization = new BaseChatFragment.Customization(null);
+                customization.loadDefaults(getContext(), getResources());
+            }
             if (getActivity().findViewById(2131232314) != null) {
                 getActivity().findViewById(2131232314).setVisibility(threadBarVisible.booleanValue() ? 0 : 8);
                 getActivity().findViewById(2131232314)

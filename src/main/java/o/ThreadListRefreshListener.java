@@ -2,6 +2,10 @@ package o;
 
 import java.util.List;
 
+import chat.ChatStore;
+import chat.ChatThread;
+import chat.ThreadsController;
+
 /**
  * Stops the pull-to-refresh spinner whether the load succeeds or fails.
  */

@@ -15,11 +15,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import android.support.design.widget.FloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,12 +29,29 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import chat.ChatActivity;
+import chat.ChatFragment;
+import chat.ChatManager;
+import chat.ChatMessage;
+import chat.ChatStore;
+import chat.ChatThread;
+import chat.ClearStoreTask;
+import chat.MessageTemplate;
+import chat.NetworkStatus;
+import chat.RefreshScheduler;
+import chat.StateStore;
+import chat.StyledFragment;
+import chat.TaskQueue;
+import chat.ThreadsAdapter;
+import chat.ThreadsController;
+import chat.ThreadsRefreshLayout;
+
 /**
  * Lists the chat threads and opens a ChatFragment, tagged "mitanix_activity_chat_fragment", in the
  * parent container. Thread data lives in a holder reached through a retained fragment, so it
  * outlives recreation of this view. The fragment listens for thread events only while it is shown.
  */
-public class ThreadsFragment extends StyledFragment implements ChatManager.ThreadListener {
+public class ThreadsFragment extends StyledFragment implements ChatManager.ThreadListener, ChatFragment.ThreadsListener {
 
     /**
      * Only decremented here, in onDestroy.
@@ -177,10 +196,10 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
                         // thread. The list update is posted 400 ms after the open request.
                         if (ThreadsFragment.this.unreadPositions.size() > 0) {
                             ThreadsFragment.this.openThread(ThreadsFragment.this.unreadPositions.get(0));
-                            new Handler(Looper.getMainLooper()).postDelayed(new UnreadThreadOpenedRunnable(this, list), 400);
+                            new Handler(Looper.getMainLooper()).postDelayed(new UnreadThreadOpenedRunnable(ThreadsFragment.this, list), 400);
                         } else if (ThreadsFragment.this.nonReadPositions.size() == 1) {
                             ThreadsFragment.this.openThread(ThreadsFragment.this.nonReadPositions.get(0));
-                            new Handler(Looper.getMainLooper()).postDelayed(new SingleThreadOpenedRunnable(this, list), 400);
+                            new Handler(Looper.getMainLooper()).postDelayed(new SingleThreadOpenedRunnable(ThreadsFragment.this, list), 400);
                         } else {
                             postThreadsUpdate(ThreadsFragment.this, list);
                             ThreadsAdapter d = ThreadsFragment.this.adapter;
@@ -221,17 +240,17 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
         // Fetching the retained fragment
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         // Looked up by a fixed tag, so every recreation of this fragment reuses the same holder.
-        // commitNow is used when the retained fragment has to be created.
+        // The retained fragment is added with commit: this runs while the manager executes
+        // transactions, where commitNow throws.
         RetainedFragment retainedFragment =
                 (RetainedFragment) fragmentManager
                         .findFragmentByTag("mitanix_threads_internal_retained_fragment");
         if (retainedFragment == null) {
             retainedFragment = new RetainedFragment();
-            PendingTransaction transaction = new ManagerTransaction(fragmentManager);
-            transaction.addOp(0, retainedFragment,
-                    "mitanix_threads_internal_retained_fragment",
-                    1);
-            transaction.commitNow();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(retainedFragment,
+                    "mitanix_threads_internal_retained_fragment");
+            transaction.commit();
         }
 
         // The holder is taken from ChatManager only the first time. It is kept afterwards.
@@ -243,7 +262,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
 
         // Created once per instance. onDestroy clears it.
         if (this.scrollHelper == null) {
-            this.scrollHelper = new RefreshScheduler(new RefreshRunnable(this));
+            this.scrollHelper = new RefreshScheduler(new ThreadsRefreshRunnable(this));
         }
         // A value of 0 means that height has not been measured yet. updateChatViewHeight then
         // measures it after layout.
@@ -273,7 +292,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
         LinearLayoutManager linearLayoutManager = layoutManager;
         // The scroll state is not saved when the layout manager's
         // AudioAttributesImplApi26Parcelizer() equals the last adapter position, itemCount - 1.
-        if (linearLayoutManager != null && adapter != null && linearLayoutManager.AudioAttributesImplApi26Parcelizer() != adapter.getItemCount() - 1) {
+        if (linearLayoutManager != null && adapter != null && linearLayoutManager.findLastVisibleItemPosition() != adapter.getItemCount() - 1) {
             outState.putParcelable("mitanix_threads_scroll_position", layoutManager.onSaveInstanceState());
         }
         outState.putInt("chatViewHeight", this.chatViewHeight);
@@ -318,7 +337,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
         this.recyclerView = view.findViewById(R.id.mitanix_threads_list);
         this.recyclerView.setHasFixedSize(true);
         getActivity();
-        layoutManager = new LinearLayoutManager();
+        layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(this.layoutManager);
 
         // Positions are rebuilt from cached threads, so setUserVisibleHint can act before a new
@@ -349,11 +368,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
                 if (listState instanceof LinearLayoutManager.SavedState) {
                     // The saved state is handed over as pending, and requestLayout makes the next
                     // layout pass apply it.
-                    manager.mPendingSavedState = (LinearLayoutManager.SavedState) listState;
-                    View listView = manager.mRecyclerView;
-                    if (listView != null) {
-                        listView.requestLayout();
-                    }
+                    manager.onRestoreInstanceState(listState);
                 }
             }
         }
@@ -378,11 +393,11 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
 
         this.refreshLayout.setColorSchemeResources(style.refreshColors);
 
-        // Below Lollipop the tint goes through TintCompat.
+        // Below Lollipop the tint goes through ViewCompat.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.fab.setBackgroundTintList(ColorStateList.valueOf(style.fabBackgroundColor));
         } else {
-            TintCompat.applyBackgroundTint(this.fab, ColorStateList.valueOf(style.fabBackgroundColor));
+            ViewCompat.setBackgroundTintList(this.fab, ColorStateList.valueOf(style.fabBackgroundColor));
         }
         // A style icon id that does not resolve falls back to the default chat icon.
         try {
@@ -439,7 +454,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
             if (existingChat != null) {
                 FragmentManager supportFragmentManager =
                         getActivity().getSupportFragmentManager();
-                new ManagerTransaction(supportFragmentManager).removeFragment(existingChat)
+                supportFragmentManager.beginTransaction().remove(existingChat)
                         .commit();
             }
 
@@ -486,8 +501,8 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
             threadChatFragment.setArguments(args);
             threadChatFragment.setUserVisibleHint(userVisibleHint);
             FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-            PendingTransaction transaction = new ManagerTransaction(supportFragmentManager);
-            transaction.addOp(this.containerId, threadChatFragment, "mitanix_activity_chat_fragment", 1);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(this.containerId, threadChatFragment, "mitanix_activity_chat_fragment");
             transaction.commit();
 
             applyStyle(threadChatFragment);
@@ -546,11 +561,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
         if (this.savedListState != null) {
             LinearLayoutManager manager = this.layoutManager;
             if (this.savedListState instanceof LinearLayoutManager.SavedState) {
-                manager.mPendingSavedState = (LinearLayoutManager.SavedState) this.savedListState;
-                View listView = manager.mRecyclerView;
-                if (listView != null) {
-                    listView.requestLayout();
-                }
+                manager.onRestoreInstanceState(this.savedListState);
             }
             this.savedListState = null;
         }
@@ -563,7 +574,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
             ChatManager writeManager = ChatManager.getInstance();
             Context appContext = getActivity().getApplicationContext();
             if (writeManager.receiverRegistered) {
-                appContext.unregisterReceiver(writeManager.receiver);
+                appContext.unregisterReceiver(writeManager.connectivityReceiver);
                 writeManager.receiverRegistered = false;
             }
         }
@@ -724,8 +735,8 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
                 FragmentManager supportFragmentManager =
                         getActivity().getSupportFragmentManager();
 
-                PendingTransaction transaction = new ManagerTransaction(supportFragmentManager);
-                transaction.addOp(this.containerId, this.chatFragment, "mitanix_activity_chat_fragment", 1);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.add(this.containerId, this.chatFragment, "mitanix_activity_chat_fragment");
                 transaction.commit();
 
                 int displayTitleId = getResources()
@@ -736,16 +747,25 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
                 // is shown when an action bar exists.
                 if (displayTitleId != 0 && !getResources().getBoolean(displayTitleId)) {
                     ((ChatActivity) getActivity())
-                            .getSupportActionBar().setTitleVisible(false);
+                            .getSupportActionBar().setDisplayShowTitleEnabled(false);
                 } else if (((ChatActivity) getActivity())
                         .getSupportActionBar() != null) {
                     ((ChatActivity) getActivity())
-                            .getSupportActionBar().setTitleVisible(true);
+                            .getSupportActionBar().setDisplayShowTitleEnabled(true);
                 }
 
                 applyStyle(this.chatFragment);
             }
         }
+    }
+
+    /**
+     * A conversation opened from this list was closed: the list loads again, so it shows that
+     * conversation's last message.
+     */
+    @Override
+    public final void onChatClosed(Boolean isNewThread) {
+        loadThreads(null);
     }
 
     /**
@@ -800,7 +820,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
             if (existingChat != null) {
                 FragmentManager supportFragmentManager =
                         getActivity().getSupportFragmentManager();
-                new ManagerTransaction(supportFragmentManager).removeFragment(existingChat)
+                supportFragmentManager.beginTransaction().remove(existingChat)
                         .commit();
             }
 
@@ -844,8 +864,8 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
             }
 
             FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-            PendingTransaction transaction = new ManagerTransaction(supportFragmentManager);
-            transaction.addOp(this.containerId, threadChatFragment, "mitanix_activity_chat_fragment", 1);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(this.containerId, threadChatFragment, "mitanix_activity_chat_fragment");
             transaction.commit();
 
             applyStyle(threadChatFragment);
@@ -883,7 +903,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
         // A last message equal to the last history message leaves the list as it is.
         boolean messageInHistory = lastMessage.equals(this.threadsHolder.controller.data.lastHistoryMessage);
 
-        MessagePayload messagePayload = lastMessage.payload;
+        MessageTemplate messagePayload = lastMessage.template;
         isVideoCall = messagePayload != null ? messagePayload.type.equals("video_call_select") : false;
 
 
@@ -900,25 +920,25 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
             } else if (lastMessage.location != null) {
                 messageTextView = "\uD83D\uDCCD";
             } else if (lastMessage.hasAttachments()) {
-                messageTextView = lastMessage.attachments.items.get(0).getName();
+                messageTextView = lastMessage.attachment.getName();
             }
             // A new message puts a new row at the top. Otherwise the selected row is updated in
             // place and its unread count reset to 0.
             if (newMessage) {
                 ChatThread dn = new ChatThread(lastMessage.threadUuid,
-                        lastMessage.date,
-                        messageTextView, lastMessage.author,
+                        lastMessage.createdAt,
+                        messageTextView, lastMessage.senderName,
                         formatTimeFromLastMessage);
 
                 this.threadsHolder.controller.data.threads.add(0, dn);
                 this.adapter.notifyItemInserted(0);
                 this.recyclerView.setItemAnimator(null);
-                this.layoutManager.RemoteActionCompatParcelizer(0);
+                this.layoutManager.scrollToPosition(0);
             } else if (this.selectedIndex != -1) {
                 ChatThread dn = this.threadsHolder.controller.data.threads.get(this.selectedIndex);
                 dn.unreadCount = 0;
-                dn.lastDate = lastMessage.date;
-                dn.lastAuthor = lastMessage.author;
+                dn.lastDate = lastMessage.createdAt;
+                dn.lastAuthor = lastMessage.senderName;
                 dn.title = formatTimeFromLastMessage;
                 dn.preview = messageTextView;
 

@@ -1,0 +1,99 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import chat.ChatActivity;
+import chat.ChatFragment;
+import chat.ChatManager;
+import standin.ChatEndpoints;
+import standin.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThreadsFragmentTest {
+    private static final String LINE = StandInServer.State.DEMO_MSISDN;
+
+    @After
+    public void forgetSession() {
+        ChatManager.reset();
+    }
+
+    private static FragmentActivity show(ThreadsFragment threads) {
+        FragmentActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.mitanix_activity_threads_parent, threads, "mitanix_activity_thread_fragment").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String title(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.mitanix_thread_title)).getText().toString();
+    }
+
+    @Test
+    public void listsTheLinesThreadsAndATappedOneTakesAMessage() throws Exception {
+        StandInServer server = LineInfoServer.start();
+        LineInfoServer.signIn(LINE);
+        String billing = ChatEndpoints.startThread(server, LINE, "Billing");
+        ChatEndpoints.startThread(server, LINE, "Roaming");
+
+        ThreadsFragment threads = new ThreadsFragment();
+        FragmentActivity activity = show(threads);
+        RecyclerView list = threads.requireView().findViewById(R.id.mitanix_threads_list);
+        LineInfoServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("Roaming", title(list, 0));
+        assertEquals("Billing", title(list, 1));
+
+        row(list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag("mitanix_activity_chat_fragment");
+        assertEquals(billing, chat.getArguments().getString("threadUuid"));
+        assertEquals("Billing", chat.getArguments().getString("title"));
+
+        ((TextView) chat.requireView().findViewById(R.id.chat_sdk_input)).setText("Why is my bill high?");
+        chat.requireView().findViewById(R.id.chat_sdk_send).performClick();
+        LineInfoServer.waitFor(() -> !ChatEndpoints.texts(server, LINE, billing).isEmpty());
+        assertEquals(Collections.singletonList("Why is my bill high?"), ChatEndpoints.texts(server, LINE, billing));
+    }
+
+    @Test
+    public void anUnreadThreadOpensByItself() throws Exception {
+        StandInServer server = LineInfoServer.start();
+        LineInfoServer.signIn(LINE);
+        ChatEndpoints.startThread(server, LINE, "Billing");
+        String roaming = ChatEndpoints.startThread(server, LINE, "Roaming");
+        ChatEndpoints.startThread(server, LINE, "Offers");
+        ChatEndpoints.agentSays(server, LINE, roaming, "Sara", "Your roaming is on");
+
+        ThreadsFragment threads = new ThreadsFragment();
+        FragmentActivity activity = show(threads);
+        LineInfoServer.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("mitanix_activity_chat_fragment") != null);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag("mitanix_activity_chat_fragment");
+        assertEquals(roaming, chat.getArguments().getString("threadUuid"));
+        assertEquals(1, chat.getArguments().getInt("localUnreadCount"));
+    }
+}
