@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import chat.ChatActivity;
@@ -78,6 +77,12 @@ public class ThreadsFragmentTest {
         chat.requireView().findViewById(R.id.chat_sdk_send).performClick();
         LineInfoServer.waitFor(() -> !ChatEndpoints.texts(server, LINE, billing).isEmpty());
         assertEquals(Collections.singletonList("Why is my bill high?"), ChatEndpoints.texts(server, LINE, billing));
+
+        // Back closes the conversation; the list loads again and shows it as the thread's last message.
+        assertTrue(chat.handleBackPressed());
+        LineInfoServer.waitFor(() -> "Why is my bill high?".equals(
+                ((TextView) row(list, 1).findViewById(R.id.mitanix_thread_preview)).getText().toString()));
+        assertEquals("Billing", title(list, 1));
     }
 
     @Test
