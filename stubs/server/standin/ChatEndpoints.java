@@ -129,10 +129,12 @@ public final class ChatEndpoints {
         thread.put("unreadCount", ((Number) thread.get("unreadCount")).intValue() + 1);
     }
 
-    /** The texts of the thread's messages, oldest first. */
+    /** The texts of the thread's messages, oldest first (none for a thread not opened yet). */
     public static List<String> texts(StandInServer server, String msisdn, String threadUuid) {
         List<String> texts = new ArrayList<>();
-        for (Map<String, Object> m : messages(thread(server.state().account(msisdn), threadUuid))) {
+        Map<String, Object> thread = thread(server.state().account(msisdn), threadUuid);
+        if (thread == null) return texts;
+        for (Map<String, Object> m : messages(thread)) {
             texts.add((String) m.get("text"));
         }
         return texts;

@@ -101,4 +101,21 @@ public class ThreadsFragmentTest {
         assertEquals(roaming, chat.getArguments().getString("threadUuid"));
         assertEquals(1, chat.getArguments().getInt("localUnreadCount"));
     }
+
+    @Test
+    public void withNoThreadsANewOneStarts() throws Exception {
+        StandInServer server = LineInfoServer.start();
+        LineInfoServer.signIn(LINE);
+        ThreadsFragment threads = new ThreadsFragment();
+        FragmentActivity activity = show(threads);
+        LineInfoServer.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("mitanix_activity_chat_fragment") != null);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag("mitanix_activity_chat_fragment");
+        String uuid = chat.getArguments().getString("threadUuid");
+        assertTrue(chat.getArguments().getBoolean("isNewThread"));
+
+        ((TextView) chat.requireView().findViewById(R.id.chat_sdk_input)).setText("Hello");
+        chat.requireView().findViewById(R.id.chat_sdk_send).performClick();
+        LineInfoServer.waitFor(() -> !ChatEndpoints.texts(server, LINE, uuid).isEmpty());
+        assertEquals(Collections.singletonList("Hello"), ChatEndpoints.texts(server, LINE, uuid));
+    }
 }
