@@ -223,6 +223,7 @@ public final class StandInServer {
         ToolsEndpoints.register(this);
         ChatEndpoints.register(this);
         RoamingEndpoints.register(this);
+        CodeEntryEndpoints.register(this);
         selfCheck(ssl);
     }
 

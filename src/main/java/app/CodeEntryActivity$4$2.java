@@ -3,7 +3,9 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 
-final class CodeEntryActivity$4$2 implements DialogCallback {
+import com.dalvania.umniah.activities.LaunchActivity;
+
+final class CodeEntryActivity$4$2 implements DismissListener {
     // State counters that every call steps forward; their parity picks the branch taken
     private static int residue;
     private static int counter = 1;
@@ -18,7 +20,7 @@ final class CodeEntryActivity$4$2 implements DialogCallback {
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onDismiss() {
         try {
             // This steps counter to residue + 109. With residue 0 it becomes 109.
             int i = residue + 110 - 1;

@@ -2,7 +2,9 @@ package app;
 
 import android.app.Activity;
 
-final class CodeEntryActivity$4 implements ResponseListener {
+import common.AppUtils;
+
+final class CodeEntryActivity$4 implements ResponseCallback {
     // State counters that every call steps forward; their parity picks the branch taken
     private static int counter = 1;
     private static int residue;
@@ -29,15 +31,13 @@ final class CodeEntryActivity$4 implements ResponseListener {
             int parity = i % 2;
             // The progress dialog is closed before the response is inspected, so every early
             // return below still leaves it dismissed.
-            DialogHelper.dismissDialog();
-            ApiResponse apiResponse;
-            ApiResponse.Result result;
+            AppUtils.hideProgress();
+            CodeResponse result;
             try {
-                apiResponse = (ApiResponse) response;
-                result = apiResponse.getResult();
+                result = (CodeResponse) response;
             } catch (Exception e) {
-                // If the response is not an ApiResponse or has no readable result, the method
-                // exits without showing a message.
+                // If the response is not a CodeResponse, the method exits without showing a
+                // message.
                 return;
             }
             current = counter;
@@ -65,7 +65,7 @@ final class CodeEntryActivity$4 implements ResponseListener {
                 CodeEntryActivity$4$2 callback;
                 try {
                     activity = this.loader.activity;
-                    message = apiResponse.getResult().getMessage().toString();
+                    message = result.getMessage().toString();
                     callback = new CodeEntryActivity$4$2(this);
                 } catch (Exception e) {
                     return;
@@ -79,7 +79,7 @@ final class CodeEntryActivity$4 implements ResponseListener {
                 try {
                     // Type 1 shows the message with an action. Its confirm runs
                     // CodeEntryActivity$4$2, which restarts at LaunchActivity.
-                    DialogHelper.showMessageWithAction(activity, message, 1, callback);
+                    AppUtils.showMessageWithListener(activity, message, 1, callback);
                 } catch (Exception e) {
                     return;
                 }
@@ -94,7 +94,7 @@ final class CodeEntryActivity$4 implements ResponseListener {
             String message;
             try {
                 activity = this.loader.activity;
-                message = apiResponse.getResult().getMessage().toString();
+                message = result.getMessage().toString();
             } catch (Exception e) {
                 return;
             }
@@ -105,9 +105,9 @@ final class CodeEntryActivity$4 implements ResponseListener {
             counter = i % 128;
             parity = i % 2;
             try {
-                // A non-zero code shows the server message as a plain type 2 dialog, with no
+                // A non-zero code shows the server message as a plain type 2 message, with no
                 // follow-up action.
-                DialogHelper.showMessage(activity, message, 2);
+                AppUtils.showMessage(activity, message, 2);
             } catch (Exception e) {
                 return;
             }
@@ -130,10 +130,10 @@ final class CodeEntryActivity$4 implements ResponseListener {
         residue = i % 128;
         Activity activity;
         if (i % 2 == 0) {
-            DialogHelper.dismissDialog();
+            AppUtils.hideProgress();
             activity = this.loader.activity;
         } else {
-            DialogHelper.dismissDialog();
+            AppUtils.hideProgress();
             activity = this.loader.activity;
             int trap = 59 / 0;
         }
@@ -150,7 +150,7 @@ final class CodeEntryActivity$4 implements ResponseListener {
             message = this.loader.activity.getString(2131756806);
         }
         // A transport failure ignores the error text and shows a fixed string resource as type 4.
-        DialogHelper.showMessage(activity, message, 4);
+        AppUtils.showMessage(activity, message, 4);
         current = counter;
         i = (current & 0x33) + (current | 0x33);
         residue = i % 128;

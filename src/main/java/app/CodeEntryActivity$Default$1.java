@@ -6,9 +6,9 @@ final class CodeEntryActivity$Default$1 implements View.OnClickListener {
     // State counters that every call steps forward
     private static int counter = 1;
     private static int residue;
-    private CodeEntryActivity$Default owner;
+    private CodeEntryActivity owner;
 
-    CodeEntryActivity$Default$1(CodeEntryActivity$Default owner) {
+    CodeEntryActivity$Default$1(CodeEntryActivity owner) {
         try {
             this.owner = owner;
         } catch (IllegalArgumentException e) {
