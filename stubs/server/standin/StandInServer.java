@@ -223,6 +223,7 @@ public final class StandInServer {
         ToolsEndpoints.register(this);
         ChatEndpoints.register(this);
         RoamingEndpoints.register(this);
+        AccountEndpoints.register(this);
         selfCheck(ssl);
     }
 

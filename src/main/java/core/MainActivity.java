@@ -22,7 +22,7 @@ import o.HostActivity$21;
  * MainActivity, HostActivity, OnDelegateCreatedListener and MainScreen. A toolbar whose icon
  * opens the side menu (MenuFragment), the content area and the home tab.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements app.NavigationListener {
     public static Subscription currentSubscription;
     /** The toolbar's icon; hosted screens change its image and click. */
     public static ImageView toolbarIcon;
@@ -172,5 +172,18 @@ public class MainActivity extends BaseActivity {
         stepsPromptView = findViewById(R.id.home_steps_prompt);
         new common.CallableFunction(common.FunctionsClient.getInstance(), "StepsActivation", new common.CallOptions())
                 .call(new java.util.HashMap<>()).continueWith(new o.StepsTaskListener(this));
+    }
+
+    /**
+     * Opens a destination of a hosted screen (app.NavigationListener, the account card): "ucoin" is
+     * the coin screen, as the coin tile opens it; anything else is a link, opened in the browser.
+     */
+    @Override
+    public void navigateTo(String destination) {
+        if ("ucoin".equals(destination)) {
+            showScreen(new o.LinkedHashMapPack(), getString(R.string.coins_title), "screen_umnicoin");
+            return;
+        }
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(destination)));
     }
 }

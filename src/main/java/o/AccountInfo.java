@@ -271,4 +271,19 @@ public class AccountInfo implements Serializable {
     public final String getCustomerType() {
         return customerType;
     }
+
+    // The account card (app.AccountFragment and its offers button) reads the line's type, its
+    // technology and its plan (getPlanName).
+    @SerializedName("TECHNOLOGY")
+    String technology;
+
+    /** The line's type (CONNECTION_TYPE: Prepaid, Postpaid, ... or a fixed line's LF, LFM, FTH). */
+    public final String getType() {
+        return connectionType;
+    }
+
+    /** The line's access technology (e.g. "Fiber", "4G"). */
+    public final String getTechnology() {
+        return technology;
+    }
 }
