@@ -224,6 +224,7 @@ public final class StandInServer {
         ChatEndpoints.register(this);
         RoamingEndpoints.register(this);
         CodeEntryEndpoints.register(this);
+        AccountEndpoints.register(this);
         selfCheck(ssl);
     }
 
