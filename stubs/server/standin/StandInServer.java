@@ -223,6 +223,7 @@ public final class StandInServer {
         ToolsEndpoints.register(this);
         ChatEndpoints.register(this);
         RoamingEndpoints.register(this);
+        TopupEndpoints.register(this);
         selfCheck(ssl);
     }
 

@@ -4,11 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 
+import com.dalvania.umniah.models.SendOtpModel;
+
+import o.MediaInfo;
+import o.UiUtils;
+
 /**
  * Handles the result of the OTP send request. A code of "0" opens OtpActivity, and any other code
  * shows the server message.
  */
-final class TopUpFragment$14 implements ResponseListener {
+final class TopUpFragment$14 implements ResponseCallback {
     // Rolling counters; their parity decides which branch runs.
     private static int shadow = 0;
     private static int state = 1;
@@ -76,7 +81,7 @@ final class TopUpFragment$14 implements ResponseListener {
             state = step % 128;
             return;
         }
-        HostActivity activity = this.fragment.getActivity();
+        Context activity = this.fragment.getActivity();
         java.lang.String errorText = otpModel.getMessage();
         int step = shadow + 49;
         state = step % 128;

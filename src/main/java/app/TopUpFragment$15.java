@@ -1,5 +1,8 @@
 package app;
 
+import o.ActionListener;
+import o.MediaInfo;
+
 /**
  * Runs access$3300 with the fragment and model captured when the listener was created. The
  * counters only choose a trailing branch.

@@ -3,6 +3,6 @@ package o;
 /**
  * One button's action in a dialog of the home (o.FinishAndOpenRunner, o.NullDerefRunner, ...).
  */
-interface ActionListener {
+public interface ActionListener {
     void onAction();
 }

@@ -8,19 +8,19 @@ import java.util.regex.Pattern;
 /**
  * Messages, the loading overlay, input checks and screen events of the support form.
  */
-final class UiUtils {
+public final class UiUtils {
     /** Letters (any script), digits, spaces and common punctuation. */
     private static final Pattern PLAIN_TEXT = Pattern.compile("[\\p{L}\\p{N}\\s.,:;!?'()\\-]+");
 
-    static void showLoading(Activity activity, Context context) {
+    public static void showLoading(Activity activity, Context context) {
         ToastUtils.setup(activity, context);
     }
 
-    static void hideLoading() {
+    public static void hideLoading() {
         ToastUtils.reset();
     }
 
-    static void showMessage(Context context, String text, int type) {
+    public static void showMessage(Context context, String text, int type) {
         ToastUtils.show(context, text, type);
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson response for sending an OTP; the error code here is a String, unlike the Integer codes in
  * the other models.
  */
-public class SendOtpModel {
+public class SendOtpModel implements java.io.Serializable {
 
     @SerializedName("ERROR_CODE")
     @Expose
@@ -47,4 +47,12 @@ public class SendOtpModel {
         this.authorizationId = authorizationId;
     }
 
+    /** The answer's code ("0": sent) and text, as the newer part's screens read them. */
+    public String getCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return errorDesc;
+    }
 }
