@@ -225,6 +225,7 @@ public final class StandInServer {
         RoamingEndpoints.register(this);
         CodeEntryEndpoints.register(this);
         AccountEndpoints.register(this);
+        TopupEndpoints.register(this);
         selfCheck(ssl);
     }
 
