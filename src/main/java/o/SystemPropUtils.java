@@ -453,8 +453,8 @@ public class SystemPropUtils extends Fragment implements
                 this.serviceDetails = item;
             }
         }
+        // The tariffs tab is the chosen country's: it stays as it is (a new one would drop the answer it awaits).
         this.statusView.setText(name);
-        setupTabs();
     }
 
     /** The names of the roaming countries, for the country list. */
