@@ -11,7 +11,6 @@ import java.util.Map;
 
 import common.AppUtils;
 import common.BaseActivity;
-import common.CountryCallback;
 import o.ApiEndpoints;
 import o.FormRequest;
 
@@ -42,17 +41,7 @@ public class CodeEntryActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("code", activity.code.getText().toString().trim());
         ResponseCallback callback = new CodeEntryActivity$4(activity);
-        FormRequest.post(activity, ApiEndpoints.verifyMobileSubscription, params, CodeResponse.class, new CountryCallback() {
-            @Override
-            public void onSuccess(Object result, String message) {
-                callback.onSuccess(result, message);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                callback.onFailure(message);
-            }
-        });
+        FormRequest.post(activity, ApiEndpoints.verifyMobileSubscription, params, CodeResponse.class, callback);
     }
 
     /** The keyboard's Done: the code is sent as it stands. */

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import common.AppUtils;
 import common.BaseActivity;
-import common.CountryCallback;
 import o.ApiEndpoints;
 import o.FormRequest;
 
@@ -58,17 +57,7 @@ public class CoinsActivity extends BaseActivity {
     }
 
     private void post(String path, Map<String, String> params, Class<?> type, ResponseCallback callback) {
-        FormRequest.post(this, path, params, type, new CountryCallback() {
-            @Override
-            public void onSuccess(Object result, String message) {
-                callback.onSuccess(result, message);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                callback.onFailure(message);
-            }
-        });
+        FormRequest.post(this, path, params, type, callback);
     }
 
     /** UWALLET: the redeem goes on only if the line has the wallet. */

@@ -18,7 +18,6 @@ import com.dalvania.umniah.models.SendOtpModel;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.CountryCallback;
 import o.ApiEndpoints;
 import o.FormRequest;
 import o.MediaInfo;
@@ -73,17 +72,7 @@ public class TopUpFragment extends Fragment {
         params.put("wallet", normalizeWallet(fragment.wallet.getText().toString()));
         params.put("AMOUNT", bareAmount(fragment.amount));
         ResponseCallback answer = new TopUpFragment$14(fragment, model);
-        FormRequest.post(fragment.context, ApiEndpoints.walletSendOtp, params, SendOtpModel.class, new CountryCallback() {
-            @Override
-            public void onSuccess(Object result, String message) {
-                answer.onSuccess(result, message);
-            }
-
-            @Override
-            public void onFailure(String message) {
-                answer.onFailure(message);
-            }
-        });
+        FormRequest.post(fragment.context, ApiEndpoints.walletSendOtp, params, SendOtpModel.class, answer);
     }
 
     static EditText access$2100(TopUpFragment fragment) {
