@@ -2,20 +2,11 @@ package o;
 
 import android.app.Activity;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The card payment request of the payment form: its answer is the gateway page's redirect details. */
 final class CardPaymentApi {
-    /** Reads RequestInfo's fields by the keys their @setGradientUnits names. */
-    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
-        setGradientUnits key = field.getAnnotation(setGradientUnits.class);
-        return key != null ? key.read() : field.getName();
-    }).create();
-
     void startCardPayment(Activity activity, String serviceType, String billingNumber, String amount, String channel,
             String action, String paymentType, String msisdn, String serviceCode, ReplyListener listener) {
         Map<String, String> fields = new LinkedHashMap<>();
@@ -35,7 +26,8 @@ final class CardPaymentApi {
         FormPost.send(path, fields, String.class, new ReplyListener() {
             @Override
             public void onSuccess(Object result, String body) {
-                RequestInfo info = GSON.fromJson(body, RequestInfo.class);
+                // RequestInfo's fields are read by the keys their @setGradientUnits names.
+                RequestInfo info = ReportSender.GSON.fromJson(body, RequestInfo.class);
                 if (info == null || info.getUrl() == null || info.getUrl().isEmpty()) {
                     listener.onFailure(info == null ? body : info.errorDesc);
                 } else {

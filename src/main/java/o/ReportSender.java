@@ -15,8 +15,8 @@ import common.AppUtils;
  * category (its code), or the subjects of an item (category and item codes).
  */
 final class ReportSender {
-    /** Reads the model fields by the keys their @setGradientUnits names. */
-    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
+    /** Reads the model fields by the keys their @setGradientUnits names (CardPaymentApi reads with it too). */
+    static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
         setGradientUnits key = field.getAnnotation(setGradientUnits.class);
         return key != null ? key.read() : field.getName();
     }).create();
