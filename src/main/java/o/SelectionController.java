@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -26,12 +27,15 @@ final class SelectionController {
 
     /** Opens the list of names; codes holds each name's country code, by the same index. */
     final void update(ImageView arrow, List<String> names, List<String> codes) {
+        dialog = showList(activity, arrow, names, (d, which) -> callback.onModelSelected(codes.get(which), names.get(which)));
+    }
+
+    /** A shown list dialog of the names (ToggleController's too); the arrow is turned while it is open. */
+    static AlertDialog showList(Activity activity, ImageView arrow, List<String> names, DialogInterface.OnClickListener pick) {
         arrow.setRotation(180f);
-        dialog = new AlertDialog.Builder(activity)
-                .setItems(names.toArray(new CharSequence[0]),
-                        (d, which) -> callback.onModelSelected(codes.get(which), names.get(which)))
-                .create();
+        AlertDialog dialog = new AlertDialog.Builder(activity).setItems(names.toArray(new CharSequence[0]), pick).create();
         dialog.setOnDismissListener(d -> arrow.setRotation(0f));
         dialog.show();
+        return dialog;
     }
 }

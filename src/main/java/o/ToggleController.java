@@ -26,12 +26,6 @@ final class ToggleController {
 
     /** Opens the list of names; ids holds each name's operator id, by the same index. */
     final void show(ImageView arrow, List<String> names, List<String> ids) {
-        arrow.setRotation(180f);
-        dialog = new AlertDialog.Builder(activity)
-                .setItems(names.toArray(new CharSequence[0]),
-                        (d, which) -> listener.onServiceSelected(ids.get(which), names.get(which)))
-                .create();
-        dialog.setOnDismissListener(d -> arrow.setRotation(0f));
-        dialog.show();
+        dialog = SelectionController.showList(activity, arrow, names, (d, which) -> listener.onServiceSelected(ids.get(which), names.get(which)));
     }
 }
