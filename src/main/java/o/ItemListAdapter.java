@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** One text row per item (the Wi-Fi screen's list). */
+/** One text row per item (the Wi-Fi screen's list, the charged transactions list). */
 final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.Row> {
     private final Context context;
     private final String[] items;
@@ -16,6 +16,15 @@ final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.Row> {
     ItemListAdapter(Context context, String[] items) {
         this.context = context;
         this.items = items;
+    }
+
+    /** One row per charged transaction: its details, date and amount (ResultListFragment). */
+    ItemListAdapter(Context context, java.util.List<TransactionRecord> records) {
+        this(context, new String[records == null ? 0 : records.size()]);
+        for (int i = 0; i < items.length; i++) {
+            TransactionRecord record = records.get(i);
+            items[i] = record.getSubDetails() + "  " + record.getTransactionDate() + "  " + record.getAdjustment();
+        }
     }
 
     @Override

@@ -14,6 +14,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import common.ActivityHelper;
 
 public class ResultListFragment extends Fragment {
     // Counters of the build's control-flow checks; an unexpected parity deliberately faults.
@@ -25,7 +28,7 @@ public class ResultListFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private FirebaseAnalytics analytics;
-    private ArrayList<ItemListResponse.Item> items;
+    private List<TransactionRecord> items;
     private View rootView;
 
     @Override
@@ -66,7 +69,7 @@ public class ResultListFragment extends Fragment {
         analytics = FirebaseAnalytics.getInstance(getActivity());
         // Items starts as an empty list so that displayItems has a non-null list to hand the
         // adapter when the cached text cannot be parsed.
-        ArrayList<ItemListResponse.Item> arrayList = new ArrayList<>();
+        ArrayList<TransactionRecord> arrayList = new ArrayList<>();
         check = writeCounter + 11;
         readCounter = check % 128;
         items = arrayList;
@@ -117,28 +120,28 @@ public class ResultListFragment extends Fragment {
 
     private void fetchItems() {
         // The finished URL serves both as the request address and as the cache key, so it is built
-        // in the form ITEMS_URL?in1=<value>&in2=<value>.
-        StringBuilder builder = new StringBuilder().append(ApiUrls.ITEMS_URL).append("?in1=");
-        new RequestHelper();
+        // in the form chargedTransactions?in1=<line>&in2=<year>.
+        StringBuilder builder = new StringBuilder().append(ApiEndpoints.chargedTransactions).append("?in1=");
+        new AppUtils();
         FragmentActivity activity = getActivity();
         readCounter = (writeCounter + 15) % 128;
-        builder.append(RequestHelper.getIn1Param(activity)).append("&in2=");
+        builder.append(AppUtils.getUserInfo(activity)).append("&in2=");
         readCounter = (writeCounter + 27) % 128;
-        String url = builder.append(QueryParams.getIn2Param(getActivity())).toString();
+        String url = builder.append(LoaderConfig.parameter).toString();
         readCounter = (writeCounter + 5) % 128;
         // A cached response is shown straight away. The network request below still runs in either
         // case, so the list can be built twice, first from cache and then from the fresh reply.
-        if (RequestHelper.hasCachedResponse(getActivity(), url)) {
+        if (AppUtils.hasCachedData(getActivity(), url)) {
             int check = readCounter + 63;
             writeCounter = check % 128;
-            displayItems(RequestHelper.getCachedResponse(getActivity(), url));
+            displayItems(AppUtils.getCachedData(getActivity(), url));
             if (check % 2 == 0) {
                 throw new ArithmeticException("/ by zero");
             }
         }
         ApiClient client = new ApiClient();
         activity = getActivity();
-        ResponseCallback callback = new ResponseCallback() {
+        RequestCallback callback = new RequestCallback() {
             private static int initParams = 1;
             private static int stateCounter;
             private ResultListFragment fragment;
@@ -152,12 +155,12 @@ public class ResultListFragment extends Fragment {
                 int check = stateCounter + 53;
                 initParams = check % 128;
                 if (check % 2 != 0) {
-                    if (RequestHelper.isLoadingShown()) {
-                        RequestHelper.hideLoading();
+                    if (AppUtils.isLoadingShown()) {
+                        AppUtils.hideLoading();
                         initParams = (stateCounter + 11) % 128;
                     }
                 } else {
-                    RequestHelper.isLoadingShown();
+                    AppUtils.isLoadingShown();
                     ((Object) null).hashCode();
                 }
                 ResultListFragment.showResponse(fragment, response.toString());
@@ -173,12 +176,12 @@ public class ResultListFragment extends Fragment {
                 int check = initParams + 79;
                 stateCounter = check % 128;
                 if (check % 2 != 0) {
-                    RequestHelper.isLoadingShown();
+                    AppUtils.isLoadingShown();
                     throw new ArithmeticException("/ by zero");
                 }
-                if (RequestHelper.isLoadingShown()) {
+                if (AppUtils.isLoadingShown()) {
                     stateCounter = (initParams + 59) % 128;
-                    RequestHelper.hideLoading();
+                    AppUtils.hideLoading();
                     stateCounter = (initParams + 65) % 128;
                 }
                 check = initParams + 77;
@@ -201,11 +204,11 @@ public class ResultListFragment extends Fragment {
         try {
             // If fromJson throws, items keeps its earlier list. If the parse yields null, getItems
             // throws after items was reset, so the list ends up empty.
-            ItemListResponse audioMeta = new Gson().fromJson(str.toString(), ItemListResponse.class);
-            ArrayList<ItemListResponse.Item> arrayList = new ArrayList<>();
+            MediaList audioMeta = new Gson().fromJson(str.toString(), MediaList.class);
+            ArrayList<TransactionRecord> arrayList = new ArrayList<>();
             readCounter = (writeCounter + 107) % 128;
             this.items = arrayList;
-            this.items = audioMeta.getItems();
+            this.items = audioMeta.getTransactions();
         } catch (Exception e) {
             // an unreadable response keeps the list set so far
         }
@@ -232,10 +235,10 @@ public class ResultListFragment extends Fragment {
 
     @Override
     public void onResume() {
-        new ResumeTracker();
+        new ActivityHelper();
         FragmentActivity activity = getActivity();
         // The resume is tracked before super.onResume runs.
-        ResumeTracker.track(activity);
+        ActivityHelper.setUp(activity);
         int check = readCounter + 51;
         writeCounter = check % 128;
         super.onResume();
