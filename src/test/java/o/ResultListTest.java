@@ -1,6 +1,9 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.TextView;
 
@@ -34,7 +37,7 @@ public class ResultListTest {
     }
 
     @Test
-    public void listsTheLinesChargedTransactionsNewestFirst() throws Exception {
+    public void listsTheLinesChargedTransactionsNewestFirstAndKeepsTheLastListWhenTheServerFails() throws Exception {
         server = LineInfoServer.startSignedIn();
         List<Map<String, String>> held = new ArrayList<>();
         for (String[] t : new String[][] {{"2019-05-01", "Old top-up", "1.000"},
@@ -60,5 +63,18 @@ public class ResultListTest {
                 ((TextView) list.getChildAt(0).findViewById(R.id.tools_item_text)).getText().toString());
         assertEquals("Top-up from demo.wallet  " + LoaderConfig.parameter + "-02-01  5.000",
                 ((TextView) list.getChildAt(1).findViewById(R.id.tools_item_text)).getText().toString());
+
+        // Next visit: the server fails, and the list kept from the last answer shows.
+        server.route("GET", "/api/subscriptions/return_charged_transactions",
+                req -> StandInServer.Response.json(500, "{\"ERROR_CODE\":\"9\"}"));
+        int asked = server.requests().size();
+        ResultListFragment again = new ResultListFragment();
+        host.showScreen(again, "Transactions", "screen_result_list");
+        RecyclerView shown = again.requireView().findViewById(R.id.recycler_view);
+        assertEquals(2, shown.getAdapter().getItemCount());
+        LineInfoServer.waitFor(() -> server.requests().size() > asked);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shown.getAdapter().getItemCount());
     }
 }
