@@ -9,7 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class GameActivity extends ParcelableVolumeInfo {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class GameActivity extends AppCompatActivity {
     WebView webView;
     private ImageView imageView;
     private LinearLayout layout;
@@ -20,7 +22,7 @@ public class GameActivity extends ParcelableVolumeInfo {
         super.onCreate(savedInstanceState);
         // Preparation runs before setContentView so it applies before any view is inflated.
         new PackageManagerCompat();
-        PackageManagerCompat.prepare(this);
+        PackageManagerCompat.SuppressLint(this);
         setContentView(2131427381);
         setupViews();
     }
@@ -35,7 +37,7 @@ public class GameActivity extends ParcelableVolumeInfo {
             this.imageView = (ImageView) findViewById(2131230875);
             // The Arabic title is used only when GrsBaseInfo.read returns exactly "ar"; any other
             // value falls back to the English title.
-            if (GrsBaseInfo.read(this).equals("ar")) {
+            if (common.LocaleHelper.getLanguage(this).equals("ar")) {
                 this.titleText.setText("العب وجمع");
             } else {
                 this.titleText.setText("Play to Win");
@@ -54,7 +56,7 @@ public class GameActivity extends ParcelableVolumeInfo {
         try {
             // The overlay is shown before the request and is dismissed by the callback on error,
             // on a failed load, or when the page finishes.
-            ProgressOverlay.show(this, this);
+            LoadingIndicator.show(this, this);
             new LinkRequest().read(this, new UrlLoadCallback(this));
         } catch (Exception unused) {
         }
@@ -66,7 +68,7 @@ public class GameActivity extends ParcelableVolumeInfo {
         // the framework throw.
         try {
             new PackageManagerCompat();
-            PackageManagerCompat.prepare(this);
+            PackageManagerCompat.SuppressLint(this);
         } catch (Exception unused) {
         }
         super.onResume();

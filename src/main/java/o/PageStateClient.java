@@ -21,7 +21,7 @@ final class PageStateClient extends WebViewClient {
         super.onPageFinished(webView, str);
         // The overlay stays up until the first page finishes loading, which ends the spinner
         // started by GameActivity.
-        ProgressOverlay.dismiss();
+        LoadingIndicator.dismiss();
     }
 
     @Override

@@ -11,11 +11,11 @@ final class UrlLoadCallback implements RequestCallback {
 
     @Override
     public final void onError(String str) {
-        ProgressOverlay.dismiss();
+        LoadingIndicator.dismiss();
     }
 
     @Override
-    public final void onResult(Object obj, String str) {
+    public final void onSuccess(Object obj, String str) {
         try {
             // A result that is not a Heartbeat, or has a null URL, throws here and only dismisses
             // the overlay.
@@ -26,7 +26,7 @@ final class UrlLoadCallback implements RequestCallback {
             this.activity.webView.setWebViewClient(new PageStateClient(this));
             this.activity.webView.loadUrl(heartbeat.getUrl().toString());
         } catch (Exception e) {
-            ProgressOverlay.dismiss();
+            LoadingIndicator.dismiss();
         }
     }
 }
