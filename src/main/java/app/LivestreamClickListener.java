@@ -10,9 +10,9 @@ final class LivestreamClickListener implements View.OnClickListener {
 
     private static int savedIndex;
     private static int counter = 1;
-    private StringUtils owner;
+    private MenuFragment owner;
 
-    LivestreamClickListener(StringUtils wallpaperFragment) {
+    LivestreamClickListener(MenuFragment wallpaperFragment) {
         super();
         this.owner = wallpaperFragment;
     }
@@ -21,8 +21,8 @@ final class LivestreamClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Requires the host activity to implement OnDelegateCreatedListener, otherwise this cast
         // throws.
-        OnDelegateCreatedListener listener = (OnDelegateCreatedListener) this.owner.requireActivity();
-        LivestreamScreen screen = new LivestreamScreen();
+        core.MainActivity listener = (core.MainActivity) this.owner.requireActivity();
+        o.VideoFragment screen = new o.VideoFragment();
         int current = counter;
         int common = current & 49;
         // Equals counter + 49; with counter 1 this gives 50, stored as savedIndex.
@@ -37,15 +37,15 @@ final class LivestreamClickListener implements View.OnClickListener {
         // Both branches show and close identically; the even one then fails before the final
         // update.
         if (even) {
-            listener.read(screen, title, "screen_livestream");
-            StringUtils fragment = this.owner;
-            fragment.close();
+            listener.showScreen(screen, title, "screen_livestream");
+            MenuFragment fragment = this.owner;
+            fragment.onItemOpened();
             // always throws a NullPointerException
             ((Object) null).hashCode();
         } else {
-            listener.read(screen, title, "screen_livestream");
-            StringUtils fragment = this.owner;
-            fragment.close();
+            listener.showScreen(screen, title, "screen_livestream");
+            MenuFragment fragment = this.owner;
+            fragment.onItemOpened();
         }
         int last = savedIndex;
         // Equals savedIndex + 55 and is reached only on the odd path.

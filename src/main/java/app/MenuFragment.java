@@ -20,6 +20,9 @@ public class MenuFragment extends Fragment {
         view.findViewById(com.dalvania.umniah.R.id.menu_weather).setOnClickListener(new MenuFragment$10(this));
         view.findViewById(com.dalvania.umniah.R.id.menu_logout).setOnClickListener(new MenuFragment$12(this));
         view.findViewById(com.dalvania.umniah.R.id.menu_events).setOnClickListener(new MenuFragment$15(this));
+        liveStreamView = view.findViewById(com.dalvania.umniah.R.id.menu_livestream);
+        liveStreamView.setOnClickListener(new LivestreamClickListener(this));
+        loadLiveStream();
         return view;
     }
 
@@ -32,5 +35,17 @@ public class MenuFragment extends Fragment {
     static void access$2200(MenuFragment fragment) {
         fragment.onItemOpened();
         ((MainActivity) fragment.requireActivity()).logout();
+    }
+
+    /** The live stream entry: hidden when the live stream is off. */
+    public View liveStreamView;
+
+    /**
+     * Asks the "enableLiveStreamV2" cloud function whether the live stream is on; its answer
+     * (o.ConfigTaskContinuation) keeps the stream's video for the live stream screen or hides the entry.
+     */
+    private void loadLiveStream() {
+        new common.CallableFunction(common.FunctionsClient.getInstance(), "enableLiveStreamV2", new common.CallOptions())
+                .call(new java.util.HashMap()).continueWith(new o.ConfigTaskContinuation(this));
     }
 }

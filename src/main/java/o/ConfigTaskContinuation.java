@@ -4,15 +4,17 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import java.util.Map;
 
+import common.FunctionResult;
+
 /**
  * Reads the remote config result and either stores the media info or hides the live stream view.
  */
-final class ConfigTaskContinuation implements Continuation {
+public final class ConfigTaskContinuation implements Continuation {
     private static int flowIndex;
     private static int flowCounter = 1;
-    private LiveStreamEntryFragment fragment;
+    private app.MenuFragment fragment;
 
-    ConfigTaskContinuation(LiveStreamEntryFragment liveStreamEntryFragment) {
+    public ConfigTaskContinuation(app.MenuFragment liveStreamEntryFragment) {
         try {
             this.fragment = liveStreamEntryFragment;
 
@@ -41,14 +43,14 @@ final class ConfigTaskContinuation implements Continuation {
      * Any exception while reading the config is swallowed, and the method still returns an empty
      * string.
      */
-    private String applyConfig(Task<RemoteConfigResult> task) throws Exception {
+    private String applyConfig(Task<FunctionResult> task) throws Exception {
         int i = flowIndex;
         int i2 = (((i ^ 47) | (i & 47)) << 1) - ((~i & 47) | (i & (-48)));
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         try {
             // The result data is treated as a map of string keys to string values.
-            Map map = (Map) task.getResult().getData();
+            Map map = (Map) task.getResult().value();
             int i4 = flowIndex;
             int i5 = ((i4 | 73) << 1) - (i4 ^ 73);
             flowCounter = i5 % 128;
@@ -91,7 +93,7 @@ final class ConfigTaskContinuation implements Continuation {
                 } catch (Exception e) {
                 }
                 // Saved even when no field was set, so the stored media info can hold nulls.
-                PrefsHelper.save(this.fragment.requireActivity(), PrefKeys.MEDIA_INFO, mediaInfo);
+                ObjectStore.save(this.fragment.requireActivity(), StoreKeys.MEDIA_INFO, mediaInfo);
                 int i15 = flowCounter;
                 int i16 = ((i15 | 25) << 1) - (i15 ^ 25);
                 flowIndex = i16 % 128;

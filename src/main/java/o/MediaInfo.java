@@ -412,4 +412,16 @@ public final class MediaInfo implements Serializable {
     public final String getVideoId() {
         return this.videoId;
     }
+
+    public final void setIsYoutube(String youTube) {
+        this.youTube = youTube;
+    }
+
+    public final void setYoutubeId(String videoId) {
+        this.videoId = videoId;
+    }
+
+    public final void setWebsiteLink(String url) {
+        this.url = url;
+    }
 }

@@ -16,4 +16,9 @@ final class ObjectStore {
         String json = Prefs.getString(context, key, "");
         return json.isEmpty() ? null : new Gson().fromJson(json, type);
     }
+
+    /** Keeps the object under key. */
+    static void save(Context context, String key, Object value) {
+        Prefs.putString(context, key, new Gson().toJson(value));
+    }
 }
