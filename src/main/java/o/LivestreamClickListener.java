@@ -18,8 +18,8 @@ final class LivestreamClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // The cast assumes the fragment's activity implements ScreenHost.
-        final ScreenHost host = (ScreenHost) this.owner.requireActivity();
-        final LivestreamScreen screen = new LivestreamScreen();
+        final core.MainActivity host = (core.MainActivity) this.owner.requireActivity();
+        final VideoFragment screen = new VideoFragment();
         final int n = LivestreamClickListener.lastCode + 123;
         LivestreamClickListener.counter = n % 128;
         // The title comes from a fixed string resource id and must be read before close() detaches
@@ -29,7 +29,7 @@ final class LivestreamClickListener implements View.OnClickListener {
             int length = ((Object[]) null).length;
         }
         // "screen_livestream" is the key the screen is opened under.
-        host.openScreen(screen, title, "screen_livestream");
+        host.showScreen(screen, title, "screen_livestream");
         this.owner.close();
         LivestreamClickListener.counter = (LivestreamClickListener.lastCode + 29) % 128;
     }

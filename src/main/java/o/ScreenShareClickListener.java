@@ -6,11 +6,11 @@ import android.view.View;
  * Opens the live stream screen from the entry fragment and then closes the entry fragment.
  */
 final class ScreenShareClickListener implements View.OnClickListener {
-    private LiveStreamEntryFragment fragment;
+    private MenuFragment fragment;
     private static int flowCounter = 1;
     private static int flowIndex;
 
-    ScreenShareClickListener(LiveStreamEntryFragment liveStreamEntryFragment) {
+    ScreenShareClickListener(MenuFragment liveStreamEntryFragment) {
         try {
             this.fragment = liveStreamEntryFragment;
 
@@ -25,8 +25,8 @@ final class ScreenShareClickListener implements View.OnClickListener {
         String fragmentTag = null;
         // The hosting activity must implement OnDelegateCreatedListener, or this cast throws
         // ClassCastException.
-        OnDelegateCreatedListener onDelegateCreatedListener = (OnDelegateCreatedListener) this.fragment.requireActivity();
-        LiveStreamFragment liveStreamFragment = new LiveStreamFragment();
+        core.MainActivity onDelegateCreatedListener = (core.MainActivity) this.fragment.requireActivity();
+        VideoFragment liveStreamFragment = new VideoFragment();
         int i = flowIndex;
         int i2 = (i ^ 31) + ((i & 31) << 1);
         flowCounter = i2 % 128;
@@ -49,10 +49,10 @@ final class ScreenShareClickListener implements View.OnClickListener {
         if (i6 % 2 == 0) {
             // The screen is opened before the entry fragment closes, so the activity still holds a
             // screen to show.
-            onDelegateCreatedListener.openScreen(liveStreamFragment, fragmentTag, "screen_livestream");
+            onDelegateCreatedListener.showScreen(liveStreamFragment, fragmentTag, "screen_livestream");
             this.fragment.close();
         } else {
-            onDelegateCreatedListener.openScreen(liveStreamFragment, fragmentTag, "screen_livestream");
+            onDelegateCreatedListener.showScreen(liveStreamFragment, fragmentTag, "screen_livestream");
             this.fragment.close();
             try {
                 int length = ((Object[]) null).length;

@@ -14,11 +14,11 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 
-public class PrayerTimeFragment extends BaseFragment {
+public class MenuFragment extends BaseFragment {
     // Rolling counters; their parity steers the checks throughout this class.
     static int sequenceB = 1;
     static int sequenceA = 0;
-    public PrayerTimeFragment() {
+    public MenuFragment() {
     }
 
     private ImageView weatherIcon;
@@ -55,7 +55,7 @@ public class PrayerTimeFragment extends BaseFragment {
             // The host activity must implement OnDelegateCreatedListener. If it does not, the cast
             // throws, the exception is caught, and accountInfo stays null, so later readers must
             // allow for that.
-            accountInfo = ((OnDelegateCreatedListener) requireActivity()).write();
+            accountInfo = ((core.MainActivity) requireActivity()).getAccountInfo();
             if (sequenceB % 2 == 0) {
                 int i = 65 / 0;
             }
@@ -112,7 +112,7 @@ public class PrayerTimeFragment extends BaseFragment {
         menuButton.setOnClickListener(new MenuClickListener(this));
         contentLayout.setOnClickListener(new LivestreamClickListener(this));
         startServiceButton.setOnClickListener(new StartServiceClickListener(this));
-        activitiesButton.setOnClickListener(new ActivitiesClickListener(this));
+        activitiesButton.setOnClickListener(new GetActivitiesClickListener(this));
         firstButton.setOnClickListener(new FirstClickListener(this));
         sequenceB = (sequenceA + 55) % 128;
         updateButton.setOnClickListener(new UpdateClickListener(this));
