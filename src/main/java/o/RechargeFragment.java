@@ -2,7 +2,9 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -149,10 +151,10 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
             if (i6 % 2 != 0) {
                 // The empty string is passed as the dialog title. The last two strings are the
                 // button labels.
-                BleDeviceInfo.SuppressLint(activity, context, "", message, string, getString(2131755264), callback);
+                WalletHelper.confirm(activity, context, "", message, string, getString(2131755264), callback);
                 return;
             }
-            BleDeviceInfo.SuppressLint(activity, context, "", message, string, getString(2131755264), callback);
+            WalletHelper.confirm(activity, context, "", message, string, getString(2131755264), callback);
             int i7 = 52 / 0;
         } catch (Exception e) {
             return;
@@ -180,10 +182,10 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
             bundle.putString("VERSION", "android_95");
             int i3 = flowStateAlt + 73;
             flowState = i3 % 128;
-            bundle.putString("LANGUAGE", GrsBaseInfo.read(getActivity()));
+            bundle.putString("LANGUAGE", common.LocaleHelper.getLanguage(getActivity()));
             bundle.putString("RECHARGE_TYPE", request.getRechargeType());
             StringBuilder sb = new StringBuilder();
-            Object subscriberId = OnDelegateCreatedListener.SuppressLint.IconCompatParcelizer();
+            Object subscriberId = core.MainActivity.currentSubscription.getAccountNumber();
             int i4 = flowState + 97;
             flowStateAlt = i4 % 128;
             bundle.putString("subscriber_id", sb.append(subscriberId).toString());
@@ -210,7 +212,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
         String phone = formatPhoneNumber(this.phoneInput.getText().toString());
         String amount = request.value();
         String rechargeType = request.getRechargeType();
-        PaymentRequestCallback successListener = new PaymentRequestCallback(this, request);
+        RechargeOtpListener successListener = new RechargeOtpListener(this, request);
         int i8 = flowState + 75;
         flowStateAlt = i8 % 128;
         if (i8 % 2 != 0) {
@@ -301,5 +303,38 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
         if (i7 % 2 != 0) {
             ((Object) null).hashCode();
         }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.recharge_wallet, container, false);
+        rechargeContainer = (LinearLayout) view;
+        phoneInput = view.findViewById(R.id.recharge_wallet);
+        amountText = view.findViewById(R.id.recharge_amount);
+        view.findViewById(R.id.recharge_send).setOnClickListener(this);
+        analytics = FirebaseAnalytics.getInstance(getActivity());
+        sessionKey = common.AppUtils.newSessionId();
+        referenceNumber = common.AppUtils.getMsisdn(getActivity());
+        return view;
+    }
+
+    /** Recharge: the amount typed is confirmed before the wallet gets its code. */
+    @Override
+    public void onClick(View view) {
+        showAmountDialog(amountText.getText().toString().trim());
+    }
+
+    /** The payment source of this screen: the wallet. */
+    String read() {
+        return "UWallet";
+    }
+
+    /** The wallet number in the local form the wallet service keys numbers by (07XXXXXXXX). */
+    static String formatPhoneNumber(String number) {
+        return common.AppUtils.formatPhone(number.replaceAll("[^0-9]", "").replaceFirst("^00", ""));
+    }
+
+    static void sendOtp(RechargeFragment fragment, RechargeRequest request) {
+        fragment.requestOtp(request);
     }
 }

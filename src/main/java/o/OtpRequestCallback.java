@@ -1,0 +1,17 @@
+package o;
+
+/** The confirmed total of o.RechargeFragment's payment confirmation: the wallet gets its code. */
+final class OtpRequestCallback implements ActionListener {
+    private final RechargeFragment fragment;
+    private final RechargeRequest request;
+
+    OtpRequestCallback(RechargeFragment fragment, RechargeRequest request) {
+        this.fragment = fragment;
+        this.request = request;
+    }
+
+    @Override
+    public void onAction() {
+        RechargeFragment.sendOtp(fragment, request);
+    }
+}
