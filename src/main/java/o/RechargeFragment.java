@@ -308,7 +308,6 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recharge_wallet, container, false);
-        rechargeContainer = (LinearLayout) view;
         phoneInput = view.findViewById(R.id.recharge_wallet);
         amountText = view.findViewById(R.id.recharge_amount);
         view.findViewById(R.id.recharge_send).setOnClickListener(this);

@@ -43,6 +43,7 @@ public class WalletRechargeTest {
 
     @After
     public void tearDown() {
+        common.AppUtils.hideProgress();
         server.reset();
     }
 
@@ -66,7 +67,7 @@ public class WalletRechargeTest {
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, started[0]).setup().get();
         ((EditText) otp.findViewById(R.id.topup_otp_code)).setText(server.state().lastOtp(WALLET));
         otp.findViewById(R.id.topup_otp_confirm).performClick();
-        LineInfoServer.waitFor(() -> line.balance == before + 7);
+        LineInfoServer.waitFor(() -> line.balance == before + 7 && !common.AppUtils.isProgressShowing());
         assertEquals(13.0, (Double) server.state().account(WALLET).data.get("walletBalance"), 0.001);
     }
 
