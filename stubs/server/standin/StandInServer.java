@@ -226,6 +226,7 @@ public final class StandInServer {
         CodeEntryEndpoints.register(this);
         AccountEndpoints.register(this);
         TopupEndpoints.register(this);
+        SupportFormsEndpoints.register(this);
         selfCheck(ssl);
     }
 

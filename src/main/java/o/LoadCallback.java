@@ -8,7 +8,7 @@ import java.util.List;
  * Fills the "yes" label from the load result, or shows a message on failure if the fragment is
  * still attached.
  */
-final class LoadCallback implements RequestCallback {
+final class LoadCallback implements app.ResponseCallback {
     private SurveyFragment fragment;
     private static int sequence = 1;
     private static int counter = 0;

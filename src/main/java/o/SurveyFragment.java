@@ -127,7 +127,7 @@ public final class SurveyFragment extends BaseFragment{
      * and hides the progress display.
      */
     private void loadAnswer() {
-        DataLoader loader = new DataLoader();
+        SurveyInfoLoader loader = new SurveyInfoLoader();
         LoadCallback callback = new LoadCallback(this);
 
         int i = state;
@@ -142,8 +142,8 @@ public final class SurveyFragment extends BaseFragment{
     @Override
     public final void onResume() {
         // The check runs before super.onResume().
-        new ActivityChecker();
-        ActivityChecker.check(getActivity());
+        new AppChecker();
+        AppChecker.check(getActivity());
 
         int i = sequence;
         int i1 = i & 0x2d;
@@ -156,5 +156,12 @@ public final class SurveyFragment extends BaseFragment{
 
         int i4 = state;
         sequence = ((((i4 ^ 0x71) | (i4 & 0x71)) << 1) - ~-(~i4 & 0x71 | i4 & ~0x71) - 1) % 128;
+    }
+
+    /** Takes the prompt off the screen (its listeners close it before or without an answer). */
+    final void close() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+        }
     }
 }
