@@ -228,6 +228,7 @@ public final class StandInServer {
         TopupEndpoints.register(this);
         PayMethodEndpoints.register(this);
         MediaEndpoints.register(this);
+        SupportFormsEndpoints.register(this);
         selfCheck(ssl);
     }
 
