@@ -17,8 +17,8 @@ import o.AccountInfo;
 
 /**
  * The account card: the host's account (its number, plan and type), an offers button
- * (AccountFragment$16: the offers link for the account's type, technology and plan) and a ucoin
- * button (AccountFragment$18).
+ * (AccountFragment$16: the offers link for the account's type, technology and plan), a ucoin
+ * button (AccountFragment$18) and a details button (AccountFragment$17: the DetailsActivity).
  */
 public class AccountFragment extends Fragment {
     /** The host, which opens the buttons' destinations (a NavigationListener). */
@@ -37,6 +37,7 @@ public class AccountFragment extends Fragment {
         card = inflater.inflate(R.layout.fragment_account_card, container, false);
         card.findViewById(R.id.account_offers).setOnClickListener(new AccountFragment$16(this));
         card.findViewById(R.id.account_ucoin).setOnClickListener(new AccountFragment$18(this));
+        card.findViewById(R.id.account_details).setOnClickListener(new AccountFragment$17(this));
         account = ((MainActivity) requireActivity()).getAccountInfo();
         if (account == null) {
             access$1800(this);

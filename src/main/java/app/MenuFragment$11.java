@@ -7,6 +7,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import common.AppUtils;
+import common.LocaleHelper;
+import core.MainActivity;
+
 final class MenuFragment$11 implements View.OnClickListener {
     // Counters that steer the branch taken on each click
     private static int primaryCounter = 0;
@@ -79,8 +83,8 @@ final class MenuFragment$11 implements View.OnClickListener {
         }
         else {
             // Not granted: show a message instead of opening the screen
-            HostActivity activity = this.subscriptionsPager.requireActivity();
-            HostActivity resourceActivity = this.subscriptionsPager.requireActivity();
+            MainActivity activity = (MainActivity) this.subscriptionsPager.requireActivity();
+            MainActivity resourceActivity = (MainActivity) this.subscriptionsPager.requireActivity();
             next = secondaryCounter + 116;
             // n | 0xffffffff is always -1, so this is n - 1. Overall primaryCounter becomes
             // secondaryCounter + 115.
@@ -103,8 +107,7 @@ final class MenuFragment$11 implements View.OnClickListener {
         // launch or the message shown above.
         try {
             Bundle bundle = new Bundle();
-            bundle.putString("p_language", LocaleUtils.getLanguage(this.subscriptionsPager.requireActivity()));
-            new AppUtils();
+            bundle.putString("p_language", LocaleHelper.getLanguage(this.subscriptionsPager.requireActivity()));
             Fragment fragment = this.subscriptionsPager;
             next = primaryCounter;
             int mixed = next ^ 0x71;
@@ -114,7 +117,7 @@ final class MenuFragment$11 implements View.OnClickListener {
             secondaryCounter = next % 128;
             next %= 2;
             bundle.putString("p_country", AppUtils.getCountry(fragment.requireActivity()));
-            HostActivity sectionActivity = this.subscriptionsPager.requireActivity();
+            MainActivity sectionActivity = (MainActivity) this.subscriptionsPager.requireActivity();
             next = secondaryCounter;
             int common = next & 0x7D;
             int merged = next ^ 0x7D | common;
@@ -146,8 +149,7 @@ final class MenuFragment$11 implements View.OnClickListener {
             }
 
             bundle.putString("p_buttonname", resources.getString(2131756362));
-            new AppUtils();
-            HostActivity eventActivity = this.subscriptionsPager.requireActivity();
+            MainActivity eventActivity = (MainActivity) this.subscriptionsPager.requireActivity();
             next = secondaryCounter;
             mixed = next ^ 0x37;
             shifted = (next & 0x37 | mixed) << 1;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import core.MainActivity;
+
 final class MenuFragment$14 implements View.OnClickListener {
     // Counters that steer the branch taken on each click
     private static int primaryCounter = 0;
@@ -31,7 +33,7 @@ final class MenuFragment$14 implements View.OnClickListener {
             // Context and activity come from the same requireActivity call, so the intent is built
             // and started on one activity.
             Context context = this.subscriptionsPager.requireActivity();
-            HostActivity activity = this.subscriptionsPager.requireActivity();
+            MainActivity activity = (MainActivity) this.subscriptionsPager.requireActivity();
             Intent intent = new Intent(activity, DetailsActivity.class);
             int counter = secondaryCounter;
             // The three steps compute (c | 61) + (c & 61), which equals secondaryCounter + 61.

@@ -20,6 +20,9 @@ public class MenuFragment extends Fragment {
         view.findViewById(com.dalvania.umniah.R.id.menu_weather).setOnClickListener(new MenuFragment$10(this));
         view.findViewById(com.dalvania.umniah.R.id.menu_logout).setOnClickListener(new MenuFragment$12(this));
         view.findViewById(com.dalvania.umniah.R.id.menu_events).setOnClickListener(new MenuFragment$15(this));
+        view.findViewById(com.dalvania.umniah.R.id.menu_container).setOnClickListener(new MenuFragment$1(this));
+        view.findViewById(com.dalvania.umniah.R.id.menu_restricted).setOnClickListener(new MenuFragment$11(this));
+        view.findViewById(com.dalvania.umniah.R.id.menu_details).setOnClickListener(new MenuFragment$14(this));
         return view;
     }
 
@@ -32,5 +35,21 @@ public class MenuFragment extends Fragment {
     static void access$2200(MenuFragment fragment) {
         fragment.onItemOpened();
         ((MainActivity) fragment.requireActivity()).logout();
+    }
+
+    /** Whether the restricted entry (MenuFragment$11) may open its screen; access$1600 sets it. */
+    boolean accessGranted = true;
+
+    /**
+     * The restricted entry's check (as o.SettingUtil, a rendition of this menu, reads it): refused
+     * while a router restart countdown runs, the time left that o.RebootCountdownTimer and
+     * o.TimerLogger store under "TIMER" plus the device key; granted when none is left.
+     */
+    static void access$1600(MenuFragment fragment) {
+        try {
+            android.content.Context context = fragment.requireActivity();
+            fragment.accessGranted = common.Prefs.getInt(context, "TIMER" + common.AppUtils.getDeviceKey(context)) == 0;
+        } catch (Exception e) {
+        }
     }
 }
