@@ -186,4 +186,13 @@ public class MainActivity extends BaseActivity implements app.NavigationListener
         }
         startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(destination)));
     }
+
+    /**
+     * The toolbar's back icon of a hosted screen (o.BackClickListener, the services page): the
+     * toolbar gets its menu icon back and the home content shows again.
+     */
+    public void navigateBack() {
+        onContentViewCreated();
+        showHome();
+    }
 }

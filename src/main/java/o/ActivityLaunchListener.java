@@ -3,6 +3,9 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import app.DetailsActivity;
+import core.MainActivity;
+
 /**
  * Each click starts DetailsActivity from the activity; the clicked view is not consulted.
  */

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import core.MainActivity;
+
 final class BackClickListener implements View.OnClickListener {
     // Counters whose parity selects the branch taken below
     private static int primaryCounter = 1;

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import common.LocaleHelper;
+import core.MainActivity;
+
 final class InternetDevicesClickListener implements View.OnClickListener {
     // Counters whose parity selects the branch taken below
     private static int primaryCounter = 1;
@@ -22,17 +25,17 @@ final class InternetDevicesClickListener implements View.OnClickListener {
         int step = ((seq | 0x4f) << 1) - (seq ^ 0x4f);
         primaryCounter = step % 128;
         int parity = step % 2;
-        HostActivity activity = this.fragment.requireActivity();
+        MainActivity activity = (MainActivity) this.fragment.requireActivity();
         seq = primaryCounter;
         step = (seq & 0x25) + (seq | 0x25);
         secondaryCounter = step % 128;
         parity = step % 2 != 0 ? 1 : 0;
         if (parity != 1) {
-            String language = LanguageUtils.getLanguage(activity);
+            String language = LocaleHelper.getLanguage(activity);
             String url = "https://eshop.operator.example/XXXLANG/devices/internet-devices.html".replace("XXXLANG", language);
             context.startActivity(intent.putExtra("url", url));
         } else {
-            String language = LanguageUtils.getLanguage(activity);
+            String language = LocaleHelper.getLanguage(activity);
             context.startActivity(intent.putExtra("url",
                     "https://eshop.operator.example/XXXLANG/devices/internet-devices.html".replace("XXXLANG", language)));
             int quotient = 0 / 0;

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import core.MainActivity;
+
 final class RoamingClickListener implements View.OnClickListener {
     // Counters whose parity selects the branch taken below
     private static int primaryCounter = 1;
@@ -15,16 +17,16 @@ final class RoamingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = (MainActivity) this.fragment.getActivity();
-        RoamingScreen roamingScreen = new RoamingScreen();
+        SystemPropUtils roamingScreen = new SystemPropUtils();
         int step = primaryCounter + 40;
         int adjusted = (step & ~0) + (step | 0xffffffff);
         secondaryCounter = adjusted % 128;
         String title;
         if ((adjusted % 2 != 0 ? 0 : 1) != 1) {
-            title = this.fragment.requireActivity().getResources().getString(R.string.marketing_off_roaming);
+            title = this.fragment.requireActivity().getResources().getString(R.string.roaming_title);
             ((Object) null).hashCode();
         } else {
-            title = this.fragment.requireActivity().getResources().getString(R.string.marketing_off_roaming);
+            title = this.fragment.requireActivity().getResources().getString(R.string.roaming_title);
         }
         activity.showScreen(roamingScreen, title, "screen_roaming");
         int seq = primaryCounter;

@@ -3,6 +3,9 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import app.DetailsActivity;
+import core.MainActivity;
+
 final class ServicesActivityLaunchListener implements View.OnClickListener {
     // Counters whose parity selects the branch taken below
     private static int primaryCounter = 1;
@@ -15,7 +18,7 @@ final class ServicesActivityLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HostActivity activity = this.fragment.getActivity();
+        MainActivity activity = (MainActivity) this.fragment.getActivity();
         Intent intent = new Intent(activity, DetailsActivity.class);
         int seq = secondaryCounter;
         int step = ((seq | 1) << 1) - (seq ^ 1);

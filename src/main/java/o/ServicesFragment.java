@@ -11,6 +11,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import common.ActivityHelper;
+import common.LocaleHelper;
+import common.PrefKeys;
+import common.Prefs;
+import core.MainActivity;
 
 public class ServicesFragment extends Fragment {
     // Counters whose parity selects the branch taken below
@@ -60,11 +67,11 @@ public class ServicesFragment extends Fragment {
         mirror:
         {
             if ((step % 2 == 0 ? 66 : 21) != 66) {
-                if ((LanguageUtils.getLanguage(getActivity()).equals("ar") ? 0 : 1) == 1) {
+                if ((LocaleHelper.getLanguage(getActivity()).equals("ar") ? 0 : 1) == 1) {
                     break mirror;
                 }
             } else {
-                boolean arabic = LanguageUtils.getLanguage(getActivity()).equals("ar");
+                boolean arabic = LocaleHelper.getLanguage(getActivity()).equals("ar");
                 int length = ((Object[]) null).length;
                 if ((!arabic ? 33 : 64) == 33) {
                     break mirror;
@@ -120,14 +127,13 @@ public class ServicesFragment extends Fragment {
             try {
                 MainActivity mainActivity = (MainActivity) getActivity();
                 Gson gson = MainActivity.getGson();
-                HostActivity activity = getActivity();
-                new StorageKeys();
+                MainActivity activity = (MainActivity) getActivity();
                 seq = primaryCounter;
                 andPart = seq & 0x29;
                 step = ((seq ^ 0x29 | andPart) << 1) - (~andPart & (seq | 0x29));
                 secondaryCounter = step % 128;
                 parity = step % 2;
-                String json = StorageUtils.read(activity, StorageKeys.getAccountKey(requireActivity()));
+                String json = Prefs.getString(activity, PrefKeys.accountKey(requireActivity()), null);
                 seq = primaryCounter;
                 andPart = seq & 0x73;
                 step = andPart - ~(seq ^ 0x73 | andPart) - 1;
@@ -137,7 +143,7 @@ public class ServicesFragment extends Fragment {
                 step = primaryCounter + 103;
                 secondaryCounter = step % 128;
                 parity = step % 2;
-            } catch (DataException e) {
+            } catch (JsonSyntaxException e) {
                 accountInfo = null;
             }
             // Account type "1" shows the internet devices entry instead of roaming
@@ -199,8 +205,8 @@ public class ServicesFragment extends Fragment {
     @Override
     public void onResume() {
         new ActivityHelper();
-        HostActivity activity = getActivity();
-        ActivityHelper.update(activity);
+        MainActivity activity = (MainActivity) getActivity();
+        ActivityHelper.setUp(activity);
         int seq = primaryCounter;
         int step = (seq & 0x25) + (seq | 0x25);
         secondaryCounter = step % 128;

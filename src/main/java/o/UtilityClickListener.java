@@ -3,6 +3,8 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import core.MainActivity;
+
 final class UtilityClickListener implements View.OnClickListener {
     // Counters whose parity selects the branch taken below
     private static int secondaryCounter;
@@ -15,7 +17,7 @@ final class UtilityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HostActivity activity = this.fragment.getActivity();
+        MainActivity activity = (MainActivity) this.fragment.getActivity();
         Intent intent = new Intent(activity, UtilityActivity.class);
         int seq = primaryCounter;
         int xorPart = seq ^ 0x57;

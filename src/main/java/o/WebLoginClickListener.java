@@ -3,6 +3,10 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import common.AppUtils;
+import common.LocaleHelper;
+import core.MainActivity;
+
 final class WebLoginClickListener implements View.OnClickListener {
     // Counters whose parity selects the branch taken below
     private static int secondaryCounter;
@@ -19,7 +23,7 @@ final class WebLoginClickListener implements View.OnClickListener {
         String userId;
         try {
             new StorageUtils();
-            String rawUserId = MainActivity.session.getUserId();
+            String rawUserId = AppUtils.getUserId(this.fragment.getActivity());
             int seq = secondaryCounter;
             int step = (seq ^ 0x11) + ((seq & 0x11) << 1);
             primaryCounter = step % 128;
@@ -70,9 +74,9 @@ final class WebLoginClickListener implements View.OnClickListener {
         int step = secondaryCounter + 113;
         primaryCounter = step % 128;
         int parity = step % 2;
-        HostActivity activity;
+        MainActivity activity;
         try {
-            activity = this.fragment.getActivity();
+            activity = (MainActivity) this.fragment.getActivity();
         } catch (Exception e) {
             return;
         }
@@ -82,7 +86,7 @@ final class WebLoginClickListener implements View.OnClickListener {
         if ((step % 2 != 0 ? 0 : 1) != 1) {
             try {
                 url = "https://eshop.operator.example/XXXLANG/appdata/index/weblogin?user_id=XXX_USERID&mobile_on=XXXMOBLENUM"
-                        .replace("XXXLANG", LanguageUtils.getLanguage(activity)).replace("XXX_USERID", userId)
+                        .replace("XXXLANG", LocaleHelper.getLanguage(activity)).replace("XXX_USERID", userId)
                         .replace("XXXMOBLENUM", mobileNumber);
                 int quotient = 46 / 0;
             } catch (Exception e) {
@@ -91,7 +95,7 @@ final class WebLoginClickListener implements View.OnClickListener {
         } else {
             try {
                 url = "https://eshop.operator.example/XXXLANG/appdata/index/weblogin?user_id=XXX_USERID&mobile_on=XXXMOBLENUM"
-                        .replace("XXXLANG", LanguageUtils.getLanguage(activity)).replace("XXX_USERID", userId)
+                        .replace("XXXLANG", LocaleHelper.getLanguage(activity)).replace("XXX_USERID", userId)
                         .replace("XXXMOBLENUM", mobileNumber);
             } catch (Exception e) {
                 return;
