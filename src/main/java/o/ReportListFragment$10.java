@@ -6,18 +6,19 @@ final class ReportListFragment$10 implements View.OnClickListener {
     // Obfuscation counters; they only pick branches, some of which throw.
     private static int seed = 1;
     private static int state;
-    private ReportListFragment fragment;
+    private ReportFragment fragment;
 
-    ReportListFragment$10(ReportListFragment fragment) {
+    ReportListFragment$10(ReportFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // This cast requires the host activity to implement ScreenHost. Any other host throws
-        // ClassCastException on the click.
-        ScreenHost host = (ScreenHost) fragment.requireActivity();
-        SuggestionFragment suggestion = new SuggestionFragment();
+        // This cast requires the host activity to be the home host (core.MainActivity, which the
+        // code calls ScreenHost). Any other host throws ClassCastException on the click.
+        core.MainActivity host = (core.MainActivity) fragment.requireActivity();
+        // The suggestion screen (it logs "screen_suggestion") is o.FeedbackFragment.
+        FeedbackFragment suggestion = new FeedbackFragment();
         int current = state;
         int masked = current & 0x7d;
         int sum = ((current | 0x7d) & ~masked) + (masked << 1);
