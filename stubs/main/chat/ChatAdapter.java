@@ -1,18 +1,21 @@
 // Stands in for the chat SDK's conversation list (not served; o/ChatMessageAdapter is its rendition
 // in the tree, whose row holders are missing): one bubble per message, the user's on the end side in
-// the look's user colors, the agent's and the system's on the start side. Reaching the first row asks
-// for older messages.
+// the look's user colors, the agent's and the system's on the start side; a message with a card shows
+// as the SDK's card row (CardMessageHolder). Reaching the first row asks for older messages.
 package chat;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.format.DateUtils;
 import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.text.DateFormat;
 import java.util.List;
 
 public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,6 +25,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private final BaseChatFragment.Customization look;
     private final List<ChatMessage> messages;
     private final Runnable onTopReached;
+    private final MessageActionHandler actions;
+    private ChatStyle.MessageStyle cardStyle;
 
     public ChatAdapter(ChatFragment fragment, ChatManager.Session session, BaseChatFragment.Customization look,
             List<ChatMessage> messages, Runnable onTopReached) {
@@ -30,6 +35,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.look = look;
         this.messages = messages;
         this.onTopReached = onTopReached;
+        this.actions = new MessageActionHandler(fragment);
         shown = this;
     }
 
@@ -39,7 +45,18 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
+    public int getItemViewType(int position) {
+        ChatMessage message = messages.get(position);
+        return message.body != null && message.body.card != null ? 1 : 0;
+    }
+
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            if (cardStyle == null) cardStyle = new ChatStyle.MessageStyle(parent.getContext(), look);
+            View card = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_card_message, parent, false);
+            return new CardMessageHolder(card, actions, cardStyle, ChatManager.getInstance().chatListener);
+        }
         FrameLayout row = new FrameLayout(parent.getContext());
         row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         int pad = (int) (parent.getResources().getDisplayMetrics().density * 8);
@@ -55,6 +72,11 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChatMessage message = messages.get(position);
+        if (holder instanceof MessageHolder) {
+            ((MessageHolder) holder).bind(message, position);
+            if (position == 0 && session.controller.messages.hasMore) onTopReached.run();
+            return;
+        }
         TextView bubble = holder.itemView.findViewById(R.id.chat_sdk_message_text);
         boolean user = "user".equals(message.senderType);
         boolean system = "system".equals(message.senderType);
@@ -77,5 +99,37 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemCount() {
         return messages.size();
+    }
+
+    /** A row of the SDK's own holders (card rows). */
+    public abstract static class MessageHolder extends RecyclerView.ViewHolder {
+        public MessageHolder(View view) {
+            super(view);
+        }
+
+        protected abstract void bind(ChatMessage message, int position);
+
+        /** The day and time above a row that starts the conversation or follows the one before by over 5 minutes. */
+        static void bindContent(ChatMessage message, StyledTextView dateView, StyledTextView timeView, CardLayout header,
+                int position, ChatStyle.MessageStyle style) {
+            ChatMessage previous = position > 0 && shown != null ? shown.messages.get(position - 1) : null;
+            if (previous != null && message.createdAt - previous.createdAt <= 300_000L) {
+                header.setVisibility(View.GONE);
+                return;
+            }
+            dateView.setText(DateUtils.formatDateTime(dateView.getContext(), message.createdAt, DateUtils.FORMAT_SHOW_DATE));
+            timeView.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(message.createdAt));
+            for (StyledTextView view : new StyledTextView[] {dateView, timeView}) {
+                view.setTextSize(0, style.dateTextSize);
+                view.setTextColor(style.dateTextColor);
+                if (style.dateTypeface != null) view.setTypeface(style.dateTypeface);
+            }
+            header.setVisibility(View.VISIBLE);
+        }
+
+        /** What every row of the list shows: its time ("2 minutes ago") for accessibility. */
+        final void bindMessage(ChatMessage message, RecyclerView.ViewHolder holder) {
+            holder.itemView.setContentDescription(DateUtils.getRelativeTimeSpanString(message.createdAt));
+        }
     }
 }

@@ -139,6 +139,11 @@ public final class ChatManager {
         void openThread(int position);
     }
 
+    /** Media of the conversation load with its session's token: there must be a session. */
+    public static void ensureLoaded() {
+        if (instance == null || instance.session == null) throw new IllegalStateException("The chat has no session");
+    }
+
     public interface Listener {
         void onSendError(ChatError error);
 

@@ -23,6 +23,14 @@ public final class ChatMessage {
     public Upload upload;
     /** A place the message shares (the stand-in service sends none). */
     public String location;
+    /** The line above a card row: its sender's name, and the time (seconds) beside it. */
+    public String title;
+    public long timestamp = createdAt / 1000;
+    /** A card's content (body.card), or null for a plain message. */
+    public Body body;
+    /** The media that the message's cards show, by id. */
+    public final MediaList attachments = new MediaList();
+    public boolean expanded;
 
     public ChatMessage(String threadUuid, boolean threadClosed, String text, String payload, String postback,
             Attachment attachment, String senderType) {
@@ -51,11 +59,41 @@ public final class ChatMessage {
         message.localId = json.optString("localId", null);
         message.senderName = json.optString("senderName", "");
         message.createdAt = json.optLong("createdAt", message.createdAt);
+        message.title = message.senderName;
+        message.timestamp = message.createdAt / 1000;
+        JSONObject card = json.optJSONObject("card");
+        if (card != null) {
+            message.body = new Body(Card.fromJson(card));
+            JSONObject media = card.optJSONObject("media");
+            if (media != null) message.attachments.items.add(MediaInfo.fromJson(media));
+        }
         JSONObject template = json.optJSONObject("template");
         if (template != null) {
             message.template = MessageTemplate.fromJson(template);
         }
         return message;
+    }
+
+    /** What a card message carries. */
+    public static final class Body {
+        public final Card card;
+
+        Body(Card card) {
+            this.card = card;
+        }
+    }
+
+    /** The message's media. */
+    public static final class MediaList {
+        public final List<MediaInfo> items = new ArrayList<>();
+
+        /** The media with that id, or null (also for a null id). */
+        public MediaInfo find(String id) {
+            for (MediaInfo media : items) {
+                if (media.id.equals(id)) return media;
+            }
+            return null;
+        }
     }
 
     /** The parts of a file being sent; each part's upload id names it to the service. */

@@ -118,6 +118,7 @@ public final class ChatEndpoints {
             Map<String, Object> message = add(thread, text.isEmpty() ? file : text, "user", account.name);
             message.put("localId", body.has("localId") ? body.get("localId").getAsString() : null);
             if (file != null) message.put("fileName", file);
+            if (body.has("payload") && !body.get("payload").isJsonNull()) message.put("payload", body.get("payload").getAsString());
             return Response.json(message);
         });
     }
@@ -127,6 +128,27 @@ public final class ChatEndpoints {
         Map<String, Object> thread = thread(server.state().account(msisdn), threadUuid);
         add(thread, text, "agent", agent);
         thread.put("unreadCount", ((Number) thread.get("unreadCount")).intValue() + 1);
+    }
+
+    /**
+     * A live agent's card in the line's thread: its title, text ("text"), link ("url", "linkTitle") and
+     * buttons (each "label", "type": "url" with "url" and "target", or a reply with "payload"). The
+     * message's text is the card's title; it counts as unread.
+     */
+    public static void agentSendsCard(StandInServer server, String msisdn, String threadUuid, String agent,
+            Map<String, Object> card) {
+        Map<String, Object> thread = thread(server.state().account(msisdn), threadUuid);
+        add(thread, String.valueOf(card.get("title")), "agent", agent).put("card", card);
+        thread.put("unreadCount", ((Number) thread.get("unreadCount")).intValue() + 1);
+    }
+
+    /** The payloads of the thread's messages that carry one (card replies), oldest first. */
+    public static List<String> payloads(StandInServer server, String msisdn, String threadUuid) {
+        List<String> payloads = new ArrayList<>();
+        for (Map<String, Object> m : messages(thread(server.state().account(msisdn), threadUuid))) {
+            if (m.get("payload") != null) payloads.add((String) m.get("payload"));
+        }
+        return payloads;
     }
 
     /** The texts of the thread's messages, oldest first (none for a thread not opened yet). */

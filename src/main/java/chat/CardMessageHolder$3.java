@@ -3,6 +3,8 @@ package chat;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 final class CardMessageHolder$3 implements Runnable {
     final CardMessageHolder owner;
     private StyledTextView label;
@@ -23,10 +25,10 @@ final class CardMessageHolder$3 implements Runnable {
         this.label.setTextColor(this.owner.style.buttonTextColor);
         if (this.data.buttons.indexOf(this.tag) == this.data.buttons.size() - 1) {
             GradientDrawable background = (GradientDrawable)this.label.getBackground();
-            background.setColor(ColorResources.getColor(this.view.getContext(), com.huawei.hms.site.R.color.transparent));
+            background.setColor(ContextCompat.getColor(this.view.getContext(), com.huawei.hms.site.R.color.transparent));
             this.label.setBackground(background);
         } else {
-            this.label.setBackgroundColor(ColorResources.getColor(this.view.getContext(), com.huawei.hms.site.R.color.transparent));
+            this.label.setBackgroundColor(ContextCompat.getColor(this.view.getContext(), com.huawei.hms.site.R.color.transparent));
         }
 
         CardMessageHolder$3 self = this;

@@ -7,7 +7,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -15,7 +21,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.Iterator;
 
-public final class CardMessageHolder extends MessageAdapter.MessageHolder {
+public final class CardMessageHolder extends ChatAdapter.MessageHolder {
     static boolean pending = false;
      ChatStyle.MessageStyle style;
      protected IconView moreButton;
@@ -41,9 +47,9 @@ public final class CardMessageHolder extends MessageAdapter.MessageHolder {
     private IconView deleteView;
     private View editView;
     private View divider;
-    private Session.Listener downloadButton;
+    private ChatManager.Listener downloadButton;
 
-    public CardMessageHolder(View view, MessageActionHandler handler, ChatStyle.MessageStyle style, Session.Listener listener) {
+    public CardMessageHolder(View view, MessageActionHandler handler, ChatStyle.MessageStyle style, ChatManager.Listener listener) {
         super(view);
         this.handler = handler;
         this.style = style;
@@ -160,7 +166,7 @@ public final class CardMessageHolder extends MessageAdapter.MessageHolder {
         }
 
         this.expanded = message.expanded;
-        this.handler.holderCallback = new CardHolderCallback(this);
+        this.handler.holderCallback = new CardMessageHolder$1(this);
         cardTitle.setTextColor(this.style.cardTitleColor);
         cardSubtitle.setTextColor(this.style.cardSubtitleColor);
         linkLabel.setTextColor(this.style.linkTextColor);
@@ -184,7 +190,7 @@ public final class CardMessageHolder extends MessageAdapter.MessageHolder {
         border.setBackground(background);
         separator.setBackgroundColor(this.style.borderColor);
         boolean defaultButtonColor;
-        if (this.style.buttonAreaColor == ColorResources.getColor(root.getContext(), 2131035439)) {
+        if (this.style.buttonAreaColor == ContextCompat.getColor(root.getContext(), 2131035439)) {
             defaultButtonColor = true;
         } else {
             defaultButtonColor = false;
@@ -298,16 +304,13 @@ public final class CardMessageHolder extends MessageAdapter.MessageHolder {
 
             final int height = frameParams.height;
             imageFrame.setLayoutParams(frameParams);
-            Session.getInstance();
-            Session.ensureLoaded();
-            ImageRequests requests = Images.forContext(root.getContext());
+            ChatManager.getInstance();
+            ChatManager.ensureLoaded();
+            RequestManager requests = Glide.with(root.getContext());
             // Media URLs are authorized with the session token.
-            String imageUrl = media.url + "?jwt=" + Session.getInstance().getToken();
-            TypedRequest request = (TypedRequest) requests.ofType(String.class).load(imageUrl);
-            ImageRequests.Options options = request.options;
-            BitmapRequest bitmapRequest = new BitmapRequest<>(request, request.streamLoader, request.fileLoader, options);
-            ImageRequests.Hook hook = options.this$0.hook;
-            ((BitmapRequest) bitmapRequest).resize(root.getContext().getResources().getDimensionPixelSize(2131101097), height).cache(CacheStrategy.SOURCE).placeholder(2131166498).prepare().into(image);
+            String imageUrl = media.url + "?jwt=" + ChatManager.getInstance().getAuthToken();
+            DrawableTypeRequest<String> request = requests.load(imageUrl);
+            request.asBitmap().override(root.getContext().getResources().getDimensionPixelSize(2131101097), height).diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(2131166498).centerCrop().into(image);
             cardBackground.setColor(this.style.imageCardColor);
             bubbleParams.width = root.getContext().getResources().getDimensionPixelSize(2131101097) - (root.getContext().getResources().getDimensionPixelSize(2131101092) << 1);
             bubble.setLayoutParams(bubbleParams);
@@ -397,15 +400,12 @@ public final class CardMessageHolder extends MessageAdapter.MessageHolder {
     static void access$1700(IconView playButton, View gifBadge, View root, MediaInfo media, int height, ShapedImageView image) {
         playButton.setVisibility(8);
         gifBadge.setVisibility(8);
-        Session.getInstance();
-        Session.ensureLoaded();
-        ImageRequests requests = Images.forContext(root.getContext());
-        String imageUrl = media.url + "?jwt=" + Session.getInstance().getToken();
-        TypedRequest request = (TypedRequest) requests.ofType(String.class).load(imageUrl);
-        ImageRequests.Options options = request.options;
-        GifRequest gifRequest = new GifRequest<>(request, request.streamLoader, options);
-        ImageRequests.Hook hook = options.this$0.hook;
-        ((GifRequest) gifRequest).resize(root.getContext().getResources().getDimensionPixelSize(2131101097), height).cache(CacheStrategy.SOURCE).prepare().into(image);
+        ChatManager.getInstance();
+        ChatManager.ensureLoaded();
+        RequestManager requests = Glide.with(root.getContext());
+        String imageUrl = media.url + "?jwt=" + ChatManager.getInstance().getAuthToken();
+        DrawableTypeRequest<String> request = requests.load(imageUrl);
+        request.asGif().override(root.getContext().getResources().getDimensionPixelSize(2131101097), height).diskCacheStrategy(DiskCacheStrategy.SOURCE).centerCrop().into(image);
     }
 
 }
