@@ -227,6 +227,7 @@ public final class StandInServer {
         AccountEndpoints.register(this);
         TopupEndpoints.register(this);
         PayMethodEndpoints.register(this);
+        PayMethod2Endpoints.register(this);
         MediaEndpoints.register(this);
         SupportFormsEndpoints.register(this);
         selfCheck(ssl);

@@ -82,4 +82,16 @@ final class AppUtils {
         bundle.putString("p_value", value);
         common.AppUtils.logEvent(context, event, bundle);
     }
+
+    static boolean isConnected(Context context) {
+        return common.AppUtils.isNetworkAvailable(context);
+    }
+
+    static String getCountry(Context context) {
+        return common.AppUtils.getCountry(context);
+    }
+
+    static void logEvent(Context context, String event, android.os.Bundle bundle) {
+        common.AppUtils.logEvent(context, event, bundle);
+    }
 }
