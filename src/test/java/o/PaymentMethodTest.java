@@ -81,9 +81,12 @@ public class PaymentMethodTest {
     }
 
     @Test
-    public void anAmountOutOfRangeIsRefusedWithoutARequest() {
+    public void anEmptyOrOutOfRangeAmountIsRefusedWithoutARequest() {
         pay(2, R.id.paymethod2_amount, "60");
         assertEquals(screen.getString(R.string.paymethod2_amount_range), LineInfoServer.message());
+        LineInfoServer.closeDialogs();
+        pay(2, R.id.paymethod2_amount, "");
+        assertEquals(screen.getString(R.string.paymethod2_amount_empty), LineInfoServer.message());
         assertNull(line().data.get("orders"));
     }
 }
