@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Fragment that lists the survey model's entries in a RecyclerView and reloads them on
- * swipe-to-refresh or on first display. A cached model is shown at once, and a fresh one is
- * fetched on every load.
+ * Fragment that lists the signed-in line's charged transactions of the year in a RecyclerView
+ * and reloads them on swipe-to-refresh or on first display. The answer kept from the last visit
+ * (ApiClient's, in the preference store) is shown at once, and a fresh one is fetched on every load.
  */
-public class Question2 extends Fragment {
+public class ChargedTransactionsFragment extends Fragment {
     /**
      * These two counters are shared by every instance. Each update reduces them with % 128, and
      * their inputs are non-negative, so they stay in 0..127.
@@ -32,17 +33,17 @@ public class Question2 extends Fragment {
 
     private RecyclerView recyclerView;
     private androidx.recyclerview.widget.LinearLayoutManager layoutManager;
-    private RefreshLayout swipeRefresh;
+    private SwipeRefreshLayout swipeRefresh;
     private FirebaseAnalytics analytics;
 
-    private ServiceLocator serviceLocator;
-    private SurveyModel model;
+    private Context serviceLocator;
+    private MediaList model;
 
     /**
      * The model starts out null, so the first loadData falls through to the service locator or the
      * network result.
      */
-    public Question2() {
+    public ChargedTransactionsFragment() {
         try {
             model = null;
         } catch (IllegalStateException e) {
@@ -103,7 +104,7 @@ public class Question2 extends Fragment {
         View inflate = layoutInflater.inflate(2131427749, viewGroup, false);
         // The locator must be set before loadData runs, because loadData reads the cached model
         // through it.
-        ServiceLocator serviceLocator2 = new ServiceLocator(getContext());
+        Context serviceLocator2 = getContext();
         int staticIndexAmod = staticIndexA;
         int bIncrement = ((staticIndexAmod | 77) << 1) - (staticIndexAmod ^ 77);
         staticIndexB = bIncrement % 128;
@@ -139,26 +140,26 @@ public class Question2 extends Fragment {
         getContext();
         // The layout manager is attached before any adapter is set, so the list can lay out as
         // soon as data arrives.
-        layoutManager = new androidx.recyclerview.widget.LinearLayoutManager();
+        layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
         int staticIndexBmod = staticIndexA;
         int bIncrement = staticIndexBmod + 96 - 1;
         staticIndexB = bIncrement % 128;
-        layoutManager.IconCompatParcelizer(1);
+        layoutManager.setOrientation(1);
         int staticIndexBmod3 = staticIndexB;
         int aIncrement2 = ((staticIndexBmod3 | 69) << 1) - (staticIndexBmod3 ^ 69);
         staticIndexA = aIncrement2 % 128;
         recyclerView.setLayoutManager(layoutManager);
-        swipeRefresh = (RefreshLayout) view.findViewById(R.id.swipeRefresh);
+        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefresh);
         // Each pull-to-refresh repeats the whole loadData path: the cached model is shown first,
         // then a new fetch starts.
-        swipeRefresh.setOnRefreshListener(new RefreshLayout.RefreshListener() {
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             private static int indexA;
             private static int indexB = 1;
-            private Question2 fragment;
+            private ChargedTransactionsFragment fragment;
 
             {
                 try {
-                    this.fragment = Question2.this;
+                    this.fragment = ChargedTransactionsFragment.this;
                 } catch (ArrayStoreException e) {
                     throw e;
                 }
@@ -183,9 +184,9 @@ public class Question2 extends Fragment {
     }
 
     /**
-     * Loads the list. Nothing happens unless AppHelper.isEmpty(getActivity()) returns true. When
+     * Loads the list. Nothing happens unless AppUtils.isConnected(getActivity()) returns true. When
      * it does, any cached model is shown at once, or the refresh spinner starts, and then a fetch
-     * through VersionHelper begins.
+     * through ApiClient begins.
      */
     final void loadData() {
         try {
@@ -194,18 +195,18 @@ public class Question2 extends Fragment {
             staticIndexA = bMin1 % 128;
             boolean proceed;
             if (bMin1 % 2 != 0) {
-                boolean empty = AppHelper.isEmpty(getActivity());
+                boolean empty = AppUtils.isConnected(getActivity());
                 Object[] objArr = null;
                 int length = objArr.length;
                 proceed = empty;
             } else {
-                proceed = AppHelper.isEmpty(getActivity());
+                proceed = AppUtils.isConnected(getActivity());
             }
             if (proceed) {
                 // A failed or missing lookup is ignored. The model keeps whatever it held before,
                 // which may be null.
                 try {
-                    SurveyModel cardsModel = (SurveyModel) serviceLocator.get(ServiceKeys.MODEL_KEY, SurveyModel.class);
+                    MediaList cardsModel = (MediaList) ObjectStore.load(serviceLocator, ApiClient.cacheKey(serviceLocator), MediaList.class);
                     int staticIndexBmod2 = staticIndexB;
                     int dIncrement = ((26 | staticIndexBmod2) << 1) - (staticIndexBmod2 ^ 26) - 1;
                     staticIndexA = dIncrement % 128;
@@ -225,7 +226,7 @@ public class Question2 extends Fragment {
                 // With no model, the spinner is shown instead of an adapter. It is cleared again
                 // in onResult or onError.
                 if (model != null) {
-                    ListCollector cardsAdapter = new ListCollector(getActivity(), getContext(), model.value());
+                    ItemListAdapter cardsAdapter = new ItemListAdapter(getActivity(), model.getTransactions());
                     int staticIndexBmod4 = staticIndexB;
                     int aIncrement2 = (staticIndexBmod4 ^ 7) - (~((staticIndexBmod4 & 7) << 1)) - 1;
                     staticIndexA = aIncrement2 % 128;
@@ -244,15 +245,15 @@ public class Question2 extends Fragment {
                 }
                 // The fetch always starts, even when a cached model was just shown, so the list is
                 // refreshed from the latest result.
-                VersionHelper surveyUseCase = new VersionHelper();
+                ApiClient surveyUseCase = new ApiClient();
                 ResultCallback callback = new ResultCallback() {
                     private static int indexA;
                     private static int indexB = 1;
-                    private Question2 fragment;
+                    private ChargedTransactionsFragment fragment;
 
                     {
                         try {
-                            this.fragment = Question2.this;
+                            this.fragment = ChargedTransactionsFragment.this;
                         } catch (NullPointerException e) {
                             throw e;
                         }
@@ -268,18 +269,18 @@ public class Question2 extends Fragment {
                             this.fragment.swipeRefresh.setRefreshing(false);
                             // A pending flag is cleared once fresh data arrives, so the same
                             // pending state is not handled twice.
-                            if (AppHelper.isPending()) {
+                            if (AppUtils.isLoadingShown()) {
                                 int i = indexB + 37;
                                 indexA = i % 128;
-                                AppHelper.clearPending();
+                                AppUtils.hideLoading();
                                 int indexAmod = indexA;
                                 int next = (indexAmod ^ 33) + ((indexAmod & 33) << 1);
                                 indexB = next % 128;
                             }
-                            // The result is cast to SurveyModel and stored. It then replaces the
+                            // The result is cast to MediaList and stored. It then replaces the
                             // adapter, so the next loadData can show it before fetching again.
-                            this.fragment.model = (SurveyModel) result;
-                            ListCollector cardsAdapter = new ListCollector(this.fragment.getActivity(), this.fragment.getContext(), this.fragment.model.value());
+                            this.fragment.model = (MediaList) result;
+                            ItemListAdapter cardsAdapter = new ItemListAdapter(this.fragment.getActivity(), this.fragment.model.getTransactions());
                             int indexBmod2 = indexB;
                             indexA = ((indexBmod2 ^ 49) + ((indexBmod2 & 49) << 1)) % 128;
                             this.fragment.recyclerView.setAdapter(cardsAdapter);
@@ -317,7 +318,7 @@ public class Question2 extends Fragment {
                             indexB = ((indexAmod ^ 13) + ((indexAmod & 13) << 1)) % 128;
                             // The message comes from a string resource of the hosting activity and
                             // is shown with a display flag of 4.
-                            AppHelper.showToast(context, activity.getString(2131756806), 4);
+                            AppUtils.showMessage(context, activity.getString(2131756806), 4);
                             int indexBmod3 = indexB;
                             indexA = ((indexBmod3 & 117) + (indexBmod3 | 117)) % 128;
                         }
@@ -359,9 +360,9 @@ public class Question2 extends Fragment {
                 staticIndexB = cIncrement % 128;
                 boolean pending;
                 if (cIncrement % 2 != 0) {
-                    pending = AppHelper.isPending();
+                    pending = AppUtils.isLoadingShown();
                 } else {
-                    pending = AppHelper.isPending();
+                    pending = AppUtils.isLoadingShown();
                     Object[] objArr = null;
                     int length = objArr.length;
                 }
@@ -369,7 +370,7 @@ public class Question2 extends Fragment {
                     int staticIndexBmod5 = staticIndexA;
                     int bIncrement = (staticIndexBmod5 & 23) + (staticIndexBmod5 | 23);
                     staticIndexB = bIncrement % 128;
-                    AppHelper.clearPending();
+                    AppUtils.hideLoading();
                     int staticIndexBmod6 = staticIndexB;
                     staticIndexA = ((staticIndexBmod6 & 57) + (staticIndexBmod6 | 57)) % 128;
                 }
@@ -388,10 +389,10 @@ public class Question2 extends Fragment {
 
     @Override
     public void onResume() {
-        new AppHelper();
+        new AppUtils();
         // The screen view is logged on every resume, not only on first creation, so returning to
         // the page counts again.
-        AppHelper.logEvent(getActivity(), "screen_chargedtransactions");
+        AppUtils.logScreen(getActivity(), "screen_chargedtransactions");
         new PackageManagerCompat();
         PackageManagerCompat.SuppressLint(getActivity());
         int staticIndexBmod = staticIndexB;
