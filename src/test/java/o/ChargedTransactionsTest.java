@@ -35,10 +35,12 @@ public class ChargedTransactionsTest {
     public void tearDown() {
         LineInfoServer.closeDialogs();
         server.reset();
+        StandInServer.stop(); // drops the failing route below
     }
 
     @Test
     public void refreshFetchesTheRecordsAnewAndAFailureKeepsTheListWithTheScreensMessage() throws Exception {
+        StandInServer.stop(); // a fresh server: routes that earlier tests added stay until it stops
         server = LineInfoServer.startSignedIn();
         List<Map<String, String>> held = new ArrayList<>();
         held.add(row(LoaderConfig.parameter + "-02-01", "Top-up from demo.wallet", "5.000"));
