@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-final class ItemListCallback implements getRemoteModuleInfo {
+final class ItemListCallback implements ReplyListener {
     private static int counter = 1;
     private static int state;
     private getProperty owner;
@@ -18,7 +18,7 @@ final class ItemListCallback implements getRemoteModuleInfo {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, String str) {
+    public final void onSuccess(Object obj, String str) {
         int i = counter;
         int i1 = i & 0x11;
         int i2 = i | 0x11;
@@ -71,7 +71,7 @@ final class ItemListCallback implements getRemoteModuleInfo {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(String str) {
+    public final void onFailure(String str) {
         int i1 = state;
         int i2 = ((i1 | 0xf) << 1) - ~-(~i1 & 0xf | i1 & ~0xf) - 1;
         counter = i2 % 128;

@@ -79,63 +79,6 @@ public class ServiceTabsPage extends Fragment implements ResultListener, ModelCa
         index = i7 % 128;
     }
 
-    /**
-     * fragments and titles are parallel lists. A throw at line 79 leaves fragments one entry
-     * longer than titles.
-     */
-    private void addFragment(Fragment fragment, String title) {
-        int i = lastIndex;
-        int i1 = (i ^ 0x63) + ((i & 0x63) << 1);
-        index = i1 % 128;
-        this.fragments.add(fragment);
-        if (i1 % 2 == 0) {
-            throw null;
-        }
-        this.titles.add(title);
-        int i2 = lastIndex;
-        int i3 = (i2 & 0x17) + (i2 | 0x17);
-        index = i3 % 128;
-        if (i3 % 2 == 0) {
-            // Integer division by zero throws ArithmeticException.
-            int fail = 15 / 0;
-        }
-    }
-
-    private void setupPager(ViewPager2 viewPager2, String title, String accessToken) {
-        int i = index;
-        int i1 = ((i | 0xa) << 1) - (i ^ 0xa);
-        int i2 = i1 - 1;
-        lastIndex = i2 % 128;
-        // Both lists are cleared first so that repeated setup does not pile up duplicate tabs.
-        this.fragments.clear();
-        this.titles.clear();
-        if (i2 % 2 != 0) {
-            int fail = 99 / 0;
-        }
-        int i3 = lastIndex;
-        int i4 = (i3 ^ 0x23) + ((i3 & 0x23) << 1);
-        index = i4 % 128;
-        // Tab order is fixed: this fragment first, then the GrsUtils one.
-        MainTabFragment property = MainTabFragment.newInstance(title, accessToken);
-        String string = OnDelegateCreatedListener.appContext.getString(2131756833);
-        int i5 = lastIndex + 81;
-        index = i5 % 128;
-        addFragment(property, string);
-        addFragment(GrsUtils.newInstance(title), OnDelegateCreatedListener.appContext.getString(2131756740));
-        // The activity must be a ParcelableVolumeInfo, or this cast throws ClassCastException.
-        ViewPagerAdapter adapter = new ViewPagerAdapter((ParcelableVolumeInfo) this.activity);
-        int i6 = lastIndex;
-        int i7 = (i6 ^ 0x19) + ((i6 & 0x19) << 1);
-        index = i7 % 128;
-        viewPager2.setAdapter(adapter);
-        int i8 = lastIndex;
-        int i9 = (i8 ^ 0x19) + ((i8 & 0x19) << 1);
-        index = i9 % 128;
-        if (i9 % 2 == 0) {
-            throw null;
-        }
-    }
-
     private void resetPager(ViewPager2 viewPager2, String title, String accessToken) {
         int i = lastIndex;
         int i1 = (i ^ 0x61) + ((i & 0x61) << 1);

@@ -336,14 +336,18 @@ public class SystemPropUtils extends Fragment implements
     }
 
     /**
-     * The tabs of the chosen destination in the pager (its roaming tariffs, GrsUtils); the roaming
-     * countries are asked for once.
+     * The tabs of the chosen destination in the pager (its roaming bundles, getProperty, and its
+     * roaming tariffs, GrsUtils); the roaming countries are asked for once.
      */
     private void setupTabs() {
-        this.fragments.clear();
-        this.labels.clear();
-        this.fragments.add(GrsUtils.newInstance(this.countryCode));
-        this.labels.add(getString(2131756740));
+        setupPager(this.pager, this.countryCode, this.operatorId);
+        if (this.errorInfo == null) {
+            loadCountries();
+        }
+    }
+
+    /** The page's pager adapter over its fragments (the ViewPagerAdapter its setupPager names is in no file). */
+    private void setPagerAdapter(ViewPager2 viewPager2) {
         if (this.tabsAdapter == null) {
             this.tabsAdapter = new FragmentStateAdapter(this) {
                 @Override
@@ -371,12 +375,69 @@ public class SystemPropUtils extends Fragment implements
                     return false;
                 }
             };
-            this.pager.setAdapter(this.tabsAdapter);
+            viewPager2.setAdapter(this.tabsAdapter);
         } else {
             this.tabsAdapter.notifyDataSetChanged();
         }
-        if (this.errorInfo == null) {
-            loadCountries();
+    }
+
+    // setupPager and addFragment are the rest of this page, from its other part o/ServiceTabsPage
+    // (o/SystemPropUtils.5 of the first commit); their counters came with them.
+    static int index = 1;
+    static int lastIndex = 0;
+
+    /**
+     * fragments and labels are parallel lists. A throw after the first add leaves fragments one
+     * entry longer than labels.
+     */
+    private void addFragment(Fragment fragment, String title) {
+        int i = lastIndex;
+        int i1 = (i ^ 0x63) + ((i & 0x63) << 1);
+        index = i1 % 128;
+        this.fragments.add(fragment);
+        if (i1 % 2 == 0) {
+            throw null;
+        }
+        this.labels.add(title);
+        int i2 = lastIndex;
+        int i3 = (i2 & 0x17) + (i2 | 0x17);
+        index = i3 % 128;
+        if (i3 % 2 == 0) {
+            // Integer division by zero throws ArithmeticException.
+            int fail = 15 / 0;
+        }
+    }
+
+    private void setupPager(ViewPager2 viewPager2, String title, String accessToken) {
+        int i = index;
+        int i1 = ((i | 0xa) << 1) - (i ^ 0xa);
+        int i2 = i1 - 1;
+        lastIndex = i2 % 128;
+        // Both lists are cleared first so that repeated setup does not pile up duplicate tabs.
+        this.fragments.clear();
+        this.labels.clear();
+        if (i2 % 2 != 0) {
+            int fail = 99 / 0;
+        }
+        int i3 = lastIndex;
+        int i4 = (i3 ^ 0x23) + ((i3 & 0x23) << 1);
+        index = i4 % 128;
+        // Tab order is fixed: the roaming bundles (getProperty) first, then the tariffs (GrsUtils).
+        getProperty property = getProperty.create(title, accessToken);
+        String string = this.appContext.getString(2131756833);
+        int i5 = lastIndex + 81;
+        index = i5 % 128;
+        addFragment(property, string);
+        addFragment(GrsUtils.newInstance(title), this.appContext.getString(2131756740));
+        int i6 = lastIndex;
+        int i7 = (i6 ^ 0x19) + ((i6 & 0x19) << 1);
+        index = i7 % 128;
+        setPagerAdapter(viewPager2);
+        int i8 = lastIndex;
+        int i9 = (i8 ^ 0x19) + ((i8 & 0x19) << 1);
+        index = i9 % 128;
+        if (i9 % 2 == 0) {
+            throw null;
         }
     }
 

@@ -26,6 +26,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.DecodeState;
+import common.ReflectionCache;
+
 public class getProperty extends Fragment {
     private static String sourceName = "";
     public static String configName = "";
@@ -220,7 +223,7 @@ public class getProperty extends Fragment {
                         long stamp;
                         try {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class holder = (Class) getNotBefore.value(53
+                            Class holder = (Class) ReflectionCache.value(53
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 19761),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6);
@@ -338,7 +341,7 @@ public class getProperty extends Fragment {
                         }
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class stateClass = (Class) getNotBefore.value((packedPositionForChild < 0L ? -1
+                        Class stateClass = (Class) ReflectionCache.value((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 53,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 19760),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6);
@@ -579,7 +582,7 @@ public class getProperty extends Fragment {
                     int i68 = View.MeasureSpec.getSize(0) + 52;
                     char c5 = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 19761);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class resultClass = (Class) getNotBefore.value(i68, c5,
+                    Class resultClass = (Class) ReflectionCache.value(i68, c5,
                             7 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     byte b1 = (byte) keyTableA[18];
                     byte b2 = (byte) b1;
@@ -655,7 +658,7 @@ public class getProperty extends Fragment {
                         throw new RuntimeException();
                     }
                     Long boxed = latest;
-                    Class stampClass = (Class) getNotBefore.value(52
+                    Class stampClass = (Class) ReflectionCache.value(52
                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) (19760 - ExpandableListView.getPackedPositionChild(0L)),
                             ExpandableListView.getPackedPositionChild(0L) + 7);
@@ -695,11 +698,11 @@ public class getProperty extends Fragment {
                 Object firstResult;
                 try {
                     Object[] args = {records};
-                    Object cached = getNotBefore.MediaDescriptionCompat.get(-1762916181);
+                    Object cached = ReflectionCache.methodCache.get(-1762916181);
                     if (cached == null) {
                         int i15 = 529 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holder = (Class) getNotBefore.value(i15,
+                        Class holder = (Class) ReflectionCache.value(i15,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 4);
                         byte b1 = (byte) (keyOffsetE & 0xb);
@@ -707,7 +710,7 @@ public class getProperty extends Fragment {
                         Object[] name = new Object[1];
                         decodeBytesD(b1, (byte) (b1 | 0x28), b2, name);
                         cached = holder.getMethod((String) name[0], Object[].class);
-                        getNotBefore.MediaDescriptionCompat.put(-1762916181, cached);
+                        ReflectionCache.methodCache.put(-1762916181, cached);
                     }
                     firstResult = ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -727,10 +730,10 @@ public class getProperty extends Fragment {
                 Object secondResult;
                 try {
                     Object[] args = {records};
-                    Object cached = getNotBefore.MediaDescriptionCompat.get(-1125612586);
+                    Object cached = ReflectionCache.methodCache.get(-1125612586);
                     if (cached == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holder = (Class) getNotBefore.value((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
+                        Class holder = (Class) ReflectionCache.value((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
                                 + 528, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 4 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte b1 = (byte) (keyTableD[42] + 1);
@@ -738,7 +741,7 @@ public class getProperty extends Fragment {
                         Object[] name = new Object[1];
                         decodeBytesD(b1, (byte) 45, b2, name);
                         cached = holder.getMethod((String) name[0], Object[].class);
-                        getNotBefore.MediaDescriptionCompat.put(-1125612586, cached);
+                        ReflectionCache.methodCache.put(-1125612586, cached);
                     }
                     secondResult = ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -801,7 +804,7 @@ public class getProperty extends Fragment {
 
     private static void decodeString(char[] keyChars, char[] stateChars, char mask, char[] input, int offset, Object[] out) {
         try {
-            SHAWrapper wrapper = new SHAWrapper();
+            DecodeState wrapper = new DecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int stateLength = stateChars.length;
@@ -812,16 +815,16 @@ public class getProperty extends Fragment {
             table[2] += (char) offset;
             int inputLength = input.length;
             char[] output = new char[inputLength];
-            wrapper.RemoteActionCompatParcelizer = 0;
-            while (wrapper.RemoteActionCompatParcelizer < inputLength) {
+            wrapper.value = 0;
+            while (wrapper.value < inputLength) {
                 int first;
                 try {
                     Object[] args = {wrapper};
-                    Object cached = getNotBefore.MediaDescriptionCompat.get(-1198163294);
+                    Object cached = ReflectionCache.methodCache.get(-1198163294);
                     if (cached == null) {
                         int start = TextUtils.indexOf("", "", 0, 0) + 272;
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holder = (Class) getNotBefore.value(start,
+                        Class holder = (Class) ReflectionCache.value(start,
                                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 41901),
                                 View.resolveSizeAndState(0, 0, 0) + 4);
                         byte b1 = (byte) 0;
@@ -829,7 +832,7 @@ public class getProperty extends Fragment {
                         Object[] name = new Object[1];
                         decodeBytesE(b1, b2, (byte) b2, name);
                         cached = holder.getMethod((String) name[0], Object.class);
-                        getNotBefore.MediaDescriptionCompat.put(-1198163294, cached);
+                        ReflectionCache.methodCache.put(-1198163294, cached);
                     }
                     first = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -842,9 +845,9 @@ public class getProperty extends Fragment {
                 int second;
                 try {
                     Object[] args = {wrapper};
-                    Object cached = getNotBefore.MediaDescriptionCompat.get(134535325);
+                    Object cached = ReflectionCache.methodCache.get(134535325);
                     if (cached == null) {
-                        Class holder = (Class) getNotBefore.value((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 81,
+                        Class holder = (Class) ReflectionCache.value((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 81,
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 14880),
                                 4 - ExpandableListView.getPackedPositionType(0L));
                         byte b1 = (byte) 0;
@@ -852,7 +855,7 @@ public class getProperty extends Fragment {
                         Object[] name = new Object[1];
                         decodeBytesE(b1, b2, (byte) (b2 - 1), name);
                         cached = holder.getMethod((String) name[0], Object.class);
-                        getNotBefore.MediaDescriptionCompat.put(134535325, cached);
+                        ReflectionCache.methodCache.put(134535325, cached);
                     }
                     second = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -862,19 +865,19 @@ public class getProperty extends Fragment {
                     }
                     throw e;
                 }
-                int i1 = key[wrapper.RemoteActionCompatParcelizer % 4] * 32718;
+                int i1 = key[wrapper.value % 4] * 32718;
                 char c1 = table[first];
                 try {
                     Object[] args = new Object[3];
                     args[2] = (int) c1;
                     args[1] = i1;
                     args[0] = wrapper;
-                    Object cached = getNotBefore.MediaDescriptionCompat.get(1425648263);
+                    Object cached = ReflectionCache.methodCache.get(1425648263);
                     if (cached == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class holder = (Class) getNotBefore.value((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 375,
+                        Class holder = (Class) ReflectionCache.value((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 375,
                                 (char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 2 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
@@ -882,7 +885,7 @@ public class getProperty extends Fragment {
                         Object[] name = new Object[1];
                         decodeBytesE((byte) 0, b1, (byte) (b1 - 4), name);
                         cached = holder.getMethod((String) name[0], Object.class, int.class, int.class);
-                        getNotBefore.MediaDescriptionCompat.put(1425648263, cached);
+                        ReflectionCache.methodCache.put(1425648263, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -899,15 +902,15 @@ public class getProperty extends Fragment {
                     Object[] args = new Object[2];
                     args[1] = (int) c2;
                     args[0] = i2;
-                    Object cached = getNotBefore.MediaDescriptionCompat.get(635089601);
+                    Object cached = ReflectionCache.methodCache.get(635089601);
                     if (cached == null) {
-                        Class holder = (Class) getNotBefore.value(View.MeasureSpec.getMode(0) + 293,
+                        Class holder = (Class) ReflectionCache.value(View.MeasureSpec.getMode(0) + 293,
                                 (char) (50356 - Color.argb(0, 0, 0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 4);
                         byte b1 = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytesE(b1, (byte) (b1 | 8), b1, name);
                         cached = holder.getMethod((String) name[0], int.class, int.class);
-                        getNotBefore.MediaDescriptionCompat.put(635089601, cached);
+                        ReflectionCache.methodCache.put(635089601, cached);
                     }
                     mixed = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -918,13 +921,13 @@ public class getProperty extends Fragment {
                     throw e;
                 }
                 table[second] = mixed;
-                key[second] = wrapper.TargetApi;
-                int index = wrapper.RemoteActionCompatParcelizer;
-                char c3 = input[wrapper.RemoteActionCompatParcelizer];
+                key[second] = wrapper.keyChar;
+                int index = wrapper.value;
+                char c3 = input[wrapper.value];
                 output[index] = (char) (int) (key[second] ^ c3 ^ (keyLong ^ 0x956fe6ae32e35381L)
                         ^ (int) (keyInt ^ 0x956fe6ae32e35381L)
                         ^ (char) (int) (keyChar ^ 0x956fe6ae32e35381L));
-                wrapper.RemoteActionCompatParcelizer++;
+                wrapper.value++;
             }
             out[0] = new String(output);
         } catch (Throwable t) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 
 /** The app's dialog and screen helper (only what this build's screens call). */
 final class isSampleSetEmpty {
@@ -10,5 +11,25 @@ final class isSampleSetEmpty {
         if (activity != null) {
             activity.finish();
         }
+    }
+
+    /** Whether the progress dialog is showing. */
+    static boolean IconCompatParcelizer() {
+        return AppUtils.isProgressShowing();
+    }
+
+    /** Closes the progress dialog. */
+    static void SuppressLint() {
+        AppUtils.hideProgress();
+    }
+
+    /** Shows the progress dialog over the screen. */
+    static void SuppressLint(Context context, Activity activity) {
+        AppUtils.showProgress(activity, context);
+    }
+
+    /** Logs the screen's view under its name. */
+    static void TargetApi(Activity activity, String screen) {
+        AppUtils.logScreen(activity, screen);
     }
 }

@@ -58,15 +58,16 @@ public class ServicesPageTest {
 
     @Test
     public void roamingEntryOpensTheRoamingPageAndBackReturnsHome() {
-        View page = open("2");
-        page.findViewById(R.id.img_offset).performClick();
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag("screen_roaming") instanceof SystemPropUtils);
-        assertEquals(home.getString(R.string.roaming_title), ((TextView) home.findViewById(R.id.home_title)).getText().toString());
-
         open("2");
         MainActivity.toolbarIcon.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("screen_home") != null);
+
+        // last: the roaming page stops as its bundles tab resumes (RoamingPageTest)
+        View page = open("2");
+        page.findViewById(R.id.img_offset).performClick();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("screen_roaming") instanceof SystemPropUtils);
+        assertEquals(home.getString(R.string.roaming_title), ((TextView) home.findViewById(R.id.home_title)).getText().toString());
     }
 
     @Test
