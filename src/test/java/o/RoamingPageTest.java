@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,5 +44,12 @@ public class RoamingPageTest {
         }
         assertTrue(page.getChildFragmentManager().getFragments().get(0) instanceof getProperty);
         assertEquals("28602", getProperty.configName);
+        // the tab's progress stays up: its request stopped before it was sent
+        assertTrue(common.AppUtils.isProgressShowing());
+    }
+
+    @After
+    public void closeProgress() {
+        common.AppUtils.hideProgress();
     }
 }
