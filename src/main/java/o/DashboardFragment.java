@@ -112,9 +112,19 @@ public class DashboardFragment extends Fragment {
 
     /** One page a banner: its text. */
     private static final class BannerAdapter extends PagerAdapter {
+        /** The banners this pager shows: the shared list as it was at the last notify. */
+        private final ArrayList<String> shown = new ArrayList<>(items);
+
+        @Override
+        public void notifyDataSetChanged() {
+            shown.clear();
+            shown.addAll(items);
+            super.notifyDataSetChanged();
+        }
+
         @Override
         public int getCount() {
-            return items.size();
+            return shown.size();
         }
 
         @Override
@@ -126,7 +136,7 @@ public class DashboardFragment extends Fragment {
         public Object instantiateItem(ViewGroup container, int position) {
             TextView page = (TextView) LayoutInflater.from(container.getContext())
                     .inflate(com.dalvania.umniah.R.layout.home_dashboard_banner_page, container, false);
-            page.setText(items.get(position));
+            page.setText(shown.get(position));
             container.addView(page);
             return page;
         }

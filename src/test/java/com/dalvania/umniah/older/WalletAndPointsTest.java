@@ -66,9 +66,11 @@ public class WalletAndPointsTest {
         MainActivity host = OlderStandIn.host();
         // the points screen reads the line's type that the home screen loads
         waitFor(() -> com.dalvania.umniah.fragments.HomeFragment.msisdnInfo != null);
-        host.changeFragment(MerchentFragment.getInstanse(), "Points", 1);
+        MerchentFragment points = MerchentFragment.getInstanse();
+        host.changeFragment(points, "Points", 1);
         View root = host.findViewById(R.id.main_container);
-        waitFor(() -> shows(root, "500") && OlderStandIn.row(root, "5 GB") != null);
+        // the redeem buttons compare with the total, which arrives apart from the list
+        waitFor(() -> points.getTotalPoint() == 500 && OlderStandIn.row(root, "5 GB") != null);
         OlderStandIn.row(root, "5 GB").findViewById(R.id.tvRedeem).performClick();
         assertEquals(true, alertShows(host.getString(R.string.infssudfsiont_points)));
         OlderStandIn.closeAlert();
