@@ -1,8 +1,7 @@
-// Stands in for the chat SDK's attachment option handler (not served): opens the album picker; its answer
-// comes back to the chat fragment's result handler under "param" 1.
+// Stands in for the chat SDK's attachment option handler (not served): opens the SDK's picker for an
+// album image; its answer comes back to the chat fragment's result handler under "param" 1.
 package chat;
 
-import android.content.Intent;
 import android.view.View;
 
 final class AlbumClickListener implements View.OnClickListener {
@@ -14,9 +13,6 @@ final class AlbumClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent("android.intent.action.GET_CONTENT");
-        intent.setType("image/*");
-        intent.putExtra("param", 1);
-        fragment.attachmentLauncher.launch(intent);
+        fragment.attachmentLauncher.launch(AttachmentPickerActivity.intent(view.getContext(), 1, null));
     }
 }

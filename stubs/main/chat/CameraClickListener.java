@@ -2,7 +2,6 @@
 // answer comes back to the chat fragment's result handler under "param" 0.
 package chat;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -19,9 +18,6 @@ final class CameraClickListener implements View.OnClickListener {
     public void onClick(View view) {
         File photo = new File(view.getContext().getCacheDir(), "chat_photo_" + System.currentTimeMillis() + ".jpg");
         CameraCapture.photoPath = photo.getAbsolutePath();
-        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        intent.putExtra("output", Uri.fromFile(photo));
-        intent.putExtra("param", 0);
-        fragment.attachmentLauncher.launch(intent);
+        fragment.attachmentLauncher.launch(AttachmentPickerActivity.intent(view.getContext(), 0, Uri.fromFile(photo)));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the chat SDK's conversation list (not served; o/ChatMessageAdapter is its rendition
 // in the tree, whose row holders are missing): one bubble per message, the user's on the end side in
 // the look's user colors, the agent's and the system's on the start side; a message with a card shows
-// as the SDK's card row (CardMessageHolder). Reaching the first row asks for older messages.
+// as the SDK's card row (CardMessageHolder), a message with a file as a file row (its icon and name). Reaching the first row asks for older messages.
 package chat;
 
 import android.graphics.drawable.GradientDrawable;
@@ -47,7 +47,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemViewType(int position) {
         ChatMessage message = messages.get(position);
-        return message.body != null && message.body.card != null ? 1 : 0;
+        return message.body != null && message.body.card != null ? 1 : message.attachment != null ? 2 : 0;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int pad = (int) (parent.getResources().getDisplayMetrics().density * 8);
         row.setPadding(pad, pad / 2, pad, pad / 2);
         TextView bubble = new TextView(parent.getContext());
-        bubble.setId(R.id.chat_sdk_message_text);
+        bubble.setId(viewType == 2 ? R.id.chat_sdk_file_name : R.id.chat_sdk_message_text);
         bubble.setPadding(pad, pad, pad, pad);
         row.addView(bubble, new FrameLayout.LayoutParams(-2, -2));
         return new RecyclerView.ViewHolder(row) {
@@ -77,14 +77,17 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (position == 0 && session.controller.messages.hasMore) onTopReached.run();
             return;
         }
-        TextView bubble = holder.itemView.findViewById(R.id.chat_sdk_message_text);
+        boolean file = getItemViewType(position) == 2;
+        TextView bubble = holder.itemView.findViewById(file ? R.id.chat_sdk_file_name : R.id.chat_sdk_message_text);
         boolean user = "user".equals(message.senderType);
         boolean system = "system".equals(message.senderType);
-        String text = message.text;
-        if ((text == null || text.isEmpty()) && message.attachment != null && message.attachment.image != null) {
-            text = message.attachment.image.path;
+        if (file) {
+            // A file row: the image or document icon and the file's name.
+            bubble.setCompoundDrawablesRelativeWithIntrinsicBounds(message.attachment.isImage()
+                    ? R.drawable.chat_sdk_albums : R.drawable.chat_sdk_document, 0, 0, 0);
+            bubble.setCompoundDrawablePadding(bubble.getPaddingStart());
         }
-        bubble.setText(text);
+        bubble.setText(file ? message.attachment.getName() : message.text);
         bubble.setContentDescription(DateUtils.getRelativeTimeSpanString(message.createdAt));
         ((FrameLayout.LayoutParams) bubble.getLayoutParams()).gravity = system ? Gravity.CENTER_HORIZONTAL
                 : user ? Gravity.END : Gravity.START;

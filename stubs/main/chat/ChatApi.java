@@ -66,14 +66,18 @@ public final class ChatApi {
         });
     }
 
-    void send(ChatMessage message, String fileName, ChatController.SendCallback<Void> callback) {
+    void send(ChatMessage message, String path, ChatController.SendCallback<Void> callback) {
         EXECUTOR.execute(() -> {
             try {
                 JSONObject body = new JSONObject();
                 body.put("text", message.text == null ? "" : message.text);
                 body.put("localId", message.localId);
                 if (message.payload != null) body.put("payload", message.payload);
-                if (fileName != null) body.put("fileName", fileName);
+                if (path != null) {
+                    String uploadId = upload(message, path);
+                    body.put("uploadId", uploadId);
+                    body.put("fileName", message.attachment.getName());
+                }
                 call("POST", "/threads/" + threadPath(message.threadUuid) + "/messages", body.toString());
                 main.post(() -> {
                     callback.onSent();
@@ -85,6 +89,17 @@ public final class ChatApi {
                 main.post(() -> callback.onError(new ChatError(-1, String.valueOf(e.getMessage()))));
             }
         });
+    }
+
+    /** Uploads the attachment's file (its bytes, name and type) under the message's upload id; the service answers that id. */
+    private String upload(ChatMessage message, String path) throws Exception {
+        byte[] bytes = java.nio.file.Files.readAllBytes(new java.io.File(path).toPath());
+        JSONObject file = new JSONObject();
+        file.put("uploadId", message.upload.parts.get(0).uploadId);
+        file.put("name", message.attachment.getName());
+        file.put("contentType", message.attachment.getContentType());
+        file.put("data", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP));
+        return new JSONObject(call("POST", "/uploads", file.toString())).getString("uploadId");
     }
 
     /** The single conversation of a line is its thread "default". */

@@ -34,8 +34,9 @@ public final class ChatController {
     }
 
     /**
-     * Shows the user's message at once and sends it; the service's copy replaces it when the
-     * conversation is loaded again (onCompleted).
+     * Shows the user's message at once and sends it (with an attachment, the file at path is uploaded
+     * first under its part's upload id); the service's copy replaces it when the conversation is loaded
+     * again (onCompleted).
      */
     public ChatMessage sendMessage(String text, String payload, String postback, Attachment attachment, String path,
             String thread, SendCallback<Void> callback, boolean preset) {
@@ -50,8 +51,7 @@ public final class ChatController {
         for (androidx.recyclerview.widget.RecyclerView.AdapterDataObserver observer : messages.observers) {
             observer.onItemRangeInserted(at, 1);
         }
-        String fileName = path == null ? null : path.substring(path.lastIndexOf('/') + 1);
-        api.send(message, fileName, callback);
+        api.send(message, attachment == null ? null : path, callback);
         return message;
     }
 

@@ -54,7 +54,7 @@ public final class ChatMessage {
 
     static ChatMessage fromJson(JSONObject json) {
         ChatMessage message = new ChatMessage(json.optString("threadUuid", null), false, json.optString("text", ""),
-                null, null, null, json.optString("senderType", "user"));
+                null, null, Attachment.fromJson(json.optJSONObject("file")), json.optString("senderType", "user"));
         message.id = json.has("id") ? json.optLong("id") : null;
         message.localId = json.optString("localId", null);
         message.senderName = json.optString("senderName", "");

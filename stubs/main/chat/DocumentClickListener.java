@@ -1,8 +1,7 @@
-// Stands in for the chat SDK's attachment option handler (not served): opens the document picker; its answer
-// comes back to the chat fragment's result handler under "param" 2.
+// Stands in for the chat SDK's attachment option handler (not served): opens the SDK's picker for a
+// document; its answer comes back to the chat fragment's result handler under "param" 2.
 package chat;
 
-import android.content.Intent;
 import android.view.View;
 
 final class DocumentClickListener implements View.OnClickListener {
@@ -14,9 +13,6 @@ final class DocumentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent("android.intent.action.GET_CONTENT");
-        intent.setType("*/*");
-        intent.putExtra("param", 2);
-        fragment.attachmentLauncher.launch(intent);
+        fragment.attachmentLauncher.launch(AttachmentPickerActivity.intent(view.getContext(), 2, null));
     }
 }

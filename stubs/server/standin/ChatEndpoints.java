@@ -1,12 +1,13 @@
 // Stand-in endpoints of the chat service that the chat SDK's stand-in (stubs/main/chat) talks to (the
 // SDK's own service is not served): a session token per line, and the messages of each of its
-// threads ("default": the line's single live-chat conversation). An agent's replies are added by
-// agentSays, as a live agent would write them.
+// threads ("default": the line's single live-chat conversation), with the files the user uploads for
+// them. An agent's replies are added by agentSays, as a live agent would write them.
 package standin;
 
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -118,8 +119,42 @@ public final class ChatEndpoints {
             Map<String, Object> message = add(thread, text.isEmpty() ? file : text, "user", account.name);
             message.put("localId", body.has("localId") ? body.get("localId").getAsString() : null);
             if (file != null) message.put("fileName", file);
+            if (body.has("uploadId") && !body.get("uploadId").isJsonNull()) {
+                Map<String, Object> upload = uploads(account).get(body.get("uploadId").getAsString());
+                if (upload == null) return error(422, "unknown upload");
+                Map<String, Object> stored = new LinkedHashMap<>(upload);
+                stored.remove("data");
+                message.put("file", stored);
+            }
             if (body.has("payload") && !body.get("payload").isJsonNull()) message.put("payload", body.get("payload").getAsString());
             return Response.json(message);
+        });
+        // A file the caller uploads (base64 "data", its "name" and "contentType") under the upload id the app
+        // chose; a message names it by that id. Answers the id and the file's size.
+        server.route("POST", "^" + HOST.replace(".", "\\.") + "/chat/uploads$", req -> {
+            Account account = caller(server, req);
+            if (account == null) return error(401, "invalid token");
+            JsonObject body = req.jsonObject();
+            String id = body.has("uploadId") ? body.get("uploadId").getAsString() : "";
+            String name = body.has("name") ? body.get("name").getAsString().trim() : "";
+            byte[] data;
+            try {
+                data = Base64.getDecoder().decode(body.has("data") ? body.get("data").getAsString() : "");
+            } catch (IllegalArgumentException e) {
+                return error(422, "invalid data");
+            }
+            if (!id.matches("[0-9A-Za-z-]+") || name.isEmpty() || data.length == 0) return error(422, "invalid upload");
+            Map<String, Object> upload = new LinkedHashMap<>();
+            upload.put("uploadId", id);
+            upload.put("name", name);
+            upload.put("contentType", body.has("contentType") ? body.get("contentType").getAsString() : "application/octet-stream");
+            upload.put("size", data.length);
+            upload.put("data", data);
+            uploads(account).put(id, upload);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("uploadId", id);
+            answer.put("size", data.length);
+            return Response.json(answer);
         });
     }
 
@@ -244,5 +279,23 @@ public final class ChatEndpoints {
         Map<String, Object> err = new LinkedHashMap<>();
         err.put("error", message);
         return Response.json(status, err);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Map<String, Object>> uploads(Account account) {
+        return (Map<String, Map<String, Object>>) account.data.computeIfAbsent("chat.uploads",
+                k -> new ConcurrentHashMap<String, Map<String, Object>>());
+    }
+
+    /** The files of the thread's messages, by name, oldest first: their bytes as uploaded. */
+    public static Map<String, byte[]> files(StandInServer server, String msisdn, String threadUuid) {
+        Account account = server.state().account(msisdn);
+        Map<String, byte[]> files = new LinkedHashMap<>();
+        for (Map<String, Object> m : messages(thread(account, threadUuid))) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> file = (Map<String, Object>) m.get("file");
+            if (file != null) files.put((String) file.get("name"), (byte[]) uploads(account).get(file.get("uploadId")).get("data"));
+        }
+        return files;
     }
 }
