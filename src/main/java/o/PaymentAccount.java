@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stored payment account (LocalStore, ConfigKeys.PAYMENT_ACCOUNT): the payment methods
+ * The stored payment account (ObjectStore, StoreKeys.PAYMENT_ACCOUNT): the payment methods
  * (o/PaymentMethodFragment's names: SCRATCH_CARD, VISA, ...) that still need setup before they pay.
  */
 final class PaymentAccount {

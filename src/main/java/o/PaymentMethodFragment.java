@@ -197,7 +197,7 @@ public class PaymentMethodFragment extends Fragment implements View.OnClickListe
 
         // Methods that still need setup send the user back to the payments screen.
         try {
-            PaymentAccount account = (PaymentAccount) LocalStore.get(getActivity(), ConfigKeys.PAYMENT_ACCOUNT, PaymentAccount.class);
+            PaymentAccount account = (PaymentAccount) ObjectStore.load(getActivity(), StoreKeys.PAYMENT_ACCOUNT, PaymentAccount.class);
 
             // Each branch runs only when the stored account still needs setup for this type, and
             // then it finishes the host activity and opens PaymentsActivity with Flag
