@@ -1,6 +1,9 @@
 package o;
 
-/** The confirmed total of o.RechargeFragment's payment confirmation: the wallet gets its code. */
+/**
+ * The confirmed amount of o.RechargeFragment's amount dialog, or the confirmed total of its payment
+ * confirmation: the wallet gets its code.
+ */
 final class OtpRequestCallback implements ActionListener {
     private final RechargeFragment fragment;
     private final RechargeRequest request;

@@ -231,7 +231,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Asks the user to confirm the amount. The request is built here and passed to
-     * ErrorDialogCallback for the next step.
+     * OtpRequestCallback for the next step.
      */
     private void showAmountDialog(String amount) {
         RechargeRequest request = new RechargeRequest();
@@ -280,20 +280,20 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
         flowState = i5 % 128;
         String replace;
         String string;
-        ErrorDialogCallback errorDialogCallback;
+        OtpRequestCallback errorDialogCallback;
         try {
             // Every "xxxx" in the message is replaced with the amount text as typed. For example,
             // "Recharge xxxx?" with "20" becomes "Recharge 20?".
             replace = resources.getString(2131755334).replace("xxxx", amount);
             string = getString(2131755391);
-            errorDialogCallback = new ErrorDialogCallback(this, request);
+            errorDialogCallback = new OtpRequestCallback(this, request);
         } catch (Exception e) {
             return;
         }
         int i6 = flowStateAlt + 115;
         flowState = i6 % 128;
         try {
-            // The dialog result reaches ErrorDialogCallback, which holds the prepared request.
+            // The dialog result reaches OtpRequestCallback, which holds the prepared request.
             helper.showMessage(activity, replace, string, errorDialogCallback);
         } catch (Exception e) {
             return;
