@@ -90,30 +90,13 @@ final class PaymentsEndpoints {
         });
 
         // The line's charged transactions of a YEAR, newest first, ten a PAGE (from 0).
-        server.route("POST", HOST + "/api/subscriptions/return_charged_transactions", req -> {
-            StandInServer.Account account = server.state().account(req.param("MSISDN"));
-            Map<String, Object> out = new LinkedHashMap<>();
-            String year = req.param("YEAR") == null ? "" : req.param("YEAR");
-            out.put("YEAR", year);
-            List<Map<String, String>> page = new ArrayList<>();
-            if (account == null) {
-                out.put("ERROR_CODE", "1");
-                out.put("ERROR_DESC", "Unknown line");
-            } else {
-                int from = 10 * Math.max(0, (int) amount(req.param("PAGE")));
-                List<Map<String, String>> all = new ArrayList<>();
-                synchronized (account.data) {
-                    for (Map<String, String> t : transactions(account)) {
-                        if (t.get("TRANSACTION_DATE").startsWith(year)) all.add(0, t);
-                    }
-                }
-                for (int i = from; i < all.size() && i < from + 10; i++) page.add(all.get(i));
-                out.put("ERROR_CODE", "0");
-                out.put("ERROR_DESC", "");
-            }
-            out.put("TRANSACTIONS", page);
-            return StandInServer.Response.json(out);
-        });
+        server.route("POST", HOST + "/api/subscriptions/return_charged_transactions", req ->
+                chargedTransactions(server, req.param("MSISDN"), req.param("YEAR"),
+                        10 * Math.max(0, (int) amount(req.param("PAGE"))), 10));
+        // The charged transactions list (o/ResultListFragment): the same records asked for with a GET of
+        // the line (in1) and the year (in2), all of that year at once.
+        server.route("GET", HOST + "/api/subscriptions/return_charged_transactions", req ->
+                chargedTransactions(server, req.param("in1"), req.param("in2"), 0, Integer.MAX_VALUE));
 
         // The payment gateway's page: a form post of MSISDN, AMOUNT and ORDER. A gateway is a
         // billing service, so it declines unless a test sets the line's "gateway_outcome" to
@@ -146,6 +129,32 @@ final class PaymentsEndpoints {
     static StandInServer.Response page(String title, String text) {
         return new StandInServer.Response(200, "text/html; charset=utf-8",
                 "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>");
+    }
+
+    /** The line's transactions of the year, newest first: count of them from the index from. */
+    static StandInServer.Response chargedTransactions(StandInServer server, String msisdn, String yearParam,
+                                                      int from, int count) {
+        StandInServer.Account account = server.state().account(msisdn);
+        Map<String, Object> out = new LinkedHashMap<>();
+        String year = yearParam == null ? "" : yearParam;
+        out.put("YEAR", year);
+        List<Map<String, String>> page = new ArrayList<>();
+        if (account == null) {
+            out.put("ERROR_CODE", "1");
+            out.put("ERROR_DESC", "Unknown line");
+        } else {
+            List<Map<String, String>> all = new ArrayList<>();
+            synchronized (account.data) {
+                for (Map<String, String> t : transactions(account)) {
+                    if (t.get("TRANSACTION_DATE").startsWith(year)) all.add(0, t);
+                }
+            }
+            for (int i = from; i < all.size() && i - from < count; i++) page.add(all.get(i));
+            out.put("ERROR_CODE", "0");
+            out.put("ERROR_DESC", "");
+        }
+        out.put("TRANSACTIONS", page);
+        return StandInServer.Response.json(out);
     }
 
     static StandInServer.Response result(String code, String message, String arabic) {

@@ -226,7 +226,6 @@ public final class StandInServer {
         CodeEntryEndpoints.register(this);
         AccountEndpoints.register(this);
         TopupEndpoints.register(this);
-        PayMethodEndpoints.register(this);
         PayMethod2Endpoints.register(this);
         MediaEndpoints.register(this);
         SupportFormsEndpoints.register(this);
