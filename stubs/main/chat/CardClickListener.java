@@ -3,7 +3,7 @@ package chat;
 
 import android.view.View;
 
-final class CardClickListener implements View.OnClickListener {
+class CardClickListener implements View.OnClickListener {
     private final CardMessageHolder holder;
     private final Card card;
 

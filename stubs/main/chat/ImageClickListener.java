@@ -2,21 +2,8 @@
 // opens its link, as tapping the card does.
 package chat;
 
-import android.view.View;
-
-final class ImageClickListener implements View.OnClickListener {
-    private final CardMessageHolder holder;
-    private final Card card;
-
+final class ImageClickListener extends CardClickListener {
     ImageClickListener(CardMessageHolder holder, Card card) {
-        this.holder = holder;
-        this.card = card;
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (CardMessageHolder.pending) return;
-        CardMessageHolder.pending = true;
-        holder.handler.onCardClicked(card, new CardMessageHolder$4(holder));
+        super(holder, null, card);
     }
 }
