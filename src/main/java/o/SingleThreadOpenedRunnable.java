@@ -3,29 +3,13 @@ package o;
 import java.util.List;
 
 import chat.ChatThread;
-import chat.ThreadsAdapter;
 
 /**
  * Runs 400 ms after the first load opened the only open thread: the list behind the conversation
- * shows the loaded threads.
+ * shows the loaded threads, as after an unread thread was opened.
  */
-final class SingleThreadOpenedRunnable implements Runnable {
-    private final ThreadsFragment fragment;
-    private final List<ChatThread> list;
-
+final class SingleThreadOpenedRunnable extends UnreadThreadOpenedRunnable {
     SingleThreadOpenedRunnable(ThreadsFragment fragment, List<ChatThread> list) {
-        this.fragment = fragment;
-        this.list = list;
-    }
-
-    @Override
-    public final void run() {
-        ThreadsFragment.postThreadsUpdate(fragment, list);
-        ThreadsAdapter adapter = fragment.adapter;
-        if (adapter.items != list) {
-            adapter.items.clear();
-            adapter.items.addAll(list);
-        }
-        adapter.notifyDataSetChanged();
+        super(fragment, list);
     }
 }

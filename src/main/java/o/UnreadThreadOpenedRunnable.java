@@ -9,7 +9,7 @@ import chat.ThreadsAdapter;
  * Runs 400 ms after the first load opened its first unread thread: the list behind the conversation
  * shows the loaded threads.
  */
-final class UnreadThreadOpenedRunnable implements Runnable {
+class UnreadThreadOpenedRunnable implements Runnable {
     private final ThreadsFragment fragment;
     private final List<ChatThread> list;
 
