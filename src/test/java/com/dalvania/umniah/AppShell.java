@@ -53,7 +53,9 @@ import standin.StandInServer;
 /**
  * The start command: runs the app under Robolectric against the stand-in servers and drives
  * it from standard input. Arguments: --extra key=value (string extra on the launch intent,
- * repeatable), --data uri (deep link) and --signed-in msisdn (a stored session). Commands: click, type, back, wait, screen, quit.
+ * repeatable), --data uri (deep link), --signed-in msisdn (a stored session) and --activity name
+ * (a declared activity started in place of the launcher, as am start -n does; a name that begins
+ * with a dot, or names no class as it stands, is under the app package). Commands: click, type, back, wait, screen, quit.
  * Needs -Djdk.net.hosts.file=target/standin/hosts on the java command line.
  */
 public class AppShell {
@@ -95,6 +97,7 @@ public class AppShell {
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             Intent intent = new Intent(app, LaunchActivity.class);
+            Class<? extends Activity> start = LaunchActivity.class;
             String[] args = System.getProperty(ARGS_PROPERTY, "").split("\n");
             for (int i = 0; i < args.length; i++) {
                 if (args[i].equals("--extra") && i + 1 < args.length) {
@@ -105,14 +108,23 @@ public class AppShell {
                     // the session that sign-in stores: the line, active
                     common.Prefs.put(app, "current", "{\"phoneNumber\":\"" + args[++i]
                             + "\",\"type\":\"MOBILE\",\"active\":true}");
+                } else if (args[i].equals("--activity") && i + 1 < args.length) {
+                    String name = args[++i];
+                    if (name.startsWith(".") || !exists(name)) name = app.getPackageName() + (name.startsWith(".") ? "" : ".") + name;
+                    // only a declared activity starts, as with am start -n
+                    app.getPackageManager().getActivityInfo(new ComponentName(app, name), 0);
+                    start = Class.forName(name).asSubclass(Activity.class);
+                    intent.setClass(app, start);
                 } else if (args[i].equals("--data") && i + 1 < args.length) {
                     intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(args[++i]));
                 } else if (!args[i].isEmpty()) {
                     System.out.println("ignored argument: " + args[i]);
                 }
             }
-            if (intent.getData() == null) intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-            stack.push(Robolectric.buildActivity(LaunchActivity.class, intent).setup());
+            if (intent.getData() == null && start == LaunchActivity.class) {
+                intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            }
+            stack.push(Robolectric.buildActivity(start, intent).setup());
             follow();
             printScreen();
 
@@ -256,6 +268,15 @@ public class AppShell {
                 step.run();
             } catch (RuntimeException e) {
                 System.out.println("(life-cycle error: " + e + ")");
+            }
+        }
+
+        private static boolean exists(String className) {
+            try {
+                Class.forName(className);
+                return true;
+            } catch (ClassNotFoundException e) {
+                return false;
             }
         }
 
