@@ -60,7 +60,7 @@ public class DashboardFragment extends Fragment {
     private void loadBanners() {
         new CallableFunction(FunctionsClient.getInstance(), "HomeBanners", new CallOptions())
                 .call(new HashMap()).addOnSuccessListener(result -> {
-                    if (viewPager == null || !(result.value() instanceof List)) {
+                    if (getView() == null || !(result.value() instanceof List)) {
                         return;
                     }
                     items.clear();
@@ -105,8 +105,7 @@ public class DashboardFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        stopAutoScroll();
-        viewPager = null;
+        stopAutoScroll(); // a page switch already queued still turns the old pager: it stays set
         super.onDestroyView();
     }
 

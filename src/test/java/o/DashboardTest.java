@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
@@ -60,6 +61,18 @@ public class DashboardTest {
 
         home.findViewById(R.id.home_dashboard_dismiss).performClick();
         assertEquals(View.GONE, home.findViewById(R.id.home_dashboard_banner).getVisibility());
+    }
+
+    @Test
+    public void aBannerTurnQueuedAsTheHomeIsReplacedDoesNotEndTheApp() {
+        MainActivity home = home();
+        DashboardFragment dashboard = (DashboardFragment) home.getSupportFragmentManager().findFragmentByTag("screen_home");
+        ViewPager pager = home.findViewById(R.id.home_dashboard_pager);
+        LineInfoServer.waitFor(() -> pager.getAdapter().getCount() == 3);
+        new PagerAutoScrollTask(dashboard).run(); // the timer's tick queues a page switch
+        home.showScreen(new Fragment(), "", "screen_other"); // another screen replaces the home
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("screen_home"));
     }
 
     @Test
