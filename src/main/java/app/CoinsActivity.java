@@ -16,7 +16,8 @@ import o.ApiEndpoints;
 import o.FormRequest;
 
 /**
- * Spends coins into a wallet (walletType extra: "UWALLET", "FREESUB", ...): shows the coins the
+ * Spends coins into a wallet (walletType extra: "UWALLET", "FREESUB", ...; the payment method
+ * screen's coin method gives none, and the redeem goes straight on): shows the coins the
  * line has, and redeems the amount entered; a UWALLET redeem first checks that the line has the
  * wallet (CoinsActivity$3), the redeem answer is shown by CoinsActivity$4.
  */
@@ -34,7 +35,7 @@ public class CoinsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.coins_wallet);
         context = this;
-        walletType = getIntent().getStringExtra("walletType");
+        walletType = java.util.Objects.toString(getIntent().getStringExtra("walletType"), ""); // none: redeem straight
         available = findViewById(R.id.coins_wallet_available);
         amount = findViewById(R.id.coins_wallet_amount);
         findViewById(R.id.coins_wallet_continue).setOnClickListener(new CoinsActivity$2(this));

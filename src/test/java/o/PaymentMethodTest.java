@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.Map;
 
+import app.CoinsActivity;
 import com.dalvania.umniah.R;
 import core.MainActivity;
 import standin.StandInServer;
@@ -78,6 +79,18 @@ public class PaymentMethodTest {
         pay(1, R.id.paymethod2_scratch_code, "4455667788");
         LineInfoServer.waitFor(() -> "Your line was recharged with 3.000 JOD".equals(LineInfoServer.message()));
         assertEquals(before + 3.0, line().balance, 0.001);
+    }
+
+    @Test
+    public void theCoinMethodOpensTheCoinScreenWhoseContinueRedeems() {
+        ((Spinner) screen.requireView().findViewById(R.id.paymethod2_method)).setSelection(7);
+        ShadowLooper.idleMainLooper();
+        screen.requireView().findViewById(R.id.paymethod2_pay).performClick();
+        Intent next = shadowOf(screen.requireActivity()).getNextStartedActivity();
+        CoinsActivity coins = Robolectric.buildActivity(CoinsActivity.class, next).setup().get();
+        ((EditText) coins.findViewById(R.id.coins_wallet_amount)).setText("100");
+        coins.findViewById(R.id.coins_wallet_continue).performClick();
+        LineInfoServer.waitFor(() -> "100 ucoin redeemed".equals(LineInfoServer.message()));
     }
 
     @Test
