@@ -80,6 +80,7 @@ public class MainActivity extends BaseActivity implements app.NavigationListener
     /** Shows a screen in the content area under a title; the tag names it for the back stack. */
     public void showScreen(Fragment fragment, String screenTitle, String tag) {
         title.setText(screenTitle);
+        onContentViewCreated(); // the menu icon again, unless the new screen sets its own
         getSupportFragmentManager().beginTransaction().replace(R.id.home_content, fragment, tag).commitNow();
     }
 

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import common.PrefKeys;
 import common.Prefs;
@@ -57,7 +62,7 @@ public class ServicesPageTest {
     }
 
     @Test
-    public void roamingEntryOpensTheRoamingPageAndBackReturnsHome() {
+    public void roamingEntryOpensTheRoamingPageUnderTheMenuIconAndBackReturnsHome() {
         open("2");
         MainActivity.toolbarIcon.performClick();
         ShadowLooper.idleMainLooper();
@@ -68,6 +73,10 @@ public class ServicesPageTest {
         page.findViewById(R.id.img_offset).performClick();
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("screen_roaming") instanceof SystemPropUtils);
         assertEquals(home.getString(R.string.roaming_title), ((TextView) home.findViewById(R.id.home_title)).getText().toString());
+        MainActivity.toolbarIcon.performClick(); // the services page is gone: the icon is the menu's again
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        home.drawer.computeScroll(); // the menu slides in (the page's resume, which stops, is not run)
+        assertTrue(home.drawer.isDrawerVisible(GravityCompat.START));
     }
 
     @Test
