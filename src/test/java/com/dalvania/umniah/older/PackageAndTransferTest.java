@@ -40,6 +40,9 @@ public class PackageAndTransferTest {
         MainActivity host = OlderStandIn.host();
         host.changeFragment(PackageFragment.newInstance("", ""), "Package", 1);
         View root = host.findViewById(R.id.main_container);
+        // the available packages show on their tab, once the current package has loaded
+        waitFor(() -> root.findViewById(R.id.linearLayoutActive).getVisibility() == View.VISIBLE);
+        root.findViewById(R.id.ButtonAvailablePackage).performClick();
         waitFor(() -> OlderStandIn.row(root, "Smart 20") != null);
         OlderStandIn.row(root, "Smart 20").findViewById(R.id.buttonLineActive).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonExitsGame).performClick();
