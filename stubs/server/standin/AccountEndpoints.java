@@ -1,6 +1,6 @@
 // Stand-in endpoint for the account card (app.AccountFragment): the line's account info.
 // The answer is computed from the account in the server state; its line's type, technology and
-// plan are the account's "line" data (a test or the shell may change them), else those of its
+// plan are the account's "line" data (a test may change them), else those of its
 // subscription. Unknown lines are refused.
 package standin;
 

@@ -1,6 +1,6 @@
 // Stand-in cloud functions of the home dashboard (the callable protocol, as FunctionEndpoints):
 // HomeBanners answers the banner texts the dashboard's pager shows, from the state's
-// "homeBanners" (three banners unless a test or the shell changes them); PrayerTimeActivation
+// "homeBanners" (three banners unless a test changes them); PrayerTimeActivation
 // answers whether prayer times are on, from the state's "prayerTimeActive" ("false" unless a test or
 // the shell turns it on).
 package standin;

@@ -29,7 +29,7 @@ public final class MapsEndpoints {
         });
     }
 
-    /** The shops, seeded at first use; tests and the shell may add or remove some. */
+    /** The shops, seeded at first use; tests may add or remove some. */
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> shops(StandInServer.State state) {
         return (List<Map<String, Object>>) state.data.computeIfAbsent("maps.shops", k -> {
@@ -50,7 +50,7 @@ public final class MapsEndpoints {
         return s;
     }
 
-    /** The shops and kiosks, seeded at first use; tests and the shell may add or remove some. */
+    /** The shops and kiosks, seeded at first use; tests may add or remove some. */
     @SuppressWarnings("unchecked")
     public static List<Map<String, Object>> kiosks(StandInServer.State state) {
         return (List<Map<String, Object>>) state.data.computeIfAbsent("maps.kiosks", k -> {

@@ -1,5 +1,5 @@
 // The live stream's cloud function: enableLiveStreamV2 answers whether the live stream is on (the
-// state's "liveStreamOn", "false" unless a test turns it on) and the stream to show: a
+// state's "liveStreamOn", "false" unless a test or the shell turns it on) and the stream to show: a
 // YouTube video (the state's "liveStreamYouTubeId") or, when none is set, a page ("liveStreamLink").
 package standin;
 

@@ -1,6 +1,6 @@
 // Stand-in endpoint for the payment method screen's scratch card (o/PaymentMethodFragment): the
 // card's code (PIN) recharges the line (MSISDN) with the card's value, once. The cards are the
-// state's "scratchCards" (code -> value in JOD), which tests or the shell add.
+// state's "scratchCards" (code -> value in JOD), which tests add.
 package standin;
 
 import java.util.Locale;

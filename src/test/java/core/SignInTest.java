@@ -142,7 +142,7 @@ public class SignInTest {
     }
 
     @Test
-    public void phoneLoginWithoutRemoteFlagSendsTheAppsOwnCode() throws Exception {
+    public void phoneLoginWithInactiveRemoteFlagSendsTheAppsOwnCode() throws Exception {
         o.PhoneLoginActivity login = Robolectric.buildActivity(o.PhoneLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.phone_login_number)).setText("0790000003");
         login.findViewById(R.id.phone_login_submit).performClick();
@@ -154,20 +154,14 @@ public class SignInTest {
 
     @Test
     public void activeRemoteFlagTakesFirebaseWhichIsNotReachableHere() throws Exception {
-        server.route("POST", "/functions/PhoneAuthActivation",
-                req -> StandInServer.Response.json("{\"result\":{\"isActive\":true}}"));
-        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
-        try {
-            o.PhoneLoginActivity login = Robolectric.buildActivity(o.PhoneLoginActivity.class).setup().get();
-            ((EditText) login.findViewById(R.id.phone_login_number)).setText("0790000003");
-            login.findViewById(R.id.phone_login_submit).performClick();
-            awaitToast();
-            assertEquals(login.getString(2131756806), ShadowToast.getTextOfLatestToast());
-            assertNull(shadowOf(login).getNextStartedActivity());
-            assertNull(server.state().lastOtp("0790000003"));
-        } finally {
-            System.clearProperty("functions.url");
-        }
+        server.state().data.put("phoneAuthActive", "true");
+        o.PhoneLoginActivity login = Robolectric.buildActivity(o.PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone_login_number)).setText("0790000003");
+        login.findViewById(R.id.phone_login_submit).performClick();
+        awaitToast();
+        assertEquals(login.getString(2131756806), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(server.state().lastOtp("0790000003"));
     }
 
     @Test
@@ -190,17 +184,10 @@ public class SignInTest {
     public void resendWithInactiveRemoteFlagSendsANewCodeThatAloneVerifies() throws Exception {
         VerifyPhoneActivity screen = codeScreenFor("0790000004");
         String first = server.state().lastOtp("0790000004");
-        server.route("POST", "/functions/PhoneAuthActivation",
-                req -> StandInServer.Response.json("{\"result\":{\"isActive\":false}}"));
-        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
-        try {
-            screen.findViewById(R.id.verify_resend).performClick();
-            for (int i = 0; i < 500 && first.equals(server.state().lastOtp("0790000004")); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-        } finally {
-            System.clearProperty("functions.url");
+        screen.findViewById(R.id.verify_resend).performClick();
+        for (int i = 0; i < 500 && first.equals(server.state().lastOtp("0790000004")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
         assertFalse(screen.findViewById(R.id.verify_resend).isEnabled());
@@ -214,21 +201,15 @@ public class SignInTest {
     @Test
     public void activeRemoteFlagResendsThroughFirebaseWhoseCodeCheckRefusesTheCode() throws Exception {
         VerifyPhoneActivity screen = codeScreenFor("0790000005");
-        server.route("POST", "/functions/PhoneAuthActivation",
-                req -> StandInServer.Response.json("{\"result\":{\"isActive\":true}}"));
-        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
-        try {
-            screen.findViewById(R.id.verify_resend).performClick();
-            awaitToast();
-            assertEquals(screen.getString(2131756806), ShadowToast.getTextOfLatestToast());
-            ShadowToast.reset();
-            enterCode(screen, server.state().lastOtp("0790000005"));
-            awaitToast();
-            assertEquals(screen.getString(2131755412), ShadowToast.getTextOfLatestToast());
-            assertNull(shadowOf(screen).getNextStartedActivity());
-        } finally {
-            System.clearProperty("functions.url");
-        }
+        server.state().data.put("phoneAuthActive", "true");
+        screen.findViewById(R.id.verify_resend).performClick();
+        awaitToast();
+        assertEquals(screen.getString(2131756806), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        enterCode(screen, server.state().lastOtp("0790000005"));
+        awaitToast();
+        assertEquals(screen.getString(2131755412), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
@@ -236,20 +217,14 @@ public class SignInTest {
         android.content.pm.PackageInfo hms = new android.content.pm.PackageInfo();
         hms.packageName = "com.huawei.hwid";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(hms);
-        server.route("POST", "/functions/PhoneAuthActivation",
-                req -> StandInServer.Response.json("{\"result\":{\"isActive\":true}}"));
-        System.setProperty("functions.url", "https://digital-services.carrier.example/functions/");
-        try {
-            o.PhoneLoginActivity login = Robolectric.buildActivity(o.PhoneLoginActivity.class).setup().get();
-            ((EditText) login.findViewById(R.id.phone_login_number)).setText("0790000006");
-            login.findViewById(R.id.phone_login_submit).performClick();
-            awaitToast();
-            assertEquals(login.getString(2131756806), ShadowToast.getTextOfLatestToast());
-            assertFalse(common.AppUtils.isLoadingShown());
-            assertNull(shadowOf(login).getNextStartedActivity());
-            assertNull(server.state().lastOtp("0790000006"));
-        } finally {
-            System.clearProperty("functions.url");
-        }
+        server.state().data.put("phoneAuthActive", "true");
+        o.PhoneLoginActivity login = Robolectric.buildActivity(o.PhoneLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone_login_number)).setText("0790000006");
+        login.findViewById(R.id.phone_login_submit).performClick();
+        awaitToast();
+        assertEquals(login.getString(2131756806), ShadowToast.getTextOfLatestToast());
+        assertFalse(common.AppUtils.isLoadingShown());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(server.state().lastOtp("0790000006"));
     }
 }

@@ -17,6 +17,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.dalvania.umniah.activities.LaunchActivity;
@@ -55,12 +56,17 @@ import standin.StandInServer;
  * it from standard input. Arguments: --extra key=value (string extra on the launch intent,
  * repeatable), --data uri (deep link), --signed-in msisdn (a stored session) and --activity name
  * (a declared activity started in place of the launcher, as am start -n does; a name that begins
- * with a dot, or names no class as it stands, is under the app package). Commands: click, type, back, wait, screen, quit.
+ * with a dot, or names no class as it stands, is under the app package) and --state name=value
+ * (a value of the stand-in server's state, one of STATE_NAMES, set before the start). Commands:
+ * click, type, pick, back, wait, screen, quit.
  * Needs -Djdk.net.hosts.file=target/standin/hosts on the java command line.
  */
 public class AppShell {
     /** Carries the arguments into Session: Robolectric loads Session (and this class) anew. */
     static final String ARGS_PROPERTY = "appshell.args";
+    /** The names of the stand-in server's state that --state sets (each stand-in file tells its default). */
+    static final List<String> STATE_NAMES = Arrays.asList("stepsActive", "liveStreamOn", "liveStreamYouTubeId",
+            "liveStreamLink", "prayerTimeActive");
 
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
@@ -115,6 +121,10 @@ public class AppShell {
                     app.getPackageManager().getActivityInfo(new ComponentName(app, name), 0);
                     start = Class.forName(name).asSubclass(Activity.class);
                     intent.setClass(app, start);
+                } else if (args[i].equals("--state") && i + 1 < args.length && args[i + 1].contains("=")) {
+                    String[] kv = args[++i].split("=", 2);
+                    if (STATE_NAMES.contains(kv[0])) StandInServer.start().state().data.put(kv[0], kv[1]);
+                    else System.out.println("no such state: " + kv[0] + " (names: " + String.join(", ", STATE_NAMES) + ")");
                 } else if (args[i].equals("--data") && i + 1 < args.length) {
                     intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(args[++i]));
                 } else if (!args[i].isEmpty()) {
@@ -172,6 +182,21 @@ public class AppShell {
                     System.out.println("no field: " + rest);
                     return true;
                 }
+                case "pick": {
+                    // as a tap on a drop-down's open list: the first visible Spinner with that item chooses it
+                    for (View v : visibleViews()) {
+                        if (!(v instanceof Spinner) || ((Spinner) v).getAdapter() == null) continue;
+                        Spinner s = (Spinner) v;
+                        for (int pos = 0; pos < s.getAdapter().getCount(); pos++) {
+                            if (itemText(s, pos).equalsIgnoreCase(rest)) {
+                                s.setSelection(pos);
+                                return true;
+                            }
+                        }
+                    }
+                    System.out.println("no drop-down item: " + rest);
+                    return true;
+                }
                 case "back":
                     current().onBackPressed();
                     return true;
@@ -185,7 +210,7 @@ public class AppShell {
                 case "screen":
                     return true;
                 default:
-                    System.out.println("commands: click <text|id>, type <field> <text>, back, wait <ms>, screen, quit");
+                    System.out.println("commands: click <text|id>, type <field> <text>, pick <item>, back, wait <ms>, screen, quit");
                     return false;
             }
         }
@@ -309,7 +334,7 @@ public class AppShell {
         private static void collect(View v, List<View> out) {
             if (v.getVisibility() != View.VISIBLE) return;
             out.add(v);
-            if (v instanceof ViewGroup) {
+            if (v instanceof ViewGroup && !(v instanceof Spinner)) { // a Spinner prints its own line
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
             }
@@ -344,6 +369,14 @@ public class AppShell {
         }
 
         private static String describe(View v) {
+            if (v instanceof Spinner && ((Spinner) v).getAdapter() != null) {
+                Spinner s = (Spinner) v;
+                List<String> items = new ArrayList<>();
+                for (int pos = 0; pos < s.getAdapter().getCount(); pos++) items.add(itemText(s, pos));
+                View chosen = s.getSelectedView();
+                return "[spinner " + idName(v) + "] " + (chosen != null ? firstText(chosen) : "")
+                        + " (pick: " + String.join(" | ", items) + ")";
+            }
             if (v instanceof EditText) {
                 EditText e = (EditText) v;
                 String s = "[edit " + idName(v) + "]";
@@ -360,6 +393,22 @@ public class AppShell {
                 return "[image " + idName(v) + "]";
             }
             return null;
+        }
+
+        /** The text of a Spinner's item as its open list shows it. */
+        private static String itemText(Spinner s, int pos) {
+            return firstText(s.getAdapter().getDropDownView(pos, null, s));
+        }
+
+        private static String firstText(View root) {
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View v : views) {
+                if (v instanceof TextView && !((TextView) v).getText().toString().trim().isEmpty()) {
+                    return ((TextView) v).getText().toString().trim();
+                }
+            }
+            return "";
         }
 
         private static String idName(View v) {

@@ -1,5 +1,5 @@
 // Stand-in for HMS Health Kit's DataController (HMS is not served). The phone's step records are
-// those added with addTodaySteps (by a test or the start command); none at first.
+// those added with addTodaySteps (by a test); none at first.
 package com.huawei.hms.hihealth;
 
 import com.google.android.gms.tasks.Task;
