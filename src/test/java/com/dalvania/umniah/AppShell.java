@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -164,6 +165,7 @@ public class AppShell {
             switch (cmd) {
                 case "click": {
                     View v = findByText(rest);
+                    if (v == null) v = scrollTo(rest);
                     if (v == null) System.out.println("nothing to click: " + rest);
                     else click(v);
                     return true;
@@ -432,6 +434,22 @@ public class AppShell {
             String lower = s.toLowerCase();
             for (View v : views) {
                 if (v instanceof TextView && ((TextView) v).getText().toString().toLowerCase().contains(lower)) return v;
+            }
+            return null;
+        }
+
+        /** Scrolls each visible list or scroll view down, a half page at a time, until a view with s shows. */
+        private View scrollTo(String s) {
+            for (View list : visibleViews()) {
+                for (int i = 0; i < 100 && list.canScrollVertically(1); i++) {
+                    int dy = Math.max(1, list.getHeight() / 2);
+                    if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(dy);
+                    else list.scrollBy(0, dy);
+                    ShadowLooper.idleMainLooper();
+                    drawFrame();
+                    View v = findByText(s);
+                    if (v != null) return v;
+                }
             }
             return null;
         }
