@@ -236,6 +236,20 @@ public final class OlderEndpoints {
             {"T1", "Morning song", "Singer A"},
             {"T2", "Evening song", "Singer B"}};
 
+    static final String[] SLIDES = {"offer1.png", "offer2.png"};
+
+    /** The home slider's picture: a plain placeholder, one solid purple rectangle, as PNG. */
+    static byte[] placeholder() throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x5A1E82));
+        g.fillRect(0, 0, 320, 160);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     static String[] find(String[][] table, String code) {
         for (String[] row : table) if (row[0].equals(code)) return row;
         return null;
@@ -255,8 +269,13 @@ public final class OlderEndpoints {
             o.addProperty("CAP_VOLUME", b[4]);
             o.addProperty("REMAINING_VOLUME", b[4]);
             o.addProperty("USED_VOLUME", "0");
-            o.addProperty("START_DATE", "2026-12-01");
-            o.addProperty("END_DATE", "2026-12-31");
+            // the volume as numbers with their unit ("1 GB": 1.0 and "GB"), nothing used yet
+            o.addProperty("total", num(b[4].split(" ")[0], 0));
+            o.addProperty("used", 0.0);
+            o.addProperty("unit", b[4].split(" ")[1]);
+            // dates as ddMMyyyy
+            o.addProperty("START_DATE", "01122026");
+            o.addProperty("END_DATE", "31122026");
             o.addProperty("MANDATORY_FLAG", "N");
         } else {
             o.addProperty("serviceCode", b[0]);
@@ -402,7 +421,7 @@ public final class OlderEndpoints {
             o.addProperty("CURRENT_BALANCE", account.balance);
             o.addProperty("VALID_UNTILL", "2027-01-31");
             o.addProperty("VALID_UNTIL", "2027-01-31");
-            o.addProperty("ACTIVATION_DATE", "2025-03-01");
+            o.addProperty("ACTIVATION_DATE", "20250301");
             o.addProperty("PUK_CODE", "12345678");
             o.addProperty("SIM_TYPE", "USIM");
             o.addProperty("SUBSCRIBER_STATUS", "Active");
@@ -451,13 +470,15 @@ public final class OlderEndpoints {
         }));
         server.route("GET", p("/api/siteinformation/slider"), req -> {
             JsonArray a = new JsonArray();
-            for (String name : new String[] {"offer1.png", "offer2.png"}) {
+            for (String name : SLIDES) {
                 JsonObject o = new JsonObject();
                 o.addProperty("image_path", name);
                 a.add(o);
             }
             return StandInServer.Response.json(a.toString());
         });
+        server.route("GET", p("/uploads/offer"), req -> java.util.Arrays.asList(SLIDES).contains(last(req.path))
+                ? StandInServer.Response.image("image/png", placeholder()) : error(404, "No such image"));
         server.route("GET", p("/api/line/last_charges/"), req -> lineAnswer(server, req, (line, account) -> rows("listOfLastTransactions", line.charges)));
         server.route("GET", p("/api/line/last_bills/"), req -> lineAnswer(server, req, (line, account) -> rows("listOfLastTransactions", line.bills.subList(0, Math.min(3, line.bills.size())))));
 
@@ -732,9 +753,9 @@ public final class OlderEndpoints {
         };
         server.route("POST", p("/api/services/add_delete_service"), addDeleteService);
         server.route("GET", p("/api/services/rbt/"), req -> lineAnswer(server, req, (line, account) -> {
+            // every tone, each with whether it is one of the line's
             JsonArray a = new JsonArray();
-            for (String id : line.tones) {
-                String[] t = find(TONES, id);
+            for (String[] t : TONES) {
                 JsonObject o = new JsonObject();
                 o.addProperty("id", t[0]);
                 o.addProperty("umniah_id", t[0]);
@@ -742,6 +763,7 @@ public final class OlderEndpoints {
                 o.addProperty("title_ar", t[1]);
                 o.addProperty("singer_en", t[2]);
                 o.addProperty("singer_ar", t[2]);
+                o.addProperty("active", line.tones.contains(t[0]));
                 a.add(o);
             }
             return a;
@@ -799,20 +821,20 @@ public final class OlderEndpoints {
         // products and services
         server.route("GET", p("/api/products/categories"), req -> {
             JsonArray a = new JsonArray();
-            a.add(productCategory("100", "Mobile", new String[][] {{"101", "Prepaid lines"}, {"102", "Postpaid lines"}}));
-            a.add(productCategory("200", "Home internet", new String[0][]));
+            // one top category for each of the screen's tabs: personal, home, business
+            a.add(productCategory("100", "Personal", new String[][] {{"101", "Prepaid lines"}, {"102", "Postpaid lines"}}));
+            a.add(productCategory("200", "Home", new String[][] {{"201", "Home 4G"}}));
+            a.add(productCategory("300", "Business", new String[][] {{"301", "Business lines"}}));
             return StandInServer.Response.json(a.toString());
         });
         server.route("GET", p("/api/products/category_content/"), req -> {
-            String id = last(req.path);
             JsonArray a = new JsonArray();
-            a.add(content("C" + id, "Offer of category " + id, "5.000"));
+            for (String[] c : CONTENTS) if (c[0].equals(last(req.path))) a.add(content(Integer.parseInt(c[1]), c[2], c[3], Integer.parseInt(c[4]), c[5]));
             return StandInServer.Response.json(a.toString());
         });
         server.route("GET", p("/api/products/by_type/"), req -> {
             // one slide (the app reads an object); its package code names the TDD offers it sells
-            JsonObject o = content(last(req.path), "Home 4G offers", "15.000");
-            o.addProperty("crm_package_code", TDD_OFFERS[0][0] + "," + TDD_OFFERS[1][0]);
+            JsonObject o = content((int) num(last(req.path), 0), "Home 4G offers", "15.000", 1, TDD_OFFERS[0][0] + "," + TDD_OFFERS[1][0]);
             return StandInServer.Response.json(o.toString());
         });
 
@@ -1097,7 +1119,14 @@ public final class OlderEndpoints {
         return o;
     }
 
-    static JsonObject content(String id, String title, String price) {
+    static final String[][] CONTENTS = {
+            // category, id, title, price, tdd (1: TDD offers to order, 2: packages to change to, 0: neither), their codes
+            {"101", "1011", "Smart prepaid packages", "10.000", "2", "P15,P20"},
+            {"102", "1021", "Postpaid plans", "15.000", "0", ""},
+            {"201", "2011", "Home 4G router", "15.000", "1", "TDD1,TDD2"},
+            {"301", "3011", "Business plans", "20.000", "0", ""}};
+
+    static JsonObject content(int id, String title, String price, int tdd, String codes) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("title_en", title);
@@ -1108,8 +1137,8 @@ public final class OlderEndpoints {
         o.addProperty("image_path", id + ".png");
         o.addProperty("thumb_path", id + ".png");
         o.addProperty("content_type", "1");
-        o.addProperty("tdd", "0");
-        o.addProperty("crm_package_code", "P15");
+        o.addProperty("tdd", tdd);
+        if (!codes.isEmpty()) o.addProperty("crm_package_code", codes);
         return o;
     }
 

@@ -379,7 +379,8 @@ public final class StandInServer {
             err.put("error", String.valueOf(e));
             res = Response.json(500, err);
         }
-        byte[] body = res.body == null ? new byte[0] : res.body.getBytes(StandardCharsets.UTF_8);
+        boolean image = res.contentType != null && res.contentType.startsWith("image/");
+        byte[] body = res.body == null ? new byte[0] : res.body.getBytes(image ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
         if (res.contentType != null) ex.getResponseHeaders().set("Content-Type", res.contentType);
         boolean noBody = body.length == 0 || "HEAD".equalsIgnoreCase(ex.getRequestMethod());
         ex.sendResponseHeaders(res.status, noBody ? -1 : body.length);
@@ -493,6 +494,11 @@ public final class StandInServer {
 
         public static Response text(int status, String body) {
             return new Response(status, "text/plain; charset=utf-8", body);
+        }
+
+        /** 200 with an image's bytes, carried one char a byte (ISO-8859-1) as handle() writes them. */
+        public static Response image(String contentType, byte[] data) {
+            return new Response(200, contentType, new String(data, StandardCharsets.ISO_8859_1));
         }
     }
 

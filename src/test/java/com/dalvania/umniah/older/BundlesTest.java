@@ -2,6 +2,7 @@ package com.dalvania.umniah.older;
 
 import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
@@ -43,5 +44,16 @@ public class BundlesTest {
         OlderStandIn.closeAlert();
         host.changeFragment(new com.dalvania.umniah.fragments.ActiveFragment(), "Active", 1);
         waitFor(() -> shows(host.findViewById(R.id.main_container), "Weekly 5 GB"));
+    }
+
+    /** An active bundle shows its volume with its unit and the day it renews. */
+    @Test
+    public void anActiveBundleShowsItsVolumeAndEndDate() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(new com.dalvania.umniah.fragments.ActiveFragment(), "Active", 1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(root, "Daily 1 GB") != null);
+        View row = OlderStandIn.row(root, "Daily 1 GB");
+        assertTrue(shows(row, "0.0 GB " + host.getString(R.string.Used)) && shows(row, "1.0 GB") && shows(row, "2026\\12\\31"));
     }
 }

@@ -78,6 +78,21 @@ public class DetailScreensTest {
         waitFor(() -> current(host) instanceof CustomerFormFragment);
     }
 
+    /** A catalogue category shows its offer; the offer's Get it now lists the home 4G offers it sells. */
+    @Test
+    public void aCatalogueOfferListsItsHome4gOffers() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(3);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(root, "Prepaid lines") != null);
+        ((android.support.design.widget.TabLayout) root.findViewById(R.id.tabs)).getTabAt(1).select();
+        waitFor(() -> OlderStandIn.row(root, "Home 4G") != null);
+        OlderStandIn.row(root, "Home 4G").findViewById(R.id.linearLayoutActiveItem).performClick();
+        waitFor(() -> shows(root, "Home 4G router"));
+        root.findViewById(R.id.buttonGetItNow).performClick();
+        waitFor(() -> OlderStandIn.row(host.findViewById(R.id.main_container), "Home 4G unlimited") != null);
+    }
+
     /** The order form refuses an empty name; a filled form with the ID's picture is ordered. */
     @Test
     public void theOrderFormSendsTheOrder() throws Exception {
@@ -101,7 +116,7 @@ public class DetailScreensTest {
         assertEquals("[TDD2]", OlderEndpoints.tddOrders(server).toString());
     }
 
-    /** My line's "more details" tab shows the package and PUK code; early renewal is answered for the line. */
+    /** My line's "more details" tab shows the package, activation date and PUK code; early renewal is answered for the line. */
     @Test
     public void moreDetailsShowTheLineAndRenewEarly() {
         MainActivity host = OlderStandIn.host();
@@ -111,7 +126,7 @@ public class DetailScreensTest {
         View root = host.findViewById(R.id.main_container);
         waitFor(() -> root.findViewById(R.id.moreDetails) != null);
         root.findViewById(R.id.moreDetails).performClick();
-        waitFor(() -> shows(root, "12345678") && shows(root, "Smart 10"));
+        waitFor(() -> shows(root, "12345678") && shows(root, "Smart 10") && shows(root, "2025/03/01"));
         root.findViewById(R.id.EarlyRenew).performClick();
         waitFor(() -> alertShows("Your package was renewed"));
     }

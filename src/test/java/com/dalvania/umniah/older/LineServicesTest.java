@@ -45,6 +45,24 @@ public class LineServicesTest {
         assertTrue(OlderEndpoints.lineOf(server, OlderStandIn.LINE).services.contains("S2"));
     }
 
+    /** The tones tab shows each tone with the action it takes; activating one makes it the line's. */
+    @Test
+    public void aToneShowsItsStateAndIsActivated() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(LinServicesFragment.newInstance("", ""), "Services", 1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> {
+            if (OlderStandIn.row(root, "Evening song") != null) return true;
+            // the tab shows the tones loaded by then
+            root.findViewById(R.id.buttonLineRBT).performClick();
+            return false;
+        });
+        assertTrue(shows(OlderStandIn.row(root, "Morning song"), host.getString(R.string.Deactivate)));
+        OlderStandIn.row(root, "Evening song").findViewById(R.id.buttonLineActive).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
+        waitFor(() -> OlderEndpoints.lineOf(server, OlderStandIn.LINE).tones.contains("T2"));
+    }
+
     @Test
     public void joiningAPromotionAddsItToTheLine() {
         MainActivity host = OlderStandIn.host();
