@@ -148,11 +148,19 @@ public class MainActivity extends ParentActivity {
     public void changeFragment(Fragment fragment, String title, int index) {
         menuAdapter.setSelect(index);
         boolean first = getSupportFragmentManager().findFragmentById(R.id.main_container) == null;
+        // a screen kept as one instance (HomeFragment) may still be in an earlier host (the guest's
+        // home below a sign-up and sign-in): it moves here, and that host closes
+        if (fragment.isAdded() && fragment.getFragmentManager() != getSupportFragmentManager()) {
+            fragment.getActivity().finish();
+            fragment.getFragmentManager().beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+        }
+        // a screen already shown here (Home after the back stack was dropped) only takes the title
+        if (fragment.isAdded() && !titleStack.isEmpty()) titleStack.pop();
+        titleStack.push(title);
+        titleView.setText(title);
         if (fragment.isAdded()) {
             return;
         }
-        titleStack.push(title);
-        titleView.setText(title);
         android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_container, fragment);
         if (!first) {
