@@ -7,8 +7,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -46,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -99,6 +102,7 @@ public class AppShell {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
         private int toastsSeen;
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
@@ -199,6 +203,21 @@ public class AppShell {
                     System.out.println("no drop-down item: " + rest);
                     return true;
                 }
+                case "allow":
+                case "deny": {
+                    // the answer to the system's permission prompt, as a tap on its button
+                    ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
+                    if (asked == null || asked == answered) {
+                        System.out.println("no permission asked");
+                        return true;
+                    }
+                    answered = asked;
+                    if (cmd.equals("allow")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                    int[] results = new int[asked.requestedPermissions.length];
+                    Arrays.fill(results, cmd.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    current().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                    return true;
+                }
                 case "back":
                     current().onBackPressed();
                     return true;
@@ -212,7 +231,7 @@ public class AppShell {
                 case "screen":
                     return true;
                 default:
-                    System.out.println("commands: click <text|id>, type <field> <text>, pick <item>, back, wait <ms>, screen, quit");
+                    System.out.println("commands: click <text|id>, type <field> <text>, pick <item>, allow, deny, back, wait <ms>, screen, quit");
                     return false;
             }
         }
@@ -248,7 +267,8 @@ public class AppShell {
                 if (next == null) break;
                 Class<? extends Activity> cls = appActivity(app, next);
                 if (cls == null) {
-                    System.out.println("(leaves the app: " + next + ")");
+                    // a permission request shows as its prompt (printScreen), answered with allow or deny
+                    if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) System.out.println("(leaves the app: " + next + ")");
                     continue;
                 }
                 boolean clearTask = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
@@ -353,6 +373,11 @@ public class AppShell {
                 System.out.println("-- dialog --");
                 print(d.getWindow().getDecorView());
             }
+            ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                System.out.println("-- permission prompt (allow / deny) --");
+                System.out.println("  " + String.join(", ", asked.requestedPermissions));
+            }
             if (ShadowToast.shownToastCount() > toastsSeen) {
                 toastsSeen = ShadowToast.shownToastCount();
                 String toast = ShadowToast.getTextOfLatestToast();
@@ -422,20 +447,53 @@ public class AppShell {
             }
         }
 
-        /** A visible view whose text equals, else whose id name equals, else whose text contains s. */
+        /**
+         * A visible view whose text equals, else whose id name equals, else whose text contains s;
+         * of those, the first that a finger can reach (on screen, not covered), else the first.
+         */
         private View findByText(String s) {
             List<View> views = visibleViews();
+            List<View> found = new ArrayList<>();
             for (View v : views) {
-                if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(s)) return v;
+                if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(s)) found.add(v);
             }
             for (View v : views) {
-                if (idName(v).equals(s)) return v;
+                if (idName(v).equals(s)) found.add(v);
             }
             String lower = s.toLowerCase();
             for (View v : views) {
-                if (v instanceof TextView && ((TextView) v).getText().toString().toLowerCase().contains(lower)) return v;
+                if (v instanceof TextView && ((TextView) v).getText().toString().toLowerCase().contains(lower)) found.add(v);
             }
-            return null;
+            for (View v : found) {
+                if (reachable(v, new android.graphics.Rect())) return v;
+            }
+            return found.isEmpty() ? null : found.get(0);
+        }
+
+        /**
+         * Whether v shows on screen, with nothing that takes taps above the middle of its visible
+         * part (r): the topmost view there is v or in it, or only views that let taps through lie between.
+         */
+        private static boolean reachable(View v, android.graphics.Rect r) {
+            if (!v.getGlobalVisibleRect(r) || r.isEmpty()) return false;
+            Set<View> around = new HashSet<>();
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) around.add(c);
+            for (View c = topmostAt(v.getRootView(), r.centerX(), r.centerY()); !around.contains(c); c = (View) c.getParent()) {
+                if (c.isClickable()) return false;
+            }
+            return true;
+        }
+
+        private static View topmostAt(View v, int x, int y) {
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                android.graphics.Rect r = new android.graphics.Rect();
+                for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                    View c = g.getChildAt(i);
+                    if (c.getVisibility() == View.VISIBLE && c.getGlobalVisibleRect(r) && r.contains(x, y)) return topmostAt(c, x, y);
+                }
+            }
+            return v;
         }
 
         /** Scrolls each visible list or scroll view down, a half page at a time, until a view with s shows. */
@@ -467,6 +525,18 @@ public class AppShell {
 
         /** Clicks v, or the nearest clickable ancestor, or the list item that holds it. */
         private static void click(View v) {
+            // a tap at the middle of the view's visible part, through its window, as a finger does
+            android.graphics.Rect r = new android.graphics.Rect();
+            if (reachable(v, r)) {
+                View root = v.getRootView();
+                long now = android.os.SystemClock.uptimeMillis();
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    MotionEvent e = MotionEvent.obtain(now, now, action, r.exactCenterX(), r.exactCenterY(), 0);
+                    root.dispatchTouchEvent(e);
+                    e.recycle();
+                }
+                return;
+            }
             for (View c = v; c != null; ) {
                 if (c.isClickable()) {
                     c.performClick();
