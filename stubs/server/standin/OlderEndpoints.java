@@ -1,8 +1,9 @@
 // Endpoints of the older part (com.dalvania.umniah): its root https://mobile-app.example with
-// the paths of helper.Constants and of Interface.ApiManger / utilities.NetworkManger, and the
-// push registry's SOAP service. Answers are computed from the request and the state: each line
-// (a msisdn of an account) keeps its package, bundles, services, tones, points, tickets, bills
-// and charges in Account.data under "older".
+// the paths of helper.Constants and of Interface.ApiManger / utilities.NetworkManger, the pictures
+// under uploads/ (also those named on mobileapp.telco.example), and the push registry's SOAP
+// service. Answers are computed from the request and the state: each line (a msisdn of an
+// account) keeps its package, bundles, services, tones, points, tickets, bills and charges in
+// Account.data under "older".
 package standin;
 
 import com.google.gson.JsonArray;
@@ -51,11 +52,12 @@ public final class OlderEndpoints {
                 line.grantedBundles.add("B1");
                 line.services.add("S1");
                 line.tones.add("T1");
-                addRow(line.charges, "202612011030", "Recharge", "5.000");
+                // each row goes first (newest first), so the oldest is added first
                 addRow(line.charges, "202611150915", "Recharge", "10.000");
-                addRow(line.bills, "202611302359", "Bill", "12.500");
-                addRow(line.bills, "202610312359", "Bill", "11.000");
+                addRow(line.charges, "202612011030", "Recharge", "5.000");
                 addRow(line.bills, "202609302359", "Bill", "9.750");
+                addRow(line.bills, "202610312359", "Bill", "11.000");
+                addRow(line.bills, "202611302359", "Bill", "12.500");
                 account.data.put("older", line);
             }
             return line;
@@ -111,10 +113,10 @@ public final class OlderEndpoints {
     static JsonArray faqs(String categoryId) {
         JsonArray a = new JsonArray();
         if ("1".equals(categoryId)) {
-            a.add(faq("How do I pay my bill?", "From Pay bill, by card or wallet.", "v1"));
+            a.add(faq("How do I pay my bill?", "From Pay bill, by card or wallet.", "https://www.youtube.com/watch?v=payBillHow"));
             a.add(faq("When is my bill issued?", "On the last day of each month.", ""));
         } else if ("2".equals(categoryId)) {
-            a.add(faq("How do I add a data bundle?", "From My line, Bundles, Available.", ""));
+            a.add(faq("How do I add a data bundle?", "From My line, Bundles, Available.", "https://youtu.be/addBundleHow"));
         }
         return a;
     }
@@ -238,7 +240,7 @@ public final class OlderEndpoints {
 
     static final String[] SLIDES = {"offer1.png", "offer2.png"};
 
-    /** The home slider's picture: a plain placeholder, one solid purple rectangle, as PNG. */
+    /** Every picture under uploads/: a plain placeholder, one solid purple rectangle, as PNG. */
     static byte[] placeholder() throws java.io.IOException {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
@@ -477,7 +479,9 @@ public final class OlderEndpoints {
             }
             return StandInServer.Response.json(a.toString());
         });
-        server.route("GET", p("/uploads/offer"), req -> java.util.Arrays.asList(SLIDES).contains(last(req.path))
+        // every picture the part asks for under uploads/ (slides, packages, categories, ...; promotions and
+        // apps name the uploads of another host)
+        server.route("GET", "^(" + java.util.regex.Pattern.quote(HOST) + "|mobileapp\\.telco\\.example)/uploads/", req -> last(req.path).matches(".+\\.(png|jpg|jpeg|gif)")
                 ? StandInServer.Response.image("image/png", placeholder()) : error(404, "No such image"));
         server.route("GET", p("/api/line/last_charges/"), req -> lineAnswer(server, req, (line, account) -> rows("listOfLastTransactions", line.charges)));
         server.route("GET", p("/api/line/last_bills/"), req -> lineAnswer(server, req, (line, account) -> rows("listOfLastTransactions", line.bills.subList(0, Math.min(3, line.bills.size())))));
@@ -626,10 +630,13 @@ public final class OlderEndpoints {
                 for (int i = page * 10; i < Math.min(all.size(), page * 10 + 10); i++) {
                     Map<String, Object> row = all.get(i);
                     JsonObject t = new JsonObject();
+                    // the row shows its title, date and (on Read more) details as they are
+                    String d = String.valueOf(row.get("TRANSACTION_DATE"));
+                    String date = d.substring(6, 8) + "/" + d.substring(4, 6) + "/" + d.substring(0, 4) + " " + d.substring(8, 10) + ":" + d.substring(10, 12);
                     t.addProperty("TRANSACTION_TYPE", String.valueOf(row.get("TRANSACTION_TYPE")));
-                    t.addProperty("TRANSACTION_DATE", String.valueOf(row.get("TRANSACTION_DATE")));
-                    t.addProperty("ADJSUTMENT", String.valueOf(row.get("CHARGE")));
-                    t.addProperty("DETAILS", row.get("TRANSACTION_TYPE") + " " + row.get("CHARGE") + " JD");
+                    t.addProperty("TRANSACTION_DATE", date);
+                    t.addProperty("ADJSUTMENT", row.get("TRANSACTION_TYPE") + ": " + row.get("CHARGE") + " JD");
+                    t.addProperty("SUBDETAILS", row.get("TRANSACTION_TYPE") + " of " + row.get("CHARGE") + " JD on line " + line.msisdn + ", " + date);
                     a.add(t);
                 }
             }
@@ -1087,10 +1094,11 @@ public final class OlderEndpoints {
         }
     }
 
-    static JsonArray services(Line line, boolean activeOnly) {
+    /** The line's services (active), or the ones it may still activate. */
+    static JsonArray services(Line line, boolean active) {
         JsonArray a = new JsonArray();
         for (String[] s : SERVICES) {
-            if (activeOnly && !line.services.contains(s[0])) continue;
+            if (active != line.services.contains(s[0])) continue;
             JsonObject o = new JsonObject();
             o.addProperty("service_code", s[0]);
             o.addProperty("service_name", s[1]);
@@ -1133,6 +1141,8 @@ public final class OlderEndpoints {
         o.addProperty("title_ar", title);
         o.addProperty("body_details_en", title + " details");
         o.addProperty("body_details_ar", title);
+        o.addProperty("additional_information_en", title + ": prices include tax");
+        o.addProperty("additional_information_ar", title);
         o.addProperty("price", price);
         o.addProperty("image_path", id + ".png");
         o.addProperty("thumb_path", id + ".png");

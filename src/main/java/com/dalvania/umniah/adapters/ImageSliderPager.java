@@ -46,7 +46,7 @@ public class ImageSliderPager extends PagerAdapter {
         ImageView imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         if (fromServer()) {
-            Picasso.with(context).load(Constants.ROOT_API + "/uploads/" + items.get(position).getImagePath()).into(imageView);
+            Picasso.with(context).load(Constants.ROOT_API + "uploads/" + items.get(position).getImagePath()).into(imageView);
         } else {
             imageView.setImageResource(images[position]);
         }

@@ -36,7 +36,7 @@ public class APICallHelper {
     }
 
     private static String url(String route) {
-        return route.startsWith("http") ? route : Constants.ROOT_API + (route.startsWith("/") ? "" : "/") + route;
+        return route.startsWith("http") ? route : Constants.ROOT_API + (route.startsWith("/") ? route.substring(1) : route);
     }
 
     private static void send(Context context, final int method, final String route, final Map<String, String> params,

@@ -105,12 +105,20 @@ public class Utils {
         activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
     }
 
-    public static String youtubeVideoUrl(Context context, String videoId) {
-        return "https://www.youtube.com/watch?v=" + videoId;
+    /** The watch page of a YouTube link, long (youtube.com/watch?v=ID) or short (youtu.be/ID). */
+    public static String youtubeVideoUrl(Context context, String link) {
+        return "https://www.youtube.com/watch?v=" + youtubeVideoId(link);
     }
 
-    public static String getYoutubeVideoImage(Context context, String videoId) {
-        return "https://img.youtube.com/vi/" + videoId + "/0.jpg";
+    /** The cover picture of a YouTube link's video. */
+    public static String getYoutubeVideoImage(Context context, String link) {
+        return "https://img.youtube.com/vi/" + youtubeVideoId(link) + "/0.jpg";
+    }
+
+    /** A link's video id: what follows "v=", else the last '/', up to a '&', '?' or '#'. */
+    static String youtubeVideoId(String link) {
+        int v = link.indexOf("v=");
+        return (v >= 0 ? link.substring(v + 2) : link.substring(link.lastIndexOf('/') + 1)).split("[&?#]")[0];
     }
 
     /** The login screen's logo from the app settings, when they were read; else null. */

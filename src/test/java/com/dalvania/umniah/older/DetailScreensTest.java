@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.dalvania.umniah.R;
@@ -89,6 +90,8 @@ public class DetailScreensTest {
         waitFor(() -> OlderStandIn.row(root, "Home 4G") != null);
         OlderStandIn.row(root, "Home 4G").findViewById(R.id.linearLayoutActiveItem).performClick();
         waitFor(() -> shows(root, "Home 4G router"));
+        root.findViewById(R.id.buttonProductGetNote).performClick();
+        assertTrue(shadowOf((WebView) root.findViewById(R.id.CustomTextViewMoreNote)).getLastLoadData().data.contains("Home 4G router: prices include tax"));
         root.findViewById(R.id.buttonGetItNow).performClick();
         waitFor(() -> OlderStandIn.row(host.findViewById(R.id.main_container), "Home 4G unlimited") != null);
     }
@@ -156,7 +159,7 @@ public class DetailScreensTest {
         assertEquals("market://details?id=com.example.music", shadowOf(host).getNextStartedActivity().getDataString());
     }
 
-    /** An FAQ answer's video opens the video screen, which hands the address to a player. */
+    /** An FAQ answer's YouTube link shows its cover, which opens the video screen; that hands the video's page to a player. */
     @Test
     public void anFaqVideoOpensTheVideoScreen() {
         MainActivity host = OlderStandIn.host();
@@ -164,13 +167,15 @@ public class DetailScreensTest {
         View root = host.findViewById(R.id.main_container);
         waitFor(() -> shows(root, "Bills and payments"));
         ((android.support.v7.widget.RecyclerView) root.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitFor(() -> root.findViewById(R.id.youtubeCoverImageView) != null && root.findViewById(R.id.youtubeCoverImageView).isShown());
-        root.findViewById(R.id.youtubeCoverImageView).performClick();
+        waitFor(() -> OlderStandIn.row(root, "How do I pay my bill?") != null);
+        View row = OlderStandIn.row(root, "How do I pay my bill?");
+        assertTrue(row.findViewById(R.id.videoRelativeLayout).isShown());
+        row.findViewById(R.id.youtubeCoverImageView).performClick();
         Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(YouTubeActivity.class.getName(), video.getComponent().getClassName());
         YouTubeActivity screen = Robolectric.buildActivity(YouTubeActivity.class, video).setup().get();
         screen.findViewById(R.id.tvVideo).performClick();
-        assertEquals("https://www.youtube.com/watch?v=v1", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals("https://www.youtube.com/watch?v=payBillHow", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     static Fragment current(MainActivity host) {

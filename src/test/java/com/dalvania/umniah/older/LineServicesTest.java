@@ -5,7 +5,9 @@ import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.dalvania.umniah.R;
 import com.dalvania.umniah.activities.MainActivity;
@@ -63,12 +65,32 @@ public class LineServicesTest {
         waitFor(() -> OlderEndpoints.lineOf(server, OlderStandIn.LINE).tones.contains("T2"));
     }
 
+    /** The premium tab lists the service categories, each with the picture the server names. */
+    @Test
+    public void premiumCategoriesShowTheirPictures() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(LinServicesFragment.newInstance("", ""), "Services", 1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> {
+            if (OlderStandIn.row(root, "Sports") != null) return true;
+            // the tab shows the categories loaded by then
+            root.findViewById(R.id.buttonLinePremium).performClick();
+            return false;
+        });
+        ImageView picture = (ImageView) OlderStandIn.row(root, "Sports").findViewById(R.id.thumb);
+        waitFor(() -> picture.getDrawable() != null);
+    }
+
     @Test
     public void joiningAPromotionAddsItToTheLine() {
         MainActivity host = OlderStandIn.host();
         host.setIndex(2);
         View root = host.findViewById(R.id.main_container);
-        waitFor(() -> OlderStandIn.row(root, "Free night calls") != null);
+        // the promotion below the first one, which a user scrolls to
+        waitFor(() -> {
+            ((RecyclerView) root.findViewById(R.id.infoList)).scrollToPosition(1);
+            return OlderStandIn.row(root, "Free night calls") != null;
+        });
         OlderStandIn.row(root, "Free night calls").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
         waitFor(() -> alertShows(host.getString(R.string.success)));

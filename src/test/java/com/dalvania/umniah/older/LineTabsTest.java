@@ -2,6 +2,7 @@ package com.dalvania.umniah.older;
 
 import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -34,5 +35,18 @@ public class LineTabsTest {
         waitFor(() -> shows(root, "2026-11-30") && shows(root, "12.500 JD"));
         root.findViewById(R.id.uPoint).performClick();
         waitFor(() -> shows(root, "500"));
+    }
+
+    /** The time line's rows show what happened and when; Read more shows the details. */
+    @Test
+    public void theTimeLineShowsEachRowAndItsDetails() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(10);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(root, "Recharge: 10.000 JD") != null);
+        View row = OlderStandIn.row(root, "Recharge: 10.000 JD");
+        assertTrue(shows(row, "15/11/2026 09:15"));
+        row.performClick();
+        assertTrue(shows(row, "Recharge of 10.000 JD on line " + OlderStandIn.LINE));
     }
 }

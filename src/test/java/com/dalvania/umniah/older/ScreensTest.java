@@ -27,7 +27,7 @@ public class ScreensTest {
     @Test
     public void everyMenuScreenOpensWithTheStandInsData() {
         String[] expected = {null, "Smart 10", "Double data weekend", "Prepaid lines", "demo@example.com", null,
-                "Choose a payment method", null, "Self care", "City mall shop", "20261201", "Wrong charge", "0780000002",
+                "Choose a payment method", null, "Self care", "City mall shop", "01/12/2026 10:30", "Wrong charge", "0780000002",
                 "Bills and payments", null};
         int[] field = {0, 0, 0, 0, 0, R.id.editTextAmount, 0, R.id.editTextNumber, 0, 0, 0, 0, 0, 0, R.id.switchNotification};
         MainActivity host = OlderStandIn.host();
