@@ -707,7 +707,7 @@ public final class OlderEndpoints {
             o.addProperty("packageNameAr", pkg[2]);
             o.addProperty("description_en", pkg[1] + ": " + pkg[3] + " JD a month");
             o.addProperty("description_ar", pkg[2]);
-            o.addProperty("ACTIVATION_DAT", "2025-03-01");
+            o.addProperty("ACTIVATION_DAT", "20250301");
             o.addProperty("VALID_UNTIL", "2027-01-31");
             o.addProperty("card_image_path", pkg[0] + ".png");
             return o;

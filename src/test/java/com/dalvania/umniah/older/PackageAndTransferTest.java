@@ -5,9 +5,12 @@ import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dalvania.umniah.R;
 import com.dalvania.umniah.activities.MainActivity;
@@ -42,6 +45,9 @@ public class PackageAndTransferTest {
         View root = host.findViewById(R.id.main_container);
         // the available packages show on their tab, once the current package has loaded
         waitFor(() -> root.findViewById(R.id.linearLayoutActive).getVisibility() == View.VISIBLE);
+        // the current package shows its activation date (set before its description loads)
+        waitFor(() -> shadowOf((WebView) root.findViewById(R.id.description)).getLastLoadData() != null);
+        assertEquals("2025/03/01", ((TextView) root.findViewById(R.id.ActiveDate)).getText().toString());
         root.findViewById(R.id.ButtonAvailablePackage).performClick();
         waitFor(() -> OlderStandIn.row(root, "Smart 20") != null);
         OlderStandIn.row(root, "Smart 20").findViewById(R.id.buttonLineActive).performClick();
