@@ -58,11 +58,12 @@ import standin.StandInServer;
 /**
  * The start command: runs the app under Robolectric against the stand-in servers and drives
  * it from standard input. Arguments: --extra key=value (string extra on the launch intent,
- * repeatable), --data uri (deep link), --signed-in msisdn (a stored session) and --activity name
- * (a declared activity started in place of the launcher, as am start -n does; a name that begins
- * with a dot, or names no class as it stands, is under the app package) and --state name=value
- * (a value of the stand-in server's state, one of STATE_NAMES, set before the start). Commands:
- * click, type, pick, back, wait, screen, quit.
+ * repeatable), --data uri (deep link), --signed-in msisdn (a stored session), --location lat,lon
+ * (the device's location on, with that fix), --activity name (a declared activity started in place
+ * of the launcher, as am start -n does; a name that begins with a dot, or names no class as it
+ * stands, is under the app package) and --state name=value (a value of the stand-in server's state,
+ * one of STATE_NAMES, set before the start). Commands: click, type, pick, allow, deny, back, wait,
+ * screen, quit.
  * Needs -Djdk.net.hosts.file=target/standin/hosts on the java command line.
  */
 public class AppShell {
@@ -119,6 +120,16 @@ public class AppShell {
                     // the session that sign-in stores: the line, active
                     common.Prefs.put(app, "current", "{\"phoneNumber\":\"" + args[++i]
                             + "\",\"type\":\"MOBILE\",\"active\":true}");
+                } else if (args[i].equals("--location") && i + 1 < args.length) {
+                    // the device's location on, with this fix (its GPS provider)
+                    String[] at = args[++i].split(",");
+                    android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+                    shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+                    android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                    fix.setLatitude(Double.parseDouble(at[0].trim()));
+                    fix.setLongitude(Double.parseDouble(at[1].trim()));
+                    fix.setTime(System.currentTimeMillis());
+                    shadowOf(lm).simulateLocation(fix);
                 } else if (args[i].equals("--activity") && i + 1 < args.length) {
                     String name = args[++i];
                     if (name.startsWith(".") || !exists(name)) name = app.getPackageName() + (name.startsWith(".") ? "" : ".") + name;
@@ -170,6 +181,11 @@ public class AppShell {
                 case "click": {
                     View v = findByText(rest);
                     if (v == null) v = scrollTo(rest);
+                    List<Dialog> dialogs = showingDialogs();
+                    if (v != null && !dialogs.isEmpty() && v.getRootView() != dialogs.get(0).getWindow().getDecorView()) {
+                        System.out.println("a dialog covers it: " + rest); // the showing dialog takes the taps
+                        return true;
+                    }
                     if (v == null) System.out.println("nothing to click: " + rest);
                     else click(v);
                     return true;
