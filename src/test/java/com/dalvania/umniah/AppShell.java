@@ -512,17 +512,19 @@ public class AppShell {
             return v;
         }
 
-        /** Scrolls each visible list or scroll view down, a half page at a time, until a view with s shows. */
+        /** Scrolls each visible list or scroll view down, then up, a half page at a time, until a view with s shows. */
         private View scrollTo(String s) {
             for (View list : visibleViews()) {
-                for (int i = 0; i < 100 && list.canScrollVertically(1); i++) {
-                    int dy = Math.max(1, list.getHeight() / 2);
-                    if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(dy);
-                    else list.scrollBy(0, dy);
-                    ShadowLooper.idleMainLooper();
-                    drawFrame();
-                    View v = findByText(s);
-                    if (v != null) return v;
+                for (int dir : new int[] {1, -1}) {
+                    for (int i = 0; i < 100 && list.canScrollVertically(dir); i++) {
+                        int dy = dir * Math.max(1, list.getHeight() / 2);
+                        if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(dy);
+                        else list.scrollBy(0, dy);
+                        ShadowLooper.idleMainLooper();
+                        drawFrame();
+                        View v = findByText(s);
+                        if (v != null) return v;
+                    }
                 }
             }
             return null;
