@@ -81,6 +81,7 @@ public class MainActivity extends BaseActivity implements app.NavigationListener
     public void showScreen(Fragment fragment, String screenTitle, String tag) {
         title.setText(screenTitle);
         onContentViewCreated(); // the menu icon again, unless the new screen sets its own
+        if (!"screen_home".equals(tag)) clearTabs(); // the home tab opens the home again
         getSupportFragmentManager().beginTransaction().replace(R.id.home_content, fragment, tag).commitNow();
     }
 

@@ -53,6 +53,9 @@ public class LiveStreamTest {
         WebView web = stream.findViewById(R.id.tools_video_web);
         assertEquals(View.VISIBLE, web.getVisibility());
         assertEquals("https://live.carrier.example/now", shadowOf(web).getLastLoadedUrl());
+
+        home.findViewById(R.id.home_tab_home).performClick(); // back to the home from the stream
+        assertTrue(host.getSupportFragmentManager().findFragmentByTag("screen_home") != null);
     }
 
     @Test
