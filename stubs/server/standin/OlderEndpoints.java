@@ -238,17 +238,23 @@ public final class OlderEndpoints {
             {"T1", "Morning song", "Singer A"},
             {"T2", "Evening song", "Singer B"}};
 
-    static final String[] SLIDES = {"offer1.png", "offer2.png"};
+    /** Every picture under uploads/: a plain placeholder, one solid purple rectangle, as PNG, made on first use. */
+    static final class Placeholder {
+        static final byte[] PNG = placeholder();
+    }
 
-    /** Every picture under uploads/: a plain placeholder, one solid purple rectangle, as PNG. */
-    static byte[] placeholder() throws java.io.IOException {
+    private static byte[] placeholder() {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
         g.setColor(new java.awt.Color(0x5A1E82));
         g.fillRect(0, 0, 320, 160);
         g.dispose();
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", out);
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return out.toByteArray();
     }
 
@@ -472,7 +478,7 @@ public final class OlderEndpoints {
         }));
         server.route("GET", p("/api/siteinformation/slider"), req -> {
             JsonArray a = new JsonArray();
-            for (String name : SLIDES) {
+            for (String name : new String[] {"offer1.png", "offer2.png"}) {
                 JsonObject o = new JsonObject();
                 o.addProperty("image_path", name);
                 a.add(o);
@@ -482,7 +488,7 @@ public final class OlderEndpoints {
         // every picture the part asks for under uploads/ (slides, packages, categories, ...; promotions and
         // apps name the uploads of another host)
         server.route("GET", "^(" + java.util.regex.Pattern.quote(HOST) + "|mobileapp\\.telco\\.example)/uploads/", req -> last(req.path).matches(".+\\.(png|jpg|jpeg|gif)")
-                ? StandInServer.Response.image("image/png", placeholder()) : error(404, "No such image"));
+                ? StandInServer.Response.image("image/png", Placeholder.PNG) : error(404, "No such image"));
         server.route("GET", p("/api/line/last_charges/"), req -> lineAnswer(server, req, (line, account) -> rows("listOfLastTransactions", line.charges)));
         server.route("GET", p("/api/line/last_bills/"), req -> lineAnswer(server, req, (line, account) -> rows("listOfLastTransactions", line.bills.subList(0, Math.min(3, line.bills.size())))));
 

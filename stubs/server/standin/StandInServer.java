@@ -379,8 +379,7 @@ public final class StandInServer {
             err.put("error", String.valueOf(e));
             res = Response.json(500, err);
         }
-        boolean image = res.contentType != null && res.contentType.startsWith("image/");
-        byte[] body = res.body == null ? new byte[0] : res.body.getBytes(image ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+        byte[] body = res.data != null ? res.data : res.body == null ? new byte[0] : res.body.getBytes(StandardCharsets.UTF_8);
         if (res.contentType != null) ex.getResponseHeaders().set("Content-Type", res.contentType);
         boolean noBody = body.length == 0 || "HEAD".equalsIgnoreCase(ex.getRequestMethod());
         ex.sendResponseHeaders(res.status, noBody ? -1 : body.length);
@@ -475,11 +474,18 @@ public final class StandInServer {
         public final int status;
         public final String contentType;
         public final String body;
+        /** The bytes sent as they are, in place of the body's text (a picture). */
+        final byte[] data;
 
         public Response(int status, String contentType, String body) {
+            this(status, contentType, body, null);
+        }
+
+        private Response(int status, String contentType, String body, byte[] data) {
             this.status = status;
             this.contentType = contentType;
             this.body = body;
+            this.data = data;
         }
 
         /** 200 JSON; a String is sent as it is (already JSON), anything else through Gson. */
@@ -496,9 +502,9 @@ public final class StandInServer {
             return new Response(status, "text/plain; charset=utf-8", body);
         }
 
-        /** 200 with an image's bytes, carried one char a byte (ISO-8859-1) as handle() writes them. */
+        /** 200 with an image's bytes. */
         public static Response image(String contentType, byte[] data) {
-            return new Response(200, contentType, new String(data, StandardCharsets.ISO_8859_1));
+            return new Response(200, contentType, null, data);
         }
     }
 
