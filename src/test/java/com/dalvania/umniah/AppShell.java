@@ -132,11 +132,12 @@ public class AppShell {
                     shadowOf(lm).simulateLocation(fix);
                 } else if (args[i].equals("--activity") && i + 1 < args.length) {
                     String name = args[++i];
-                    if (name.startsWith(".") || !exists(name)) name = app.getPackageName() + (name.startsWith(".") ? "" : ".") + name;
+                    if (name.startsWith(".") || appActivity(app, new Intent().setClassName(app, name)) == null) {
+                        name = app.getPackageName() + (name.startsWith(".") ? "" : ".") + name;
+                    }
                     // only a declared activity starts, as with am start -n
                     app.getPackageManager().getActivityInfo(new ComponentName(app, name), 0);
-                    start = Class.forName(name).asSubclass(Activity.class);
-                    intent.setClass(app, start);
+                    start = appActivity(app, intent.setClassName(app, name));
                 } else if (args[i].equals("--state") && i + 1 < args.length && args[i + 1].contains("=")) {
                     String[] kv = args[++i].split("=", 2);
                     if (STATE_NAMES.contains(kv[0])) StandInServer.start().state().data.put(kv[0], kv[1]);
@@ -331,15 +332,6 @@ public class AppShell {
                 step.run();
             } catch (RuntimeException e) {
                 System.out.println("(life-cycle error: " + e + ")");
-            }
-        }
-
-        private static boolean exists(String className) {
-            try {
-                Class.forName(className);
-                return true;
-            } catch (ClassNotFoundException e) {
-                return false;
             }
         }
 

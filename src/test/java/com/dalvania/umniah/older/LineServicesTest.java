@@ -51,14 +51,7 @@ public class LineServicesTest {
     @Test
     public void aToneShowsItsStateAndIsActivated() {
         MainActivity host = OlderStandIn.host();
-        host.changeFragment(LinServicesFragment.newInstance("", ""), "Services", 1);
-        View root = host.findViewById(R.id.main_container);
-        waitFor(() -> {
-            if (OlderStandIn.row(root, "Evening song") != null) return true;
-            // the tab shows the tones loaded by then
-            root.findViewById(R.id.buttonLineRBT).performClick();
-            return false;
-        });
+        View root = servicesTab(host, R.id.buttonLineRBT, "Evening song");
         assertTrue(shows(OlderStandIn.row(root, "Morning song"), host.getString(R.string.Deactivate)));
         OlderStandIn.row(root, "Evening song").findViewById(R.id.buttonLineActive).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
@@ -68,17 +61,21 @@ public class LineServicesTest {
     /** The premium tab lists the service categories, each with the picture the server names. */
     @Test
     public void premiumCategoriesShowTheirPictures() {
-        MainActivity host = OlderStandIn.host();
+        View root = servicesTab(OlderStandIn.host(), R.id.buttonLinePremium, "Sports");
+        ImageView picture = (ImageView) OlderStandIn.row(root, "Sports").findViewById(R.id.thumb);
+        waitFor(() -> picture.getDrawable() != null);
+    }
+
+    /** Opens the services screen on a tab, tapped until it shows the row (the tab shows what was loaded by then). */
+    private static View servicesTab(MainActivity host, int tab, String row) {
         host.changeFragment(LinServicesFragment.newInstance("", ""), "Services", 1);
         View root = host.findViewById(R.id.main_container);
         waitFor(() -> {
-            if (OlderStandIn.row(root, "Sports") != null) return true;
-            // the tab shows the categories loaded by then
-            root.findViewById(R.id.buttonLinePremium).performClick();
+            if (OlderStandIn.row(root, row) != null) return true;
+            root.findViewById(tab).performClick();
             return false;
         });
-        ImageView picture = (ImageView) OlderStandIn.row(root, "Sports").findViewById(R.id.thumb);
-        waitFor(() -> picture.getDrawable() != null);
+        return root;
     }
 
     @Test
