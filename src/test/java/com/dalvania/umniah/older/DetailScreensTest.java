@@ -16,14 +16,19 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.dalvania.umniah.R;
 import com.dalvania.umniah.activities.MainActivity;
 import com.dalvania.umniah.activities.YouTubeActivity;
 import com.dalvania.umniah.fragments.ProducteServicesItemFragment;
 import com.dalvania.umniah.fragments.Fragment.CustomerFormFragment;
+
+import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,10 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import standin.OlderEndpoints;
 import standin.StandInServer;
@@ -96,7 +97,7 @@ public class DetailScreensTest {
         waitFor(() -> OlderStandIn.row(host.findViewById(R.id.main_container), "Home 4G unlimited") != null);
     }
 
-    /** The order form refuses an empty name; a filled form with the ID's picture is ordered. */
+    /** The order form refuses an empty name; a filled form with the ID's picture, taken with the picker's camera, is ordered. */
     @Test
     public void theOrderFormSendsTheOrder() throws Exception {
         MainActivity host = OlderStandIn.host();
@@ -109,14 +110,20 @@ public class DetailScreensTest {
 
         int[] fields = {R.id.nameEditText, R.id.nationalNumberEditText, R.id.contactNumberEditText, R.id.gavernorateAutoComplete, R.id.addressEditText};
         for (int id : fields) ((EditText) form.findViewById(id)).setText("Amman 1");
-        File picture = File.createTempFile("identity", ".png");
-        Files.write(picture.toPath(), new byte[] {1, 2, 3});
-        ArrayList<String> picked = new ArrayList<>();
-        picked.add(picture.getPath());
-        screen.onActivityResult(2, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        // the ID's picture: the picker that the form starts takes it with the camera
+        form.findViewById(R.id.uploadRelativeLayout).performClick();
+        Intent pick = shadowOf(host).getNextStartedActivity();
+        MultiImageSelectorActivity picker = Robolectric.buildActivity(MultiImageSelectorActivity.class, pick).setup().get();
+        ListView list = (ListView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Camera", list.getItemAtPosition(0));
+        list.performItemClick(null, 0, 0);
+        shadowOf(host).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ImageView preview = form.findViewById(R.id.uploadedImageView);
+        assertTrue(preview.isShown() && preview.getDrawable().getIntrinsicWidth() == 320);
         form.findViewById(R.id.orderButton).performClick();
         waitFor(() -> alertShows("Your order was received"));
         assertEquals("[TDD2]", OlderEndpoints.tddOrders(server).toString());
+        assertTrue(server.requests().stream().anyMatch(r -> r.body.contains("name=\"tdd_file\"; filename=\"IMG_")));
     }
 
     /** My line's "more details" tab shows the package, activation date and PUK code; early renewal is answered for the line. */
