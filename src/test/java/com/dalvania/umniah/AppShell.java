@@ -28,13 +28,16 @@ import com.dalvania.umniah.activities.LaunchActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.AbstractMap;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -102,6 +105,8 @@ public class AppShell {
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+        /** Activities started for a result, and the activity that started each. */
+        private final Map<ActivityController<? extends Activity>, Map.Entry<ActivityController<? extends Activity>, Intent>> resultTo = new HashMap<>();
         private int toastsSeen;
         private ShadowActivity.PermissionsRequest answered;
 
@@ -282,6 +287,8 @@ public class AppShell {
             for (int i = 0; i < 20; i++) {
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next == null) break;
+                // logged beside it: the request code of a start for a result
+                ShadowActivity.IntentForResult asked = stack.isEmpty() ? null : shadowOf(current()).getNextStartedActivityForResult();
                 Class<? extends Activity> cls = appActivity(app, next);
                 if (cls == null) {
                     // a permission request shows as its prompt (printScreen), answered with allow or deny
@@ -297,21 +304,34 @@ public class AppShell {
                     quietly(() -> c.get().finish());
                     close(c);
                 }
+                ActivityController<? extends Activity> caller = stack.peek();
                 if (!stack.isEmpty() && !current().isFinishing()) stop(stack.peek());
                 stack.push(Robolectric.buildActivity(cls, next).setup());
+                if (asked != null && asked.requestCode >= 0 && caller != null) resultTo.put(stack.peek(), new AbstractMap.SimpleEntry<>(caller, next));
                 settle();
             }
             ActivityController<? extends Activity> top = stack.peek();
+            List<ActivityController<? extends Activity>> done = new ArrayList<>();
             for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
                 ActivityController<? extends Activity> c = it.next();
                 if (c.get().isFinishing()) {
                     it.remove();
                     close(c);
+                    done.add(c);
                 }
             }
             if (!stack.isEmpty() && stack.peek() != top) {
                 ActivityController<? extends Activity> back = stack.peek();
-                if (stopped.remove(back)) quietly(() -> back.restart().resume());
+                boolean restart = stopped.remove(back);
+                if (restart) quietly(() -> back.restart());
+                // as Android does before the caller resumes: a finished activity's result goes to who started it for one
+                for (ActivityController<? extends Activity> c : done) {
+                    Map.Entry<ActivityController<? extends Activity>, Intent> to = resultTo.remove(c);
+                    if (to != null && stack.contains(to.getKey())) {
+                        shadowOf(to.getKey().get()).receiveResult(to.getValue(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                    }
+                }
+                if (restart) quietly(() -> back.resume());
                 settle();
             }
         }
@@ -457,25 +477,24 @@ public class AppShell {
 
         /**
          * A visible view whose text equals, else whose id name equals, else whose text contains s;
-         * of those, the first that a finger can reach (on screen, not covered), else the first.
+         * of the first kind found, the first that a finger can reach (on screen, not covered), else the first.
          */
         private View findByText(String s) {
             List<View> views = visibleViews();
-            List<View> found = new ArrayList<>();
-            for (View v : views) {
-                if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(s)) found.add(v);
-            }
-            for (View v : views) {
-                if (idName(v).equals(s)) found.add(v);
-            }
             String lower = s.toLowerCase();
-            for (View v : views) {
-                if (v instanceof TextView && ((TextView) v).getText().toString().toLowerCase().contains(lower)) found.add(v);
+            for (int tier = 0; tier < 3; tier++) {
+                List<View> found = new ArrayList<>();
+                for (View v : views) {
+                    String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+                    if (tier == 0 ? text != null && text.trim().equals(s)
+                            : tier == 1 ? idName(v).equals(s) : text != null && text.toLowerCase().contains(lower)) found.add(v);
+                }
+                for (View v : found) {
+                    if (reachable(v, new android.graphics.Rect())) return v;
+                }
+                if (!found.isEmpty()) return found.get(0);
             }
-            for (View v : found) {
-                if (reachable(v, new android.graphics.Rect())) return v;
-            }
-            return found.isEmpty() ? null : found.get(0);
+            return null;
         }
 
         /**
