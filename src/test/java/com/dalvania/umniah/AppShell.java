@@ -444,7 +444,7 @@ public class AppShell {
                 if (t == null || t.toString().trim().isEmpty()) return null;
                 return (v instanceof Button ? "[button] " : "") + t.toString().trim();
             }
-            if (v instanceof ImageView && v.isClickable() && !idName(v).isEmpty()) {
+            if (v instanceof ImageView && ((ImageView) v).getDrawable() != null && !idName(v).isEmpty()) {
                 return "[image " + idName(v) + "]";
             }
             return null;
@@ -564,6 +564,8 @@ public class AppShell {
                     root.dispatchTouchEvent(e);
                     e.recycle();
                 }
+                // a list row acts once its pressed state has shown, as after a finger's tap
+                ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getPressedStateDuration(), TimeUnit.MILLISECONDS);
                 return;
             }
             for (View c = v; c != null; ) {
