@@ -176,6 +176,7 @@ public class DetailScreensTest {
         ((android.support.v7.widget.RecyclerView) root.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> OlderStandIn.row(root, "How do I pay my bill?") != null);
         View row = OlderStandIn.row(root, "How do I pay my bill?");
+        row.findViewById(R.id.tvQuestion).performClick();
         assertTrue(row.findViewById(R.id.videoRelativeLayout).isShown());
         row.findViewById(R.id.youtubeCoverImageView).performClick();
         Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

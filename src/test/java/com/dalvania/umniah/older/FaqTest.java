@@ -2,6 +2,8 @@ package com.dalvania.umniah.older;
 
 import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -33,5 +35,10 @@ public class FaqTest {
         RecyclerView list = (RecyclerView) root.findViewById(R.id.recycler);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> shows(host.findViewById(R.id.main_container), "How do I pay my bill?"));
+        // each answer starts hidden until its question is tapped
+        View row = OlderStandIn.row(host.findViewById(R.id.main_container), "How do I pay my bill?");
+        assertFalse(shows(row, "From Pay bill"));
+        row.findViewById(R.id.tvQuestion).performClick();
+        assertTrue(shows(row, "From Pay bill"));
     }
 }

@@ -66,10 +66,31 @@ public class LineServicesTest {
         waitFor(() -> picture.getDrawable() != null);
     }
 
+    /** On the default screen, under My line's header: scrolled to its end, the tones list's last button clears the refresh button. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void theLastToneClearsTheRefreshButton() {
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> root.findViewById(R.id.lineService) != null);
+        root.findViewById(R.id.lineService).performClick();
+        RecyclerView list = (RecyclerView) tab(root, R.id.buttonLineRBT, "Evening song").findViewById(R.id.infoList);
+        list.scrollBy(0, list.getHeight());
+        View button = OlderStandIn.row(root, "Evening song").findViewById(R.id.buttonLineActive);
+        int[] b = new int[2], fab = new int[2];
+        button.getLocationInWindow(b);
+        root.findViewById(R.id.fab).getLocationInWindow(fab);
+        assertTrue(b[1] + button.getHeight() <= fab[1]);
+    }
+
     /** Opens the services screen on a tab, tapped until it shows the row (the tab shows what was loaded by then). */
     private static View servicesTab(MainActivity host, int tab, String row) {
         host.changeFragment(LinServicesFragment.newInstance("", ""), "Services", 1);
-        View root = host.findViewById(R.id.main_container);
+        return tab(host.findViewById(R.id.main_container), tab, row);
+    }
+
+    private static View tab(View root, int tab, String row) {
         waitFor(() -> {
             if (OlderStandIn.row(root, row) != null) return true;
             root.findViewById(tab).performClick();
