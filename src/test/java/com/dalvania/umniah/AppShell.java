@@ -186,7 +186,7 @@ public class AppShell {
             switch (cmd) {
                 case "click": {
                     View v = findByText(rest);
-                    if (v == null) v = scrollTo(rest);
+                    if (v == null || !reachable(v, new android.graphics.Rect())) v = scrollTo(rest);
                     List<Dialog> dialogs = showingDialogs();
                     if (v != null && !dialogs.isEmpty() && v.getRootView() != dialogs.get(0).getWindow().getDecorView()) {
                         System.out.println("a dialog covers it: " + rest); // the showing dialog takes the taps
@@ -523,7 +523,7 @@ public class AppShell {
             return v;
         }
 
-        /** Scrolls each visible list or scroll view down, then up, a half page at a time, until a view with s shows. */
+        /** Scrolls each visible list or scroll view down, then up, a half page at a time, until a view with s shows uncovered; else the view with s where they end. */
         private View scrollTo(String s) {
             for (View list : visibleViews()) {
                 for (int dir : new int[] {1, -1}) {
@@ -534,11 +534,11 @@ public class AppShell {
                         ShadowLooper.idleMainLooper();
                         drawFrame();
                         View v = findByText(s);
-                        if (v != null) return v;
+                        if (v != null && reachable(v, new android.graphics.Rect())) return v;
                     }
                 }
             }
-            return null;
+            return findByText(s);
         }
 
         private EditText findField(String field) {
