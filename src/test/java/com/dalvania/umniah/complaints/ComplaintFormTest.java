@@ -57,7 +57,9 @@ public class ComplaintFormTest {
         Spinner spinner = root.findViewById(id);
         waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == choices
                 && spinner.isShown());
-        spinner.setSelection(position);
+        // one call of its listener, as on a device (Robolectric's setSelection(int) calls it at
+        // once and the layout again, so the form asked twice and a late answer hid the next drop-down)
+        spinner.setSelection(position, false);
         shadowOf(Looper.getMainLooper()).idle();
         return spinner;
     }
