@@ -217,7 +217,7 @@ public class AppShell {
                         Spinner s = (Spinner) v;
                         for (int pos = 0; pos < s.getAdapter().getCount(); pos++) {
                             if (itemText(s, pos).equalsIgnoreCase(rest)) {
-                                s.setSelection(pos);
+                                s.setSelection(pos, false); // one selection event, as a tap gives (Robolectric's setSelection(int) sends a second)
                                 return true;
                             }
                         }
