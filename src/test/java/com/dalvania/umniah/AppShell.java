@@ -287,8 +287,8 @@ public class AppShell {
             for (int i = 0; i < 20; i++) {
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next == null) break;
-                // logged beside it: the request code of a start for a result
-                ShadowActivity.IntentForResult asked = stack.isEmpty() ? null : shadowOf(current()).getNextStartedActivityForResult();
+                // logged beside it: the request code of a start for a result (the stack holds an activity here)
+                ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
                 Class<? extends Activity> cls = appActivity(app, next);
                 if (cls == null) {
                     // a permission request shows as its prompt (printScreen), answered with allow or deny
@@ -305,9 +305,9 @@ public class AppShell {
                     close(c);
                 }
                 ActivityController<? extends Activity> caller = stack.peek();
-                if (!stack.isEmpty() && !current().isFinishing()) stop(stack.peek());
+                if (caller != null && !caller.get().isFinishing()) stop(caller);
                 stack.push(Robolectric.buildActivity(cls, next).setup());
-                if (asked != null && asked.requestCode >= 0 && caller != null) resultTo.put(stack.peek(), new AbstractMap.SimpleEntry<>(caller, next));
+                if (asked.requestCode >= 0 && caller != null) resultTo.put(stack.peek(), new AbstractMap.SimpleEntry<>(caller, next));
                 settle();
             }
             ActivityController<? extends Activity> top = stack.peek();
