@@ -139,7 +139,7 @@ final class AppNameCallback implements Callback<ResponseBody> {
             if (response.body != null) {
                 ResponseListener listener = moduleInfo;
                 // ResponseBody.string() reads and closes the body, so it can be consumed only
-                // once; an IOException ends the method silently.
+                // once; an IOException is reported to the listener through onError.
                 String body = response.body.string();
                 int i11 = lastResult + 105;
                 counter = i11 % 128;
@@ -166,6 +166,7 @@ final class AppNameCallback implements Callback<ResponseBody> {
                 int i13 = 81 / 0;
             }
         } catch (IOException e) {
+            moduleInfo.onError(e.toString());
         }
     }
 
