@@ -220,6 +220,7 @@ public final class RequestManager {
 
 			@Override
 			public final void onResponse(Object data, String tag) {
+				boolean delivered = false;
 				try {
 					Gson gson = new Gson();
 					// The raw reply is turned into text and parsed with Gson into MsisdnResponse.
@@ -229,16 +230,21 @@ public final class RequestManager {
 					cursor = slot % 128;
 					if (slot % 2 == 0) {
 						MsisdnResponse response = gson.fromJson(in, MsisdnResponse.class);
+						delivered = true;
 						delegate.onResponse(response, tag);
 					} else {
 						MsisdnResponse response = gson.fromJson(in, MsisdnResponse.class);
+						delivered = true;
 						delegate.onResponse(response, tag);
 						((Object) null).hashCode();
 					}
 					new ResponseHook();
 					cursor = (counter + 7) % 128;
 				} catch (Exception e) {
-					Log.d("ASDASD", "ASDASD");
+					Log.w("RequestManager", "msisdn reply could not be read", e);
+					if (!delivered) {
+						delegate.onFailure(e.toString());
+					}
 				}
 			}
 		};
@@ -384,15 +390,17 @@ public final class RequestManager {
 					gson = new Gson();
 					in = data.toString();
 				} catch (Exception e) {
+					delegate.onFailure(e.toString());
 					return;
 				}
 				int slot = counter + 71;
 				cursor = slot % 128;
 				DeviceResponse brandInfo;
 				try {
-					// A reply that Gson cannot map returns quietly. The caller gets no callback.
+					// A reply that Gson cannot map is reported to the caller as a failure.
 					brandInfo = gson.fromJson(in, DeviceResponse.class);
 				} catch (Exception e) {
+					delegate.onFailure(e.toString());
 					return;
 				}
 				try {
