@@ -43,9 +43,9 @@ final class DialogCallback implements ResultCallback {
             readState = i3 % 128;
             int i4 = i3 % 2;
         }
-        // Assumes obj is a CodeResponse; any other type throws ClassCastException. Matches any
-        // code containing the character '0' anywhere, not only a code equal to "0".
-        if ((((CodeResponse) obj).getCode()).contains("0")) {
+        // Assumes obj is a CodeResponse; any other type throws ClassCastException. Matches only
+        // a code equal to "0".
+        if ("0".equals(((CodeResponse) obj).getCode())) {
             // Created before the dialog so confirming routes back to this callback's controller.
             ItemReceiverCallback itemreceivercallback = new ItemReceiverCallback(this);
             ScreenController screencontroller = outer;
