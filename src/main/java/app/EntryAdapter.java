@@ -217,7 +217,7 @@ public final class EntryAdapter extends RecyclerView.Adapter {
         step = ((seed | 0x75) << 1) - ~-(~seed & 0x75 | seed & ~0x75) - 1;
         cursor = step % 128;
 
-        if (GrsBaseInfo.read(localeContext) == "en") {
+        if ("en".equals(GrsBaseInfo.read(localeContext))) {
             seed = cursor;
             step = ((seed ^ 0x77 | seed & 0x77) << 1) - ~-(~seed & 0x77 | seed & ~0x77) - 1;
             slot = step % 128;
