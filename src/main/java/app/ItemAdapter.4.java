@@ -158,10 +158,10 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 viewHolder.headerView.setTextColor(themeConfig.headerTextColor);
 
                 // Apply the custom font when set and not already in use
-                if (themeConfig.headerTypeface != null
-                        && viewHolder.headerView.getTypeface()
-                        != themeConfig.headerTypeface) {
-                    viewHolder.headerView.setTypeface(themeConfig.headerTypeface);
+                if (themeConfig.headerTypeface != null) {
+                    if (viewHolder.headerView.getTypeface() != themeConfig.headerTypeface) {
+                        viewHolder.headerView.setTypeface(themeConfig.headerTypeface);
+                    }
                 } else {
                     // Set the font to bold
                     if (boldTypeface == null) {
@@ -178,15 +178,16 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             if (viewHolder.footerView != null) {
                 // Hidden only when there is no body.
-                if (item.body == null) viewHolder.footerView.setVisibility(View.GONE);
+                viewHolder.footerView.setVisibility(item.body == null ? View.GONE : View.VISIBLE);
                 viewHolder.footerView.setTextColor(themeConfig.footerTextColor);
 
                 // Apply custom text font
-                if (themeConfig.footerTypeface != null
-                        && viewHolder.subtitleView.getTypeface() != themeConfig.footerTypeface) {
-                    viewHolder.footerView.setTypeface(themeConfig.footerTypeface);
+                if (themeConfig.footerTypeface != null) {
+                    if (viewHolder.footerView.getTypeface() != themeConfig.footerTypeface) {
+                        viewHolder.footerView.setTypeface(themeConfig.footerTypeface);
+                    }
                 } else {
-                    TextAppearanceHelper.apply(viewHolder.headerView, 2131821744);
+                    TextAppearanceHelper.apply(viewHolder.footerView, 2131821744);
                 }
 
                 viewHolder.footerView.setTextSize(TypedValue.COMPLEX_UNIT_PX, themeConfig.footerTextSize);
