@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * Wraps another callback: it parses each successful response into a PaymentResult before passing
@@ -41,6 +42,9 @@ final class JsonDelegate10 implements ApiCallback {
                 paymentResult = gson.fromJson(jsonResponse, PaymentResult.class);
                 int length = ((Object[]) null).length;
             }
+        } catch (JsonParseException e) {
+            delegate.onFailure(String.valueOf(e.getMessage()));
+            return;
         } catch (Exception e) {
             return;
         }
