@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * Wraps another callback: it parses each successful response into a DataResponse before passing it
@@ -45,6 +46,9 @@ final class JsonDelegate12 implements ApiCallback {
                 delegate.onSuccess(dataResponse, tag);
                 ((Object) null).hashCode();
             }
+        } catch (JsonParseException e) {
+            delegate.onFailure(e.getMessage());
+            return;
         } catch (Exception e) {
             return;
         }
