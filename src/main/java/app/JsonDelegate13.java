@@ -45,6 +45,7 @@ final class JsonDelegate13 implements ApiCallback {
                 ((Object) null).hashCode();
             }
         } catch (Exception e) {
+            this.delegate.onFailure(e.toString());
             return;
         }
         try {
