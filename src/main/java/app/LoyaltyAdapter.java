@@ -58,10 +58,8 @@ public final class LoyaltyAdapter extends RecyclerView.Adapter<RecyclerView.View
                 int month = Integer.parseInt(items.get(position).getTimestamp().substring(5, 7));
                 if (LocaleHelper.getLanguage(activity) == "en") {
                     ((ItemHolder) holder).label.setText(MonthNames.englishName(month - 1));
-                    items.get(position).setScore(MonthNames.englishName(month - 1));
                 } else {
                     ((ItemHolder) holder).label.setText(MonthNames.localName(month - 1));
-                    items.get(position).setScore(MonthNames.localName(month - 1));
                 }
             } catch (Exception e) {
                 // a malformed timestamp leaves the label unchanged
