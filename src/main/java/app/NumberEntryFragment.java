@@ -37,6 +37,11 @@ public class NumberEntryFragment extends Fragment implements View.OnClickListene
 
     }
 
+    @Override
+    public void onClick(View view) {
+        showDialog();
+    }
+
     public static String formatNumber(String number) {
         int step = sessionState + 115;
         sessionStateNext = step % 128;
@@ -92,7 +97,7 @@ public class NumberEntryFragment extends Fragment implements View.OnClickListene
             // a failed check does not stop the send below
         }
 
-        String number = read();
+        String number = this.read;
         SmsSender sender = new SmsSender();
         Context context = this.context;
         NetworkModeCallback callback = new NetworkModeCallback(this);
