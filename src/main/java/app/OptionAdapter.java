@@ -231,7 +231,7 @@ public final class OptionAdapter extends BaseAdapter {
                         int i11 = ((i9 | 0x61) & ~i10) + (i10 << 1);
                         clickCounter = i11 % 128;
                         int i12 = i11 % 2;
-                        String valueOf = String.valueOf(((QuestionOption) options.get(this.position)).getId());
+                        String valueOf = String.valueOf(questionOption.getId());
                         int i13 = clickMarker;
                         int i14 = i13 & ~0x47 | ~i13 & 0x47;
                         int i15 = -(-((i13 & 0x47) << 1));
@@ -265,7 +265,7 @@ public final class OptionAdapter extends BaseAdapter {
                     int i15 = (i13 & i14) + (i14 | i13);
                     clickCounter = i15 % 128;
                     int i16 = i15 % 2;
-                    Integer id = ((QuestionOption) options.get(this.position)).getId();
+                    Integer id = questionOption.getId();
                     int i17 = clickCounter;
                     int i18 = ((i17 | 0x12) << 1) - (i17 ^ 0x12) - 1;
                     clickMarker = i18 % 128;
@@ -325,6 +325,7 @@ public final class OptionAdapter extends BaseAdapter {
         // The tag is reset on every bind, so a recycled check box always refers to the option it
         // now shows.
         ViewHolder.getCheckBox(viewHolder).setTag(questionOption);
+        ViewHolder.getCheckBox(viewHolder).setChecked(this.labels.contains(String.valueOf(questionOption.getId())));
         int i20 = flowMarker;
         int i21 = i20 & 0x71;
         int i22 = (i20 | 0x71) & ~i21;

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,6 +119,20 @@ public class SurveyDialogFragmentTest {
         java.lang.reflect.Field answers = survey.getClass().getDeclaredField("answers");
         answers.setAccessible(true);
         assertEquals(Map.of("1", "Friends", "2", "Somewhat", "3", "1,3"), answers.get(survey));
+    }
+
+    @Test
+    public void aRecycledOptionRowShowsAndTicksItsOwnOption() throws Exception {
+        List<o.QuestionOption> options = List.of(new Gson().fromJson("[{\"id\":1,\"answer_en\":\"Yes\"},{\"id\":2,\"answer_en\":\"No\"}]", o.QuestionOption[].class));
+        OptionAdapter adapter = new OptionAdapter(host, options);
+        android.widget.ListView parent = new android.widget.ListView(host);
+        View row = adapter.getView(0, null, parent);
+        row.findViewById(R.id.option_check).performClick();
+        android.widget.CheckBox box = adapter.getView(1, row, parent).findViewById(R.id.option_check);
+        assertFalse(box.isChecked());
+        box.performClick();
+        assertTrue(((android.widget.CheckBox) adapter.getView(0, row, parent).findViewById(R.id.option_check)).isChecked());
+        assertTrue(((android.widget.CheckBox) adapter.getView(1, row, parent).findViewById(R.id.option_check)).isChecked());
     }
 
     @Test
