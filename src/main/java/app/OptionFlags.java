@@ -78,7 +78,7 @@ public abstract class OptionFlags {
 
   @Override
   public boolean equals(final Object o) {
-    return this.flags == ((OptionFlags) o).flags;
+    return o instanceof OptionFlags && this.flags == ((OptionFlags) o).flags;
   }
 
   @Override
