@@ -144,15 +144,17 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                 AppUtils.showMessage(getActivity(), getActivity().getString(2131755076), 2);
                 return;
             }
-            int parseInt = Integer.parseInt(this.amountEditText.getText().toString());
-            // Accepted whole amounts run from 1 to 99999 inclusive; for example, 0 and 100000 both
-            // show the message and stop.
-            if (parseInt <= 0 || parseInt > 99999) {
+            double amount = Double.parseDouble(this.amountEditText.getText().toString());
+            // Accepted amounts, decimals too, run above 0 up to 99999 inclusive; for example, 0 and
+            // 100000 both show the message and stop.
+            if (!(amount > 0 && amount <= 99999)) {
                 AppUtils.showMessage(getActivity(), getActivity().getString(2131755076), 2);
                 return;
             }
         } catch (Exception unused) {
-            // A non-integer amount skips the range check and continues.
+            // A non-numeric amount shows the message and stops.
+            AppUtils.showMessage(getActivity(), getActivity().getString(2131755076), 2);
+            return;
         }
         try {
             // userId is refreshed on every submit, so a later payment call uses the current value.
@@ -301,6 +303,9 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                     public final void onSuccess(Object result, String message) {
                         AppUtils.dismissProgress();
                         RequestInfo model = (RequestInfo) result;
+                        if (!this.fragment.isAdded()) {
+                            return;
+                        }
                         Fragment fragment = this.fragment;
                         Intent intent = new Intent(this.fragment.getActivity(), PaymentActivity.class);
                         // The payment type is read when the callback runs, so a submit in between
@@ -348,6 +353,9 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
             public final void onSuccess(Object result, String message) {
                 AppUtils.dismissProgress();
                 RequestInfo model = (RequestInfo) result;
+                if (!this.fragment.isAdded()) {
+                    return;
+                }
                 Fragment fragment = this.fragment;
                 Intent intent = new Intent(this.fragment.getActivity(), PaymentActivity.class);
                 Intent modelIntent = intent.putExtra("paymentModel", model);
@@ -377,8 +385,9 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
             public final void onSuccess(Object result, String message) {
                 AppUtils.dismissProgress();
                 RequestInfo model = (RequestInfo) result;
-                // requireActivity throws if the fragment is detached by the time the callback
-                // runs.
+                if (!this.fragment.isAdded()) {
+                    return;
+                }
                 Intent intent = new Intent(this.fragment.requireActivity(), PaymentActivity.class);
                 Intent modelIntent = intent.putExtra("paymentModel", model);
                 String type = PaymentFragment.getPaymentType(this.fragment);
