@@ -339,4 +339,8 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         int tmp3 = ((b1 ^ 9 | and3) << 1) - ((b1 | 9) & ~and3);
         counterA = tmp3 % 128;
     }
+
+    @Override
+    public void onClick(View v) {
+    }
 }
