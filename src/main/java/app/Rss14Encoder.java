@@ -265,11 +265,11 @@ public final class Rss14Encoder extends RssReaderBase {
         int[] counters = getCharacterWidthCounters();
         Arrays.fill(counters, 0);
         if (outside) {
-            // The outside character is counted from the finder's start, the inside one backwards
-            // from its end.
-            recordPattern(bitRow, finderPattern.startEnd[0], counters);
+            // The outside character is counted backwards from the finder's start, the inside one
+            // forwards from its end.
+            recordPatternInReverse(bitRow, finderPattern.startEnd[0], counters);
         } else {
-            recordPatternInReverse(bitRow, finderPattern.startEnd[1], counters);
+            recordPattern(bitRow, finderPattern.startEnd[1], counters);
             // reverse the counters read from the right
             int last = counters.length - 1;
             // e.g. {1, 2, 3, 4} becomes {4, 3, 2, 1}.
