@@ -309,8 +309,8 @@ public final class SameThreadScheduler extends ModifyDataMonitorOptions {
 
         @Override
         public final NotifyChanges SuppressLint(Runnable runnable, long delay, TimeUnit timeUnit) {
-            // the delay argument is not used; the task is due right away
-            long convert = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS) + timeUnit.toMillis(0);
+            // the task is due once the delay has passed
+            long convert = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS) + timeUnit.toMillis(delay);
             return enqueue(new DelayedRunnable(runnable, this, convert), convert);
         }
 
