@@ -96,7 +96,7 @@ public final class SectionAdapter extends RecyclerView.Adapter
         final RecyclerView recyclerView = ItemHolder.getRecyclerView(itemHolder);
         // Each bind gets its own layout manager, because a RecyclerView's layout manager cannot be
         // shared with another list, and recycled holders are bound again here.
-        final LinearLayoutManager layoutManager = new LinearLayoutManager();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this.activity);
         final int n4 = SectionAdapter.callCounter + 39 - 1;
         final int n5 = ((n4 | 0xffffffff) << 1) - ~n4;
         SectionAdapter.stepCounter = n5 % 128;
