@@ -29,47 +29,47 @@ public final class SurveyEntryAdapter extends ValueAdapter implements GeneratedA
         NameWriter nameWriter = this.nameWriter;
         writer.beginObject();
         // each field is written under its name index
-        if (model != model.read) {
+        if (model.read != null) {
             nameWriter.value(writer, 264);
             writer.writeString(model.read);
         }
-        if (model != model.title) {
+        if (model.title != null) {
             nameWriter.value(writer, 590);
             writer.writeString(model.title);
         }
-        if (model != model.text) {
+        if (model.text != null) {
             nameWriter.value(writer, 762);
             writer.writeString(model.text);
         }
-        if (model != model.value) {
+        if (model.value != null) {
             nameWriter.value(writer, 493);
             writer.writeString(model.value);
         }
-        if (model != model.type) {
+        if (model.type != null) {
             nameWriter.value(writer, 877);
             writer.writeString(model.type);
         }
-        if (model != model.label) {
+        if (model.label != null) {
             nameWriter.value(writer, 186);
             writer.writeString(model.label);
         }
-        if (model != model.code) {
+        if (model.code != null) {
             nameWriter.value(writer, 585);
             writer.writeString(model.code);
         }
-        if (model != model.status) {
+        if (model.status != null) {
             nameWriter.value(writer, 72);
             writer.writeString(model.status);
         }
-        if (model != model.name) {
+        if (model.name != null) {
             nameWriter.value(writer, 36);
             writer.writeString(model.name);
         }
-        if (model != model.write) {
+        if (model.write != null) {
             nameWriter.value(writer, 207);
             writer.writeString(model.write);
         }
-        if (model != model.description) {
+        if (model.description != null) {
             nameWriter.value(writer, 880);
             writer.writeString(model.description);
         }
