@@ -241,7 +241,7 @@ public class ActiveBundleAdapter extends RecyclerView.Adapter<ActiveBundleAdapte
 
             // The Activity cast needs this adapter to be created with a MainActivity context, or
             // it throws ClassCastException.
-            BusinessManager.postAddDeleteBundle(mContext, ((MainActivity) mContext).getCurrentLanguage(), Utils.getSubAccount(mContext), mValueArrayList.get(posistion).getSERVICECODE(), "DELETE", "BILLED"
+            BusinessManager.postAddDeleteBundle(mContext, ((MainActivity) mContext).getCurrentLanguage(), Utils.getSubAccount(mContext), mValueArrayList.get(posistion).getSERVICECODE(), isAdd ? "ADD" : "DELETE", "BILLED"
                     , new ApiCallResponse() {
                         @Override
                         public void onSuccess(int statusCode, Object responseObject) {
