@@ -256,8 +256,9 @@ public class LineInfoAdapter extends RecyclerView.Adapter<LineInfoAdapter.ViewHo
             holder.used.setText(used);
             final int finalRecourcese = recourcese;
             try {
-                // a zero total makes the division throw, which falls back to an empty gauge
-                final int degree1 = ((int) MenuItemList.get(position).getUSED().doubleValue()) * 180 / ((int) MenuItemList.get(position).getTOTAL().doubleValue());
+                // a zero total leaves the gauge empty
+                final double totalValue = MenuItemList.get(position).getTOTAL().doubleValue();
+                final int degree1 = totalValue == 0 ? 0 : (int) (MenuItemList.get(position).getUSED().doubleValue() * 180 / totalValue);
                 // The gauge update waits 5 ms, likely to let the view be laid out first. Negative
                 // results are clamped to 0.
                 holder.speedometer.postDelayed(new Runnable() {
