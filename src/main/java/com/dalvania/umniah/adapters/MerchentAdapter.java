@@ -100,7 +100,7 @@ public class MerchentAdapter extends RecyclerView.Adapter<MerchentAdapter.ItemVi
 
         /**
          * Does nothing at all when no network is available. The offer's points string is parsed as
-         * an integer, so a null or non-numeric value throws here. An offer costing exactly the
+         * an integer, and a tap on a null or non-numeric value is ignored. An offer costing exactly the
          * fragment's total is still allowed.
          */
         @Override
@@ -108,7 +108,13 @@ public class MerchentAdapter extends RecyclerView.Adapter<MerchentAdapter.ItemVi
             if (NetworkHelper.isNetworkAvailable(mContext)) {
                 // Example: an offer of 500 points with a balance of 500 asks to confirm, but with
                 // a balance of 499 shows the insufficient-points alert.
-                if (Integer.valueOf(mValueArrayList.get(getLayoutPosition()).getPoints()) <= mFragment.getTotalPoint()) {
+                int points;
+                try {
+                    points = Integer.parseInt(mValueArrayList.get(getLayoutPosition()).getPoints());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (points <= mFragment.getTotalPoint()) {
                     basicDialog(mContext.getString(R.string.rdeem_asking));
 
 
