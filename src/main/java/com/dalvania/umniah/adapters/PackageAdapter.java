@@ -103,8 +103,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
         else {
             holder.type.setText(MenuItemList.get(position).getPackageNameAr());
 
-            // Log.d with a null message throws, so a missing Arabic name fails the bind here.
-            Log.d("liwefpwk",MenuItemList.get(position).getPackageNameAr());
+            // Log.d with a null message throws, so the name is passed through String.valueOf.
+            Log.d("liwefpwk",String.valueOf(MenuItemList.get(position).getPackageNameAr()));
 
         }
 
@@ -119,8 +119,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
         // This check uses the activity while the name check uses the stored context; if the two
         // report different flags, name and description can show different languages.
         if(LanguageHelper.getLanguageFlag(mainActivity)==0)
-            holder.description.loadData(MenuItemList.get(position).getDescriptionEn(), "text/html; charset=utf-8", "UTF-8");
-        else holder.description.loadData(MenuItemList.get(position).getDescriptionAr(), "text/html; charset=utf-8", "UTF-8");
+            holder.description.loadDataWithBaseURL(null, MenuItemList.get(position).getDescriptionEn(), "text/html", "UTF-8", null);
+        else holder.description.loadDataWithBaseURL(null, MenuItemList.get(position).getDescriptionAr(), "text/html", "UTF-8", null);
 
 
 
