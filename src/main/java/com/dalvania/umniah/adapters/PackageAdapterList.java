@@ -31,10 +31,10 @@ import java.util.ArrayList;
 public class PackageAdapterList extends RecyclerView.Adapter<PackageAdapterList.ViewHolder> {
 
     /**
-     * Static and shared by all instances: building a new adapter replaces the list every existing
-     * one reads from.
+     * Held per instance: building a new adapter does not change the list an existing one reads
+     * from.
      */
-    private static ArrayList<LinePackage> MenuItemList;
+    private ArrayList<LinePackage> MenuItemList;
     private OkHttpClient okHttpClient;
     private Picasso picasso;
     private int type = 0;
@@ -108,8 +108,8 @@ public class PackageAdapterList extends RecyclerView.Adapter<PackageAdapterList.
         else {
             holder.type.setText(MenuItemList.get(position).getPackageNameAr());
 
-            // Log.d throws on a null message, so a missing Arabic name fails the bind.
-            Log.d("PackageNameAr",MenuItemList.get(position).getPackageNameAr());
+            // A missing Arabic name is logged as "null".
+            Log.d("PackageNameAr",String.valueOf(MenuItemList.get(position).getPackageNameAr()));
 
         }
 
@@ -123,8 +123,8 @@ public class PackageAdapterList extends RecyclerView.Adapter<PackageAdapterList.
 
         // Uses the activity for the language flag while the name uses the stored context.
         if(LanguageHelper.getLanguageFlag(mainActivity)==0)
-            holder.description.loadData(MenuItemList.get(position).getDescriptionEn(), "text/html; charset=utf-8", "UTF-8");
-        else holder.description.loadData(MenuItemList.get(position).getDescriptionAr(), "text/html; charset=utf-8", "UTF-8");
+            holder.description.loadDataWithBaseURL(null, MenuItemList.get(position).getDescriptionEn(), "text/html", "UTF-8", null);
+        else holder.description.loadDataWithBaseURL(null, MenuItemList.get(position).getDescriptionAr(), "text/html", "UTF-8", null);
 
 
 
