@@ -117,7 +117,7 @@ public class PremiumItemAdapter extends RecyclerView.Adapter<PremiumItemAdapter.
             holder.description.getSettings().setTextZoom(300);
             // With these arguments the body is treated as UTF-8 HTML, so Arabic text displays
             // correctly.
-            holder.description.loadData(Body, "text/html; charset=utf-8", "UTF-8");
+            holder.description.loadDataWithBaseURL(null, Body, "text/html; charset=utf-8", "UTF-8", null);
 
             //Expand/Collapse
             holder.linearLayoutActiveItem.setOnClickListener(new View.OnClickListener() {
