@@ -27,10 +27,10 @@ import java.util.List;
 public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ViewHolder> {
 
     /**
-     * Static, so every instance shares one list: a new adapter replaces the list that older ones
+     * Each instance keeps its own list, so a new adapter does not replace the list that older ones
      * read.
      */
-    private static List<Category> MenuItemList;
+    private List<Category> MenuItemList;
     private Activity mainActivity;
     private Context context;
     private Picasso picasso;
