@@ -89,7 +89,8 @@ public class ActiveFragment extends Fragment implements SwipeRefreshLayout.OnRef
             public void apiCallFailed(int method, String route, VolleyError error) {
                 Log.e(TAG, "apiCallFailed: "+error.toString() );
                 v.findViewById(R.id.progress).setVisibility(View.GONE);
-                Toast.makeText(getActivity(), "Error In Internet Connection",Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), "Error In Internet Connection",Toast.LENGTH_SHORT).show();
                 refresh.setRefreshing(false);
             }
         });
