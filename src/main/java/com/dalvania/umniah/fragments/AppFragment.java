@@ -105,7 +105,8 @@ public class AppFragment extends Fragment implements SwipeRefreshLayout.OnRefres
             public void apiCallFailed(int method, String route, VolleyError error) {
                 v.findViewById(R.id.progress).setVisibility(View.GONE);
                 refresh.setRefreshing(false);
-                Toast.makeText(getActivity(),R.string.error_in_internet,Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(),R.string.error_in_internet,Toast.LENGTH_SHORT).show();
             }
         });
     }
