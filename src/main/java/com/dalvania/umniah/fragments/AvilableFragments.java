@@ -71,7 +71,8 @@ public class AvilableFragments extends Fragment implements SwipeRefreshLayout.On
                 Log.e(TAG, "apiCallFailed: "+error.toString() );
                 v.findViewById(R.id.progress).setVisibility(View.GONE);
                 refresh.setRefreshing(false);
-                Toast.makeText(getActivity(),R.string.error_in_internet,Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(),R.string.error_in_internet,Toast.LENGTH_SHORT).show();
             }
         });
     }
