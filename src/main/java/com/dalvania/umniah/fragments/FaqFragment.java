@@ -71,9 +71,13 @@ public class FaqFragment extends Fragment implements SwipeRefreshLayout.OnRefres
                 imageViewBaner.setVisibility(View.VISIBLE);
                 for (int i = 0; i < MainActivity.BANERS.getUmniahApplications().size(); i++) {
                     final int finalI = i;
+                    final ImageView banner = imageViewBaner;
                     imageViewBaner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (banner != imageViewBaner || getContext() == null) {
+                                return;
+                            }
                             // The image URL is ROOT_API followed by "uploads/" and the banner's
                             // image path.
                             Picasso.with(getContext()).load(Constants.ROOT_API+ "uploads/"+ ((ProductsServicesHome) MainActivity.BANERS.getUmniahApplications().get(finalI)).getImagePath()).into(imageViewBaner);
@@ -114,10 +118,17 @@ public class FaqFragment extends Fragment implements SwipeRefreshLayout.OnRefres
                 Log.e(TAG, "apiCallFailed: " + error.toString());
                 refresh.setRefreshing(false);
                 v.findViewById(R.id.progress).setVisibility(View.GONE);
-                Toast.makeText(getActivity(), R.string.error_in_internet, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), R.string.error_in_internet, Toast.LENGTH_SHORT).show();
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        imageViewBaner = null;
+        super.onDestroyView();
     }
 
     @Override
