@@ -80,6 +80,32 @@ public class DetailScreensTest {
         waitFor(() -> current(host) instanceof CustomerFormFragment);
     }
 
+    /** The order form gets the offer the user tapped, not the list's first one. */
+    @Test
+    public void theTappedHome4gOfferIsTheOneOrdered() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Activity.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location amman = new Location(LocationManager.GPS_PROVIDER);
+        amman.setLatitude(31.95);
+        amman.setLongitude(35.91);
+        amman.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(amman);
+
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(ProducteServicesItemFragment.newInstance("3"), "Products", 0);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, "Home 4G offers"));
+        root.findViewById(R.id.buttonGetItNow).performClick();
+        View offers = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(offers, "Home 4G unlimited") != null);
+        tap(OlderStandIn.row(offers, "Home 4G unlimited"));
+        waitFor(() -> alertShows("63.800"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.orderButton).performClick();
+        waitFor(() -> current(host) instanceof CustomerFormFragment);
+        assertEquals("TDD2", current(host).getArguments().getString("offer_id"));
+    }
+
     /** A catalogue category shows its offer; the offer's Get it now lists the home 4G offers it sells. */
     @Test
     public void aCatalogueOfferListsItsHome4gOffers() {

@@ -67,6 +67,7 @@ public class GetOfferProductServiceItemFragment extends Fragment implements Swip
     private ArrayList<GetOfferModel> offerModelArrayList = new ArrayList<>();
     private RecyclerView mRecyclerView;
     private GetOfferProductServiceItemAdapter getOfferProductServiceItemAdapter;
+    private RecyclerView.OnItemTouchListener itemTouchListener;
     private TddOffersMatrixMainModel tddOffersMatrixMainModel;
     private List<TddOffersMatrixSubModel> matrixSubModelList;
     private TddOfferDetailsModel tddOfferDetailsModel;
@@ -140,6 +141,14 @@ public class GetOfferProductServiceItemFragment extends Fragment implements Swip
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(mLocationListener);
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Initialize layout views
      *
@@ -183,9 +192,12 @@ public class GetOfferProductServiceItemFragment extends Fragment implements Swip
             mRecyclerView.setAdapter(getOfferProductServiceItemAdapter);
             getOfferProductServiceItemAdapter.notifyDataSetChanged();
             // A new touch listener is added each time the adapter is set, for example after every
-            // refresh. Earlier listeners stay attached, so one tap can start several details
-            // requests.
-            mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), mRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            // refresh. The earlier listener is removed first, so one tap starts one details
+            // request.
+            if (itemTouchListener != null) {
+                mRecyclerView.removeOnItemTouchListener(itemTouchListener);
+            }
+            itemTouchListener = new RecyclerItemClickListener(getActivity(), mRecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     // The details request starts before offerName and offerId are stored. That is
@@ -199,7 +211,8 @@ public class GetOfferProductServiceItemFragment extends Fragment implements Swip
                 @Override
                 public void onLongItemClick(View view, int position) {
                 }
-            }));
+            });
+            mRecyclerView.addOnItemTouchListener(itemTouchListener);
         } else {
             // An empty filtered list shows an alert and then leaves this screen, rather than
             // showing noDataTextView.
@@ -303,7 +316,7 @@ public class GetOfferProductServiceItemFragment extends Fragment implements Swip
         }
     }
 
-    private void checkConverge(final String lat, final String log, String packageId) {
+    private void checkConverge(final String lat, final String log, final String packageId) {
 
         Utils.showProccessDialog(getActivity(), getActivity());
         BusinessManager.getCoverage(getActivity(), lat, log, packageId, new ApiCallResponse() {
@@ -315,7 +328,7 @@ public class GetOfferProductServiceItemFragment extends Fragment implements Swip
                 // value, including a different case, shows the refresh toast.
                 switch (coverageModel.getRESULTS()) {
                     case "true":
-                        ((MainActivity) getActivity()).changeFragmentWithStrings(new CustomerFormFragment(), getString(R.string.personal_information), 2, ARG_OFFER_ID, tddOffersMatrixMainModel.getOFFRRDETAILS().get(0).getOFFERID(), ARG_LATITUDE, lat, ARG_LONGITUDE, log);
+                        ((MainActivity) getActivity()).changeFragmentWithStrings(new CustomerFormFragment(), getString(R.string.personal_information), 2, ARG_OFFER_ID, packageId, ARG_LATITUDE, lat, ARG_LONGITUDE, log);
                         break;
                     case "false":
                         AlertView.showOneButtonAlert(getActivity(), getActivity(), "No Coverage", getString(R.string.no_covrage), getString(R.string.ok), null);
@@ -371,6 +384,9 @@ public class GetOfferProductServiceItemFragment extends Fragment implements Swip
         // The process dialog opened by either request is dismissed before the response is parsed,
         // so a parse error cannot leave it on screen.
         Utils.dismissProccessDialog();
+        if (getActivity() == null) {
+            return;
+        }
         if (route.contains(Constants.TDD_OFFERS_MATRIX)) {
             // Both API calls report back here; the route decides the response type. The check is a
             // substring match, so if one route constant were a prefix of the other, the earlier
@@ -378,6 +394,7 @@ public class GetOfferProductServiceItemFragment extends Fragment implements Swip
             tddOffersMatrixMainModel = ((MainActivity) getActivity()).gHelper().fromJson(response.toString(), TddOffersMatrixMainModel.class);
             switch (tddOffersMatrixMainModel.getERRORCODE()) {
                 case "0":
+                    noDataTextView.setVisibility(View.GONE);
                     filter(tddOffersMatrixMainModel.getOFFRRDETAILS());
                     break;
                 default:
