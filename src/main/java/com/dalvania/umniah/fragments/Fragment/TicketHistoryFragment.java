@@ -68,13 +68,16 @@ public class TicketHistoryFragment extends Fragment implements SwipeRefreshLayou
             @Override
             public void apiCallSuccess(int request, String rootMethod, String response) {
                 swipeRefreshLayout.setRefreshing(false);
+                if (getActivity() == null) {
+                    return;
+                }
                 ticketHistoryMainModel = ((MainActivity) getActivity()).gHelper().fromJson(response, TicketHistoryMainModel.class);
                 // Only ERROR_CODE "0" counts as success. A null code would throw here.
                 if (ticketHistoryMainModel.getERRORCODE().equals("0")) {
+                    noDataTextView.setVisibility(View.GONE);
                     adapterImplementation(ticketHistoryMainModel.getCOMPLAINS());
                 } else {
-                    // The no-data view is never hidden again, so a later successful refresh still
-                    // leaves it visible beneath the list.
+                    // The no-data view stays visible until a later successful load hides it.
                     noDataTextView.setVisibility(View.VISIBLE);
                 }
             }
