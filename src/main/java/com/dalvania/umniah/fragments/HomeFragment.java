@@ -675,6 +675,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
     public void apiCallSuccess(int method, String route, Object response) {
         refresh.setRefreshing(false);
         Utils.dismissProccessDialog();
+        if (getActivity() == null)
+            return;
         if (route.contains(Constants.IMAGE_SLIDER)) {
             Log.d("IMAGE_SLIDER >>> ", response.toString());
 
@@ -704,7 +706,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                 balance.setText(getString(R.string.Out_Balance));
                 // Locale.ENGLISH keeps a dot as the decimal separator whatever the device
                 // language; a balance of "2.5" shows as "2.500 JD".
-                balanceValue.setText(String.format(Locale.ENGLISH, "%.3f", (float) Float.parseFloat(bbInfo.getPrepaidBal())) + " " + "JD");
+                balanceValue.setText(String.format(Locale.ENGLISH, "%.3f", bbInfo.getPrepaidBal() == null ? null : Float.valueOf(Float.parseFloat(bbInfo.getPrepaidBal()))) + " " + "JD");
             } else {
                 dataBalanceTextView.setVisibility(View.VISIBLE);
                 dataBalanceTextView.setText(R.string.data_balance);
@@ -713,7 +715,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                 linearLayoutTopUp.setVisibility(View.VISIBLE);
                 linearLayoutPayBill.setVisibility(View.GONE);
                 balance.setText(getString(R.string.balance));
-                balanceValue.setText(String.format(Locale.ENGLISH, "%.3f", (float) Float.parseFloat(bbInfo.getPrepaidBal())) + " " + "JD");
+                balanceValue.setText(String.format(Locale.ENGLISH, "%.3f", bbInfo.getPrepaidBal() == null ? null : Float.valueOf(Float.parseFloat(bbInfo.getPrepaidBal()))) + " " + "JD");
             }
             myAcountType.setText(bbInfo.getMarketSegment() + "");
         }
@@ -993,7 +995,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                         }
                         if (pckagedetail3.getBUNDLETYPE().equalsIgnoreCase("CAP Volume")) {
                             Vacbe = pckagedetail3;
-                            if (pckagedetail3.getBUNDLETYPE().equalsIgnoreCase("CAP Volume"))
+                            if (Bundel == null)
                                 divider = 1;
                         }
                         if (pckagedetail3.getBUNDLETYPE().equalsIgnoreCase("Data Balance")) {
@@ -1024,10 +1026,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                         on_net_title.setText(getString(R.string.onNet));
                         minused.setText((int) onnet.getUSED().doubleValue() + " " + "Min" + " " + getString(R.string.Used));
                         minremin.setText((int) onnet.getTOTAL().doubleValue() + " " + "Min");
-                        // Needle position on the 0 to 180 scale: used is cast to int before the
-                        // multiply, then divided by the integer total. For example 30 used of 60
-                        // gives 30 * 180 / 60 = 90.
-                        int x1 = (int) onnet.getUSED().doubleValue() * 180 / (int) onnet.getTOTAL().doubleValue();
+                        // Needle position on the 0 to 180 scale: used * 180 / total, cut to int at
+                        // the end. For example 30 used of 60 gives 30 * 180 / 60 = 90.
+                        int x1 = onnet.getTOTAL().doubleValue() == 0 ? 0 : (int) (onnet.getUSED().doubleValue() * 180 / onnet.getTOTAL().doubleValue());
                         speedometer1.setSpeed(x1, true);
                     } else {
                         RelativeLayoutOnnet.setVisibility(View.GONE);
@@ -1041,7 +1042,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                         RelativeLayoutoffnet.setVisibility(View.VISIBLE);
                         off_net_used.setText((int) offNet.getUSED().doubleValue() + " " + "Min" + " " + getString(R.string.Used));
                         off_net_remines.setText((int) offNet.getTOTAL().doubleValue() + " " + "Min");
-                        int x2 = (int) offNet.getUSED().doubleValue() * 180 / (int) offNet.getTOTAL().doubleValue();
+                        int x2 = offNet.getTOTAL().doubleValue() == 0 ? 0 : (int) (offNet.getUSED().doubleValue() * 180 / offNet.getTOTAL().doubleValue());
                         speedometer2.setSpeed(x2, true);
                     } else {
                         off_net_used.setText("0 Min" + " ");
@@ -1059,7 +1060,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                         String data2 = String.format(Locale.ENGLISH, "%.2f", (float) Bundel.getUSED().doubleValue() / divider);
                         bundell_used.setText(data2 + " " + "GB " + getString(R.string.Used));
                         bundell_remines.setText(totaaaaaaaallll + " " + "GB");
-                        int x3 = (int) Bundel.getUSED().doubleValue() * 180 / (int) Bundel.getTOTAL().doubleValue();
+                        int x3 = Bundel.getTOTAL().doubleValue() == 0 ? 0 : (int) (Bundel.getUSED().doubleValue() * 180 / Bundel.getTOTAL().doubleValue());
                         // One is added to the bundle needle, so 0 used of 10 gives position 1.
                         speedometer3.setSpeed(x3 + 1, true);
                     } else {
@@ -1076,7 +1077,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                             // CAP volume figures are shown as they are, without the divider.
                             off_net_used.setText(String.format(Locale.ENGLISH, "%.2f", Vacbe.getUSED().doubleValue()) + " " + "GB" + " " + getString(R.string.Used));
                             off_net_remines.setText(String.format(Locale.ENGLISH, "%.2f", Vacbe.getTOTAL().doubleValue()) + " " + "GB");
-                            int x2 = (int) Vacbe.getUSED().doubleValue() * 180 / (int) Vacbe.getTOTAL().doubleValue();
+                            int x2 = Vacbe.getTOTAL().doubleValue() == 0 ? 0 : (int) (Vacbe.getUSED().doubleValue() * 180 / Vacbe.getTOTAL().doubleValue());
                             speedometer2.setSpeed(x2 + 1, true);
                         }
                         if (Bundel != null) {
@@ -1088,7 +1089,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                             String data2 = String.format(Locale.ENGLISH, "%.2f", (float) Bundel.getUSED().doubleValue() / divider);
                             off_net_used.setText(data2 + " " + "GB " + getString(R.string.Used));
                             off_net_remines.setText(totaaaaaaaallll + " " + "GB");
-                            int x3 = (int) Bundel.getUSED().doubleValue() * 180 / (int) Bundel.getTOTAL().doubleValue();
+                            int x3 = Bundel.getTOTAL().doubleValue() == 0 ? 0 : (int) (Bundel.getUSED().doubleValue() * 180 / Bundel.getTOTAL().doubleValue());
                             speedometer2.setSpeed(x3, true);
                         }
                     }
@@ -1136,6 +1137,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                 arrayAdapter.add(MainActivity.arrayListSubscription.get(i).getBbUsername());
 
         }
+        builderSingle.setView(dialogView);
+        final AlertDialog d = builderSingle.show();
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -1146,13 +1149,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                     Utils.setUserName(MainActivity.arrayListSubscription.get(i).getBbUsername(), getActivity());
                 // Choosing a line stores its name as the user name and rebuilds the whole screen
                 // for it.
+                MainActivity.CurrentSubscription = MainActivity.arrayListSubscription.get(i);
+                d.dismiss();
                 setUpView();
             }
         });
         list.setAdapter(arrayAdapter);
 
-        builderSingle.setView(dialogView);
-        final AlertDialog d = builderSingle.show();
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1279,9 +1282,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
     }
 
     public void getImagesFromResource() {
-        // The check is on MainActivity.arrayListSlider, while the adapter is given this fragment's
-        // own arrayListSlider.
+        // The check is on MainActivity.arrayListSlider, whose items are copied into this
+        // fragment's own arrayListSlider for the adapter.
         if (MainActivity.arrayListSlider != null && MainActivity.arrayListSlider.size()>0) {
+            arrayListSlider = new ArrayList<>(MainActivity.arrayListSlider);
             imagePagerAdapter = new ImageSliderPager(getActivity(), images, arrayListSlider);
             Log.d("ImageSlider", imagePagerAdapter.toString());
             mViewPager.setAdapter(imagePagerAdapter);
