@@ -391,7 +391,7 @@ public class LinServicesFragment extends Fragment implements View.OnClickListene
         }
         // After an add or delete of a tone, the tone list is reloaded, and the RBT tab is clicked
         // a second later. The delay gives the reload time to finish before the tab redraws; if it
-        // takes longer, the tab shows the old list. The dialog always shows the success text. If
+        // takes longer, the tab shows the old list. The dialog shows the ERROR_DESC text. If
         // ERROR_DESC is absent, getString throws, the exception is swallowed, and no alert is
         // shown.
         if (rootMethod.contains(Constants.ADD_DELETE_RBT)) {
@@ -405,8 +405,8 @@ public class LinServicesFragment extends Fragment implements View.OnClickListene
                     }
                 }, 1000);
                 String Error = jsonObject.getString("ERROR_DESC");
-                AlertView.showOneButtonAlertRate(getActivity(), getActivity(), getString(R.string.error),
-                        getString(R.string.success),
+                AlertView.showOneButtonAlertRate(getActivity(), getActivity(), "",
+                        Error,
                         getString(R.string.ok), null, "3");
             } catch (Exception e) {
 
@@ -495,14 +495,13 @@ public class LinServicesFragment extends Fragment implements View.OnClickListene
     }
 
     /**
-     * An empty array leaves ActiveList as it was and skips the redraw, so a user whose last
-     * service was removed still sees the stale list.
+     * An empty array clears ActiveList and redraws only if the Active tab is the one showing.
      */
     void allService(String str) {
         try {
             JSONArray jsonArray = new JSONArray(str);
+            ActiveList = new ArrayList<>();
             if (jsonArray.length() > 0) {
-                ActiveList = new ArrayList<>();
                 for (int i = 0; i < jsonArray.length(); i++) {
                     GETSERVICESResponse resp = ((MainActivity) getActivity()).gHelper().fromJson(jsonArray.getJSONObject(i).toString(), GETSERVICESResponse.class);
                     ActiveList.add(resp);
@@ -512,6 +511,8 @@ public class LinServicesFragment extends Fragment implements View.OnClickListene
                 // selected.
                 active.performClick();
 
+            } else if (active.isSelected()) {
+                active.performClick();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -519,7 +520,7 @@ public class LinServicesFragment extends Fragment implements View.OnClickListene
     }
 
     /**
-     * Unlike allService, this replaces ALLList even when the array is empty. It redraws only if
+     * Like allService, this replaces ALLList even when the array is empty. It redraws only if
      * the Available tab is the one showing.
      */
     private void allAvailableService(String response) {

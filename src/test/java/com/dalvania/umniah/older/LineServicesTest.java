@@ -58,6 +58,28 @@ public class LineServicesTest {
         waitFor(() -> OlderEndpoints.lineOf(server, OlderStandIn.LINE).tones.contains("T2"));
     }
 
+    /** Activating a tone shows the server's answer. */
+    @Test
+    public void aTonesActivationShowsTheAnswer() {
+        View root = servicesTab(OlderStandIn.host(), R.id.buttonLineRBT, "Evening song");
+        OlderStandIn.row(root, "Evening song").findViewById(R.id.buttonLineActive).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
+        waitFor(() -> alertShows("Evening song is your tone"));
+    }
+
+    /** Deleting the line's last service leaves the active tab empty. */
+    @Test
+    public void deletingTheLastServiceEmptiesTheActiveTab() {
+        MainActivity host = OlderStandIn.host();
+        LinServicesFragment services = LinServicesFragment.newInstance("", "");
+        host.changeFragment(services, "Services", 1);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(root, "Caller tunes") != null);
+        services.addDeleteService("S1", 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
+        waitFor(() -> root.findViewById(R.id.no_service_msg).isShown());
+    }
+
     /** The premium tab lists the service categories, each with the picture the server names. */
     @Test
     public void premiumCategoriesShowTheirPictures() {
