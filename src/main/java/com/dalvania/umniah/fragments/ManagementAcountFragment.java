@@ -263,10 +263,9 @@ public class ManagementAcountFragment extends Fragment implements APICoordinator
         } catch (Exception e) {
             Log.d("lwergreg", e.getMessage());
             try {
-                // Reached only when parsing failed, so obj is still null at this point and this
-                // line throws. A NullPointerException is not a JSONException, so it propagates out
-                // of this catch block.
-                AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), obj.getString("message"), getString(R.string.ok), null);
+                // Reached only when parsing failed, so obj is still null at this point and a
+                // general error is shown instead of the server's message.
+                AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), obj != null ? obj.getString("message") : getString(R.string.general_error), getString(R.string.ok), null);
             } catch (JSONException e1) {
                 e1.printStackTrace();
                 Log.d("lwergreg", e1.getMessage());
