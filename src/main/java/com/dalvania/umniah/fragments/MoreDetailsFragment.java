@@ -391,10 +391,15 @@ private void setupValueMoile()
             responseBody = new String(error.networkResponse.data, "utf-8");
             JSONObject jsonObject = new JSONObject(responseBody);
 
-            // When the response body parses, the user sees nothing. The parsed JSON is only
-            // logged.
+            // When the response body parses, the user sees the server's error description and
+            // the parsed JSON is logged.
             if (LanguageHelper.getLanguageFlag(getActivity())==0)
             {
+                AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), jsonObject.optString("ERROR_DESC", getString(R.string.error)), getString(R.string.ok), null);
+            }
+            else
+            {
+                AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), jsonObject.optString("ERROR_DESC_AR", getString(R.string.error)), getString(R.string.ok), null);
             }
 
 
