@@ -223,6 +223,7 @@ public class MyProfileFragment extends Fragment implements View.OnClickListener,
     private void loadBaner() {
         try {
             imageViewBaner = (ImageView) view.findViewById(R.id.imageViewBaner);
+            final ImageView banner = imageViewBaner;
             if (MainActivity.BANERS.getUpdateMyProfile().size() > 0) {
                 imageViewBaner.setVisibility(View.VISIBLE);
                 // Show each banner in turn, 5 seconds apart, then start the cycle again
@@ -231,6 +232,9 @@ public class MyProfileFragment extends Fragment implements View.OnClickListener,
                     imageViewBaner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (getView() == null || banner != imageViewBaner) {
+                                return;
+                            }
                             Picasso.with(getContext()).load(Constants.ROOT_API + "uploads/" + MainActivity.BANERS.getUpdateMyProfile().get(finalI).getImagePath()).into(imageViewBaner);
                             // Only the last banner's runnable starts the cycle again. With three
                             // banners they load at 5, 10 and 15 seconds, and then the schedule
@@ -370,10 +374,9 @@ public class MyProfileFragment extends Fragment implements View.OnClickListener,
     }
 
     private void save() {
-        Utils.showProccessDialog(getActivity(), getActivity());
-        // The progress dialog is shown before this check. When the user name is empty, no request
-        // is sent.
+        // When the user name is empty, no request is sent and no progress dialog is shown.
         if (Utils.getUserName(getContext()).toString().length() > 0) {
+            Utils.showProccessDialog(getActivity(), getActivity());
             HashMap<String, String> parameters = new HashMap<>();
             // The master user name is sent both as username and as user_id.
             parameters.put("username", Utils.getMasterUserName(getContext()));
@@ -475,6 +478,8 @@ public class MyProfileFragment extends Fragment implements View.OnClickListener,
                 monst = "0" + month;
             }
             dateOfBirth.setText(dayst + "/" + monst + "/" + year);
+            // The date picker takes a zero-based month.
+            month = month - 1;
 
         } catch (Exception e) {
 
