@@ -435,9 +435,8 @@ public class PackageFragment extends Fragment implements View.OnClickListener, A
             minremin.setText(onnet.getTOTAL().intValue()+" Min");
 
             // Usage is mapped onto a 0 to 180 scale with integer arithmetic, e.g. 45 used of 90
-            // gives 45*180/90 = 90. A total that truncates to 0 makes the division throw
-            // ArithmeticException, and the catch at the end then skips every later gauge.
-            int ONNETDGRE=(onnet.getUSED().intValue()*180)/onnet.getTOTAL().intValue();
+            // gives 45*180/90 = 90. A total that truncates to 0 gives a degree of 0.
+            int ONNETDGRE=onnet.getTOTAL().intValue()>0 ? (onnet.getUSED().intValue()*180)/onnet.getTOTAL().intValue() : 0;
 on_net_title.setText(getString(R.string.onNet));
             speedometer1.setSpeed(ONNETDGRE,true);
             relativeLayoutOnnent.setVisibility(View.VISIBLE);
@@ -456,7 +455,7 @@ on_net_title.setText(getString(R.string.onNet));
             off_net_remines.setText(offNet.getTOTAL().intValue()+" Min");
             OFFNET_USED=offNet.getUSED();
             OFFNET_Total=offNet.getTOTAL();
-            int OFFET_Degree=(offNet.getUSED().intValue()*180)/offNet.getTOTAL().intValue();
+            int OFFET_Degree=offNet.getTOTAL().intValue()>0 ? (offNet.getUSED().intValue()*180)/offNet.getTOTAL().intValue() : 0;
             speedometer2.setSpeed(OFFET_Degree,true);
             off_net_title.setText(getString(R.string.offNet));
             relativeLayoutOffNet.setVisibility(View.VISIBLE);
@@ -476,7 +475,7 @@ on_net_title.setText(getString(R.string.onNet));
             Bundel_Total=Bundel.getTOTAL();
 
             // Same 0 to 180 integer mapping as on-net, e.g. 30 used of 120 gives 45.
-            int BundelDegree=(Bundel.getUSED().intValue()*180)/Bundel.getTOTAL().intValue();
+            int BundelDegree=Bundel.getTOTAL().intValue()>0 ? (Bundel.getUSED().intValue()*180)/Bundel.getTOTAL().intValue() : 0;
             speedometer3.setSpeed(BundelDegree,true);
             // Both branches show the Local_Mins string; a type such as "International Minutes"
             // matches neither equality check and keeps the layout's default title.
@@ -790,16 +789,16 @@ on_net_title.setText(getString(R.string.onNet));
 
             if (LanguageHelper.getLanguageFlag(getActivity())==0){
                 packageName.setText(activePackage.getPackageNameEn());
-                // loadData is given the description HTML with an explicit UTF-8 charset so that
-                // Arabic and other non-ASCII text render correctly.
-                description.loadData(activePackage.getDescriptionEn(), "text/html; charset=utf-8", "UTF-8");
+                // loadDataWithBaseURL is given the description HTML with an explicit UTF-8 charset so
+                // that Arabic and other non-ASCII text render correctly.
+                description.loadDataWithBaseURL(null, activePackage.getDescriptionEn(), "text/html", "UTF-8", null);
                 Log.d("getDescription1",activePackage.getDescriptionEn());
                 description.getSettings().setBuiltInZoomControls(true);
                 description.getSettings().setDisplayZoomControls(false);
             }
             else
             {
-                description.loadData(activePackage.getDescriptionAr(), "text/html; charset=utf-8", "UTF-8");
+                description.loadDataWithBaseURL(null, activePackage.getDescriptionAr(), "text/html", "UTF-8", null);
                 Log.d("getDescription2",activePackage.getDescriptionAr());
 
 
@@ -847,9 +846,9 @@ on_net_title.setText(getString(R.string.onNet));
                 Log.d("LinePackageArrayList",jsonArray.get(i).toString());
                 LinePackage linePackage=((MainActivity) getActivity()).gHelper().fromJson(jsonArray.get(i).toString(), LinePackage.class);
                 LinePackageArrayList.add(linePackage);
-                // An element whose Arabic description is null throws here, and the whole list is
-                // then dropped by the catch.
-                Log.d("linePackage Description",linePackage.getDescriptionAr().toString());
+                // Log.d with a null message throws, so the Arabic description is passed through
+                // String.valueOf.
+                Log.d("linePackage Description",String.valueOf(linePackage.getDescriptionAr()));
 
             }
             PackageAdapter packageAdapter  = new PackageAdapter(getActivity(),this,getContext(), LinePackageArrayList);
@@ -901,6 +900,9 @@ on_net_title.setText(getString(R.string.onNet));
                 JSONObject jsonObject = new JSONObject(responseBody);
 
                 if (LanguageHelper.getLanguageFlag(getActivity()) == 0) {
+                    AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), jsonObject.optString("ERROR_DESC", getString(R.string.error)), getString(R.string.ok), null);
+                } else {
+                    AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), jsonObject.optString("ERROR_DESC_AR", getString(R.string.error)), getString(R.string.ok), null);
                 }
 
                 Log.d("lihwyefopwejfp",jsonObject.toString());

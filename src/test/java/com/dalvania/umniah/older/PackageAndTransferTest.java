@@ -46,7 +46,7 @@ public class PackageAndTransferTest {
         // the available packages show on their tab, once the current package has loaded
         waitFor(() -> root.findViewById(R.id.linearLayoutActive).getVisibility() == View.VISIBLE);
         // the current package shows its activation date (set before its description loads)
-        waitFor(() -> shadowOf((WebView) root.findViewById(R.id.description)).getLastLoadData() != null);
+        waitFor(() -> shadowOf((WebView) root.findViewById(R.id.description)).getLastLoadDataWithBaseURL() != null);
         assertEquals("2025/03/01", ((TextView) root.findViewById(R.id.ActiveDate)).getText().toString());
         root.findViewById(R.id.ButtonAvailablePackage).performClick();
         waitFor(() -> OlderStandIn.row(root, "Smart 20") != null);
