@@ -237,9 +237,9 @@ public class PayBillFragment extends Fragment implements APICoordinator, View.On
                     AlertView.showOneButtonAlert(getActivity(), getActivity(), "", getString(R.string.Please_insert_avalue_between_1_800_JD), getString(R.string.ok), null);
                     return;
                 } else {
-                    int val = Integer.parseInt(Value.getText().toString());
-                    // Accepted amounts are whole numbers from 1 to 99999 inclusive.
-                    if (val < 1 || val > 99999) {
+                    double val = Double.parseDouble(Value.getText().toString());
+                    // Accepted amounts are from 1 to 99999 inclusive; a bill's amount may carry fils.
+                    if (!(val >= 1 && val <= 99999)) {
                         AlertView.showOneButtonAlert(getActivity(), getActivity(), "", getString(R.string.Please_insert_avalue_between_1_800_JD), getString(R.string.ok), null);
                         return;
                     }
@@ -247,6 +247,8 @@ public class PayBillFragment extends Fragment implements APICoordinator, View.On
 
             } catch (Exception e) {
                 e.printStackTrace();
+                AlertView.showOneButtonAlert(getActivity(), getActivity(), "", getString(R.string.Please_insert_avalue_between_1_800_JD), getString(R.string.ok), null);
+                return;
             }
 
 

@@ -65,4 +65,22 @@ public class PayBillTest {
         waitFor(() -> alertShows("Paid 5.000 JD"));
         assertEquals(7.5, OlderEndpoints.lineOf(server, OlderEndpoints.POSTPAID_LINE).due, 0.001);
     }
+
+    /** An amount too long to read as a whole number is refused; a bill's amount with fils goes on to the card payment. */
+    @Test
+    public void theAmountIsCheckedBeforeThePayment() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(PayBillFragment.newInstance("", ""), "Pay bill", 6);
+        View root = host.findViewById(R.id.main_container);
+        type(root, R.id.otherNumber, "0000002");
+        ((Spinner) root.findViewById(R.id.spinnerChoicePay)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        type(root, R.id.vlue, "12345678901");
+        root.findViewById(R.id.ButtonSubmit).performClick();
+        assertEquals(true, alertShows(host.getString(R.string.Please_insert_avalue_between_1_800_JD)));
+        OlderStandIn.closeAlert();
+        type(root, R.id.vlue, "12.5");
+        root.findViewById(R.id.ButtonSubmit).performClick();
+        waitFor(() -> host.findViewById(R.id.buttonPay) != null);
+    }
 }
