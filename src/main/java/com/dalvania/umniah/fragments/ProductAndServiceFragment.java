@@ -347,8 +347,8 @@ public class ProductAndServiceFragment extends Fragment implements View.OnClickL
     @Override
     public void onPause() {
         super.onPause();
-        // Resetting to 0 makes the next category load show the first tab's children and banner.
-        position = 0;
+        // Keeping the selected tab's position makes the next category load show that tab's children and banner.
+        position = tabLayout.getSelectedTabPosition();
         CustomTextViewDetail.onPause();
         CustomTextViewMoreNote.onPause();
     }
@@ -365,6 +365,9 @@ public class ProductAndServiceFragment extends Fragment implements View.OnClickL
         getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
+                    return false;
+                }
                 // A visible content panel counts as one level deeper. Back pops the stack,
                 // rebuilds the list adapter, and closes the detail and note panels. Returning true
                 // consumes the key, so the activity does not also handle it.
@@ -571,16 +574,15 @@ public class ProductAndServiceFragment extends Fragment implements View.OnClickL
                     Category servicesProducts = ((MainActivity) getActivity()).gHelper().fromJson(jsonArray.getJSONObject(i).toString(), Category.class);
                     CategoryArrayList.add(servicesProducts);
                 }
+                // After a category response the list is reset to the top-level children of the
+                // selected tab and pushed.
+                CurrentArrayList = CategoryArrayList.get(position).getChildren();
+                myStack.push(CurrentArrayList);
+                ProductsAdapter geetingTextAdapter = new ProductsAdapter(getActivity(), ProductAndServiceFragment.this, getContext(), CurrentArrayList);
+                winRecyclerList.setAdapter(geetingTextAdapter);
+                Picasso.with(getContext()).load(Constants.ROOT_API + "uploads/" + CategoryArrayList.get(position).getImagePath()).error(R.drawable.image_defult_product_and_service).
+                        placeholder(R.drawable.image_defult_product_and_service).into(imagePanar);
             }
-            // This runs after both routes. After a content response the list is reset to the
-            // top-level children of the selected tab and pushed again, on top of the push made in
-            // setCurrentIndex.
-            CurrentArrayList = CategoryArrayList.get(position).getChildren();
-            myStack.push(CurrentArrayList);
-            ProductsAdapter geetingTextAdapter = new ProductsAdapter(getActivity(), ProductAndServiceFragment.this, getContext(), CurrentArrayList);
-            winRecyclerList.setAdapter(geetingTextAdapter);
-            Picasso.with(getContext()).load(Constants.ROOT_API + "uploads/" + CategoryArrayList.get(position).getImagePath()).error(R.drawable.image_defult_product_and_service).
-                    placeholder(R.drawable.image_defult_product_and_service).into(imagePanar);
         }catch (Exception e){
             dd= e.toString();
             dd.length();
@@ -649,15 +651,15 @@ public class ProductAndServiceFragment extends Fragment implements View.OnClickL
                 // WebView.
                 Dt = "<html> <head> <style> body { background-color: clear !important; } p,div,span,li { color:black; font-size:17px !important;background-color: clear !important;} embed, iframe, object, video {height: 160px; width: 355.0px;} img { height: 160px; width: 355.0px; } </style> </head> <body><p>" + Dt + "</p></div></p></body> </html>";
                 CustomTextViewDetail.getSettings().setJavaScriptEnabled(true);
-                // loadData is given an explicit UTF-8 charset so non-ASCII text, such as the
+                // The page is loaded with an explicit UTF-8 encoding so non-ASCII text, such as the
                 // Arabic titles and bodies, renders correctly.
-                CustomTextViewDetail.loadData(Dt, "text/html; charset=utf-8", "UTF-8");
+                CustomTextViewDetail.loadDataWithBaseURL(null, Dt, "text/html", "UTF-8", null);
                 CustomTextViewDetail.getSettings().setBuiltInZoomControls(true);
                 CustomTextViewDetail.getSettings().setDisplayZoomControls(false);
                 String add = currentContent.getAdditionalInformationEn();
                 add = "<html> <head> <style> body { background-color: clear !important; } p,div,span,li { color:black; font-size:17px !important;background-color: clear !important;} embed, iframe, object, video {height: 160px; width: 355.0px;} img { height: 160px; width: 355.0px; } </style> </head> <body><p>" + add + "</p></div></p></body> </html>";
                 CustomTextViewMoreNote.getSettings().setJavaScriptEnabled(true);
-                CustomTextViewMoreNote.loadData(add, "text/html; charset=utf-8", "UTF-8");
+                CustomTextViewMoreNote.loadDataWithBaseURL(null, add, "text/html", "UTF-8", null);
                 CustomTextViewMoreNote.getSettings().setBuiltInZoomControls(true);
                 CustomTextViewMoreNote.getSettings().setDisplayZoomControls(false);
             } else {
@@ -669,13 +671,13 @@ public class ProductAndServiceFragment extends Fragment implements View.OnClickL
                 String Dt = currentContent.getBodyDetailsAr();
                 Dt = "<html> <head> <style> body { background-color: clear !important; } p,div,span,li { color:black; font-size:17px !important;background-color: clear !important;} embed, iframe, object, video {height: 160px; width: 355.0px;} img { height: 160px; width: 355.0px; } </style> </head> <body><p>" + Dt + "</p></div></p></body> </html>";
                 CustomTextViewDetail.getSettings().setJavaScriptEnabled(true);
-                CustomTextViewDetail.loadData(Dt, "text/html; charset=utf-8", "UTF-8");
+                CustomTextViewDetail.loadDataWithBaseURL(null, Dt, "text/html", "UTF-8", null);
                 CustomTextViewDetail.getSettings().setBuiltInZoomControls(true);
                 CustomTextViewDetail.getSettings().setDisplayZoomControls(false);
                 String add = currentContent.getAdditionalInformationAr();
                 add = "<html> <head> <style> body { background-color: clear !important; } p,div,span,li { color:black; font-size:17px !important;background-color: clear !important;} embed, iframe, object, video {height: 160px; width: 355.0px;} img { height: 160px; width: 355.0px; } </style> </head> <body><p>" + add + "</p></div></p></body> </html>";
                 CustomTextViewMoreNote.getSettings().setJavaScriptEnabled(true);
-                CustomTextViewMoreNote.loadData(add, "text/html; charset=utf-8", "UTF-8");
+                CustomTextViewMoreNote.loadDataWithBaseURL(null, add, "text/html", "UTF-8", null);
                 CustomTextViewMoreNote.getSettings().setBuiltInZoomControls(true);
                 CustomTextViewMoreNote.getSettings().setDisplayZoomControls(false);
             }

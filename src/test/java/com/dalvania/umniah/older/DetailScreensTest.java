@@ -118,7 +118,7 @@ public class DetailScreensTest {
         OlderStandIn.row(root, "Home 4G").findViewById(R.id.linearLayoutActiveItem).performClick();
         waitFor(() -> shows(root, "Home 4G router"));
         root.findViewById(R.id.buttonProductGetNote).performClick();
-        assertTrue(shadowOf((WebView) root.findViewById(R.id.CustomTextViewMoreNote)).getLastLoadData().data.contains("Home 4G router: prices include tax"));
+        assertTrue(shadowOf((WebView) root.findViewById(R.id.CustomTextViewMoreNote)).getLastLoadDataWithBaseURL().data.contains("Home 4G router: prices include tax"));
         root.findViewById(R.id.buttonGetItNow).performClick();
         waitFor(() -> OlderStandIn.row(host.findViewById(R.id.main_container), "Home 4G unlimited") != null);
     }
