@@ -310,9 +310,9 @@ public class SmSFragment extends Fragment {
                             offNet = packge;
                         } else if (Local == null) {
                             Local = packge;
-                            // Finding a third SMS bundle returns straight away, so none of the
-                            // gauges or text below get updated.
-                            return;
+                            // Finding a third SMS bundle ends the inner scan; any later ones are
+                            // ignored.
+                            break;
                         }
                     }
                 }
@@ -331,9 +331,8 @@ public class SmSFragment extends Fragment {
                 minused.setText(onnet.getUSED().intValue() + " SMS " + getString(R.string.Used));
                 minremin.setText(onnet.getTOTAL().intValue() + " SMS");
                 // Integer arithmetic maps usage onto the 0–180 gauge, so 30 used of 100 gives
-                // 30*180/100 = 54. A total of 0 throws ArithmeticException, which skips every
-                // update that follows.
-                int degree = onnet.getUSED().intValue() * 180 / onnet.getTOTAL().intValue();
+                // 30*180/100 = 54. A total below 1 gives a degree of 0.
+                int degree = onnet.getTOTAL().intValue() > 0 ? onnet.getUSED().intValue() * 180 / onnet.getTOTAL().intValue() : 0;
                 // The on-net gauge is shown and hidden through the layout named "International".
                 relativeLayoutInternational.setVisibility(View.VISIBLE);
                 speedometer1.setSpeed(degree, true);
@@ -355,7 +354,7 @@ public class SmSFragment extends Fragment {
                 off_net_remines.setText(offNet.getTOTAL().intValue() + " SMS");
                 OFFNET_USED = offNet.getUSED();
                 OFFNET_Total = offNet.getTOTAL();
-                int degree2 = offNet.getUSED().intValue() * 180 / offNet.getTOTAL().intValue();
+                int degree2 = offNet.getTOTAL().intValue() > 0 ? offNet.getUSED().intValue() * 180 / offNet.getTOTAL().intValue() : 0;
                 relativeLayoutOffNet.setVisibility(View.VISIBLE);
                 // One degree is added to the off-net gauge, so zero usage still moves the needle
                 // slightly. For example, 0 used of 50 gives a speed of 1.
