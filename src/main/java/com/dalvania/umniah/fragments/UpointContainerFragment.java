@@ -39,10 +39,10 @@ public class UpointContainerFragment extends Fragment implements View.OnClickLis
         tvRedeemPoint = (TextView) v.findViewById(R.id.tvRedeemPoint);
         tvMerchtPoint.setOnClickListener(this);
         tvRedeemPoint.setOnClickListener(this);
-        // Shows the merchant screen on every view creation; because it is added to the back stack,
-        // back first returns to an empty container.
+        // Shows the merchant screen on every view creation; it is not added to the back stack,
+        // so back never returns to an empty container.
         getFragmentManager().beginTransaction().replace(R.id.upointFragmentContainer,
-                MerchentFragment.getInstanse()).addToBackStack(null).commit();
+                MerchentFragment.getInstanse()).commit();
 
         return v;
 
