@@ -28,13 +28,14 @@ public class TimeLineMainModel implements Parcelable {
     private List<TimeLineTransactionModel> tRANSACTIONS = null;
 
     /**
-     * Only the three strings are read, in the same order writeToParcel writes them. tRANSACTIONS
-     * is never parcelled, so an unparcelled instance has a null list.
+     * The three strings and then the transaction list are read, in the same order writeToParcel
+     * writes them.
      */
     protected TimeLineMainModel(Parcel in) {
         eRRORCODE = in.readString();
         eRRORDESC = in.readString();
         yEAR = in.readString();
+        tRANSACTIONS = in.createTypedArrayList(TimeLineTransactionModel.CREATOR);
     }
 
     public static final Creator<TimeLineMainModel> CREATOR = new Creator<TimeLineMainModel>() {
@@ -94,13 +95,14 @@ public class TimeLineMainModel implements Parcelable {
     }
 
     /**
-     * Writes code, description and year in that order to match the constructor. The transaction
-     * list is not written.
+     * Writes code, description, year and the transaction list in that order to match the
+     * constructor.
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(eRRORCODE);
         parcel.writeString(eRRORDESC);
         parcel.writeString(yEAR);
+        parcel.writeTypedList(tRANSACTIONS);
     }
 }
