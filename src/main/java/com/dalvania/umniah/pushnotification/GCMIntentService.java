@@ -23,8 +23,8 @@ public class GCMIntentService extends GcmListenerService {
 
     @Override
     public void onMessageReceived(String from, Bundle data) {
-        // Any failure, including a missing message (null) or a non-numeric prefix before '-', is
-        // swallowed and no notification is shown.
+        // Any failure, including a missing message (null), is swallowed and no notification is
+        // shown. A message whose part before '-' is not a number is shown whole, opening screen 0.
         try {
             String message = data.getString("message");
             Log.d(TAG, "From: " + from);
@@ -36,7 +36,14 @@ public class GCMIntentService extends GcmListenerService {
                 if (message.contains("-")) {
                     // For "3-Hello" the screen id is 3 and the text is "Hello"; only the first '-'
                     // splits, so later dashes stay in the text.
-                    sendNotification(Integer.valueOf(message.split("-")[0]), message.substring(message.indexOf("-") + 1, message.length()), getString(R.string.app_name));
+                    int screenId;
+                    try {
+                        screenId = Integer.valueOf(message.split("-")[0]);
+                    } catch (NumberFormatException notNumeric) {
+                        sendNotification(0, message, getString(R.string.app_name));
+                        return;
+                    }
+                    sendNotification(screenId, message.substring(message.indexOf("-") + 1, message.length()), getString(R.string.app_name));
                 } else {
                     sendNotification(0, message, getString(R.string.app_name));
                 }

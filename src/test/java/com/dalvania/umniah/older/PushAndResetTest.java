@@ -58,6 +58,17 @@ public class PushAndResetTest {
         assertEquals("Read our new answers", shadowOf(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(5)).getContentText().toString());
     }
 
+    /** A push whose text has a dash but starts with no screen number is shown whole. */
+    @Test
+    public void aPushWithADashButNoScreenNumberIsShownWhole() {
+        Context app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(GCMIntentService.class, new Intent().putExtra("message", "Get 5 GB - today only"))
+                .create().startCommand(0, 1);
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(5);
+        assertEquals("Get 5 GB - today only", shadowOf(shown).getContentText().toString());
+        assertEquals(0, shadowOf(shown.contentIntent).getSavedIntent().getIntExtra("screeeeeeen", -1));
+    }
+
     @Test
     public void aRefreshedPushTokenIsRegistered() {
         Robolectric.buildService(MyInstanceIDListenerService.class).create().startCommand(0, 1);
