@@ -60,11 +60,17 @@ public class AlertView {
                         if (finalDialog != null)
                             finalDialog.dismiss();
 
-                        // Clearing the static reference is what lets the next alert appear; if the
-                        // dialog closes another way, such as back press, it stays set and later
-                        // alerts are blocked.
+                        // Clearing the static reference is what lets the next alert appear; a
+                        // dialog closed another way, such as back press, clears it on dismiss.
                         dialog = null;
                         SurveyManger.mainFun(context,rateId);
+                    }
+                });
+                finalDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface d) {
+                        if (dialog == finalDialog)
+                            dialog = null;
                     }
                 });
 
@@ -74,6 +80,7 @@ public class AlertView {
                 }
             }
         } catch (Exception e) {
+            dialog = null;
             // Exceptions are only logged; a null exception message makes Log.d itself throw.
             Log.d("ihll", e.getMessage());
         }
@@ -118,6 +125,13 @@ public class AlertView {
                         dialog = null;
                     }
                 });
+                finalDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface d) {
+                        if (dialog == finalDialog)
+                            dialog = null;
+                    }
+                });
 
                 if (dialog != null) {
                     if (!dialog.isShowing())
@@ -125,6 +139,7 @@ public class AlertView {
                 }
             }
         } catch (Exception e) {
+            dialog = null;
             Log.d("dialogBuilder", e.getMessage());
         }
     }
@@ -184,6 +199,13 @@ public class AlertView {
                         dialog = null;
                     }
                 });
+                finalDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface d) {
+                        if (dialog == finalDialog)
+                            dialog = null;
+                    }
+                });
 
                 if (dialog != null) {
                     if (!dialog.isShowing())
@@ -191,6 +213,7 @@ public class AlertView {
                 }
             }
         } catch (Exception e) {
+            dialog = null;
             Log.d("dialogBuilder", e.getMessage());
         }
     }

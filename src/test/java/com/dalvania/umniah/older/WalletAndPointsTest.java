@@ -61,6 +61,20 @@ public class WalletAndPointsTest {
         assertEquals(10.0, server.state().account(OlderStandIn.LINE).balance, 0.001);
     }
 
+    /** An alert closed with back, not its button, does not keep the next alert from showing. */
+    @Test
+    public void anAlertClosedWithBackLetsTheNextOneShow() {
+        MainActivity host = OlderStandIn.host();
+        host.changeFragment(TopUPFragment.newInstance("", ""), "Top up", 5);
+        View root = host.findViewById(R.id.main_container);
+        root.findViewById(R.id.buttonTopUp).performClick();
+        assertEquals(true, alertShows(host.getString(R.string.fill_missing)));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        root.findViewById(R.id.buttonTopUp).performClick();
+        assertEquals(true, alertShows(host.getString(R.string.fill_missing)));
+    }
+
     @Test
     public void redeemingSpendsPointsAndRefusesWhatTheyDoNotCover() {
         MainActivity host = OlderStandIn.host();
