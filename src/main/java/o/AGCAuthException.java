@@ -13,7 +13,7 @@ public final class AGCAuthException {
             AGCAuthException other = (AGCAuthException) obj;
             int width = other.width;
             int height = other.height;
-            return true;
+            return this.width == width && this.height == height;
         }
         return false;
     }
