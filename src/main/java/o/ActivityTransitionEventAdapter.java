@@ -96,9 +96,9 @@ public final class ActivityTransitionEventAdapter extends TypeAdapterBase implem
                     jsonReader.skipValue();
                     break;
                 default:
-                    // Unknown ids are consumed with nextNull, so an unknown property is accepted
-                    // only when its value is null.
-                    jsonReader.nextNull();
+                    // Unknown ids are consumed with skipValue, so an unknown property is accepted
+                    // whatever its value.
+                    jsonReader.skipValue();
                     break;
             }
         }
