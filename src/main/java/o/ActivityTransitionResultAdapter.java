@@ -61,7 +61,7 @@ public final class ActivityTransitionResultAdapter extends JsonTypeAdapter imple
                 if (notNull) {
                     // Unlike CoordinateAdapter, a JSON null here sets the field to null
                     // explicitly.
-                    result.transitionEvents = (List)gson.SuppressLint(new TransitionEventListType()).read(reader);
+                    result.transitionEvents = (List)gson.getAdapter(new TransitionEventListType()).read(reader);
                 } else {
                     result.transitionEvents = null;
                     reader.nextNull();
