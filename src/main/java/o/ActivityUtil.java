@@ -594,9 +594,9 @@ public class ActivityUtil extends BaseActivity {
                 int i = flowCounter + 52 - 1;
                 flowMirror = i % 128;
                 if ((i % 2 == 0 ? 37 : 54) != 54) {
-                    // Depending on the counter's parity, a tab that loses selection may keep the
-                    // selected style.
-                    ActivityUtil.access$1700(owner, tab, true);
+                    // Whatever the counter's parity, a tab that loses selection gets the
+                    // unselected style.
+                    ActivityUtil.access$1700(owner, tab, false);
                 } else {
                     ActivityUtil.access$1700(owner, tab, false);
                 }
