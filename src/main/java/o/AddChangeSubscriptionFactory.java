@@ -52,15 +52,15 @@ public final class AddChangeSubscriptionFactory implements Supplier<ChangeSubscr
     public final Object value() {
         // Each provider is asked in turn, in the same order as the constructor arguments, and
         // every value is passed straight through to ChangeSubscription in that order.
-        Context context = contextProvider.value();
-        StringMapStore internal = internalProvider.value();
-        ContentAvailability availability = availabilityProvider.value();
-        MetadataUpdater metadata = metadataProvider.value();
-        Executor executor = executorProvider.value();
-        Attachment attachment = attachmentProvider.value();
-        FilterHolder holder = filterHolderProvider.value();
-        FilterHolder holder1 = secondFilterHolderProvider.value();
-        AlternateLink link = linkProvider.value();
+        Context context = contextProvider.get();
+        StringMapStore internal = internalProvider.get();
+        ContentAvailability availability = availabilityProvider.get();
+        MetadataUpdater metadata = metadataProvider.get();
+        Executor executor = executorProvider.get();
+        Attachment attachment = attachmentProvider.get();
+        FilterHolder holder = filterHolderProvider.get();
+        FilterHolder holder1 = secondFilterHolderProvider.get();
+        AlternateLink link = linkProvider.get();
         return new ChangeSubscription(context, internal, availability, metadata, executor, attachment, holder, holder1, link);
     }
 }
