@@ -200,8 +200,8 @@ public class AnimationFragment extends Fragment {
                         flowStep = i4;
                     } else {
                         AnimationFragment.this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
-                        int i5 = (flowStep + 23) - 1;
-                        flowCounter = i5 % 128;
+                        int i5 = flowCounter + 23;
+                        flowStep = i5 % 128;
                     }
                 } catch (Exception unused) {
                     // opening the store is best effort
