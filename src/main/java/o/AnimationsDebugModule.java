@@ -99,7 +99,7 @@ public final class AnimationsDebugModule implements ChunkHandler {
                     ReactContextBaseJavaModule reactContextBaseJavaModule = this.value;
                     int tag = WavDirectory.INFO_TAGS.get(str).intValue();
                     // Cuts the final character, expected to be the string's terminating zero byte.
-                    String text = new String(bytes).substring(0, bytes.length - 1);
+                    String text = new String(bytes, 0, Math.max(0, bytes.length - 1));
                     Objects.requireNonNull(text, "cannot set a null String");
                     reactContextBaseJavaModule.TargetApi(tag, text);
                     return;
