@@ -179,7 +179,7 @@ public class ArrayUtils extends ArrayUtilsBase {
         setLocationPresent.RemoteActionCompatParcelizer(truncated, "");
         appendable.append(prefix);
         int counter = 0;
-        for (Object element : array) {
+        for (T element : array) {
             ++counter;
             // The separator is written before the limit check, so a truncated result ends with a
             // separator before truncated.
@@ -192,7 +192,7 @@ public class ArrayUtils extends ArrayUtilsBase {
                 break;
             }
 
-            TextAppender.appendElement(appendable, element, null);
+            TextAppender.appendElement(appendable, element, transform);
         }
 
         // counter exceeds limit only after an early break. With limit 0 on a non-empty array the
