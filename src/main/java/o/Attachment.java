@@ -107,7 +107,7 @@ public final class Attachment {
                 this.filename = "";
             }
             // contentType must already be set here; if "contentType" is absent it is null and
-            // setIconFromType throws.
+            // setIconFromType uses the generic file icon.
             setIconFromType();
             if (json.has("dataURL")) {
                 this.dataURL = json.getString("dataURL");
@@ -255,7 +255,9 @@ public final class Attachment {
     }
 
     private void setIconFromType() {
-        if (this.contentType.equals("application/pdf")) {
+        if (this.contentType == null) {
+            this.icon = R.drawable.cm_icon_file_multipurpose;
+        } else if (this.contentType.equals("application/pdf")) {
             this.icon = R.drawable.cm_file_icon_pdf;
         } else if (isVideo()) {
             this.icon = R.drawable.cm_file_icon_mp4;
