@@ -60,7 +60,11 @@ public final class BackgroundHandoffProducer<T> implements DataProducer<T> {
         HandoffQueue queue = this.handoffQueue;
         synchronized (queue) {
             boolean enabled = queue.enabled;
-            queue.executor.execute(runnable);
+            if (enabled) {
+                queue.pending.add(runnable);
+            } else {
+                queue.executor.execute(runnable);
+            }
         }
     }
 }
