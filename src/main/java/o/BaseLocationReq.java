@@ -14,7 +14,6 @@ public final class BaseLocationReq extends setPhone {
 
     public BaseLocationReq(int first, int last, int step) {
         this.step = step;
-        this.end = last;
         boolean nonEmptyDefault = true;
         boolean nonEmpty;
         if (step > 0) {
@@ -29,6 +28,7 @@ public final class BaseLocationReq extends setPhone {
             nonEmpty = false;
         }
 
+        this.end = nonEmpty && step != 0 ? (int) (last - ((long) last - first) % step) : last;
         this.hasMore = nonEmpty;
         // An empty range starts at last with no elements left, so the first call throws.
         if (!nonEmpty) {
@@ -46,8 +46,8 @@ public final class BaseLocationReq extends setPhone {
     @Override
     public final int RemoteActionCompatParcelizer() {
         int current = this.next;
-        // Reaching end returns it once and then stops; a step that skips past end never reaches
-        // it, so the sequence keeps going.
+        // Reaching end returns it once and then stops; end is the last value the step lands on
+        // within the range.
         if (current == this.end) {
             if (this.hasMore) {
                 this.hasMore = false;
