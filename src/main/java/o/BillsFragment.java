@@ -81,7 +81,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
         int i = flowState + 47;
         flowCounter = i % 128;
         if (i % 2 != 0) {
-            inflate = layoutInflater.inflate(2131427547, viewGroup, true);
+            inflate = layoutInflater.inflate(2131427547, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(2131427547, viewGroup, false);
         }
@@ -222,7 +222,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
                 callbackCounter = i % 128;
                 try {
                     if (i % 2 != 0) {
-                        this.fragment.refreshLayout.setRefreshing(true);
+                        this.fragment.refreshLayout.setRefreshing(false);
                     } else {
                         this.fragment.refreshLayout.setRefreshing(false);
                     }
