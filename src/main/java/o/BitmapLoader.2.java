@@ -36,16 +36,29 @@ public final class BitmapLoader {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         // A fresh stream is opened for each pass, since the bounds pass consumes this one.
-        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        decodeAndClose(context.getContentResolver().openInputStream(uri), options);
         options = calculateSampleSize(options);
         boolean isLocalUri = !uri.getPath().startsWith("content:");
         // ExifInterface reads from a stream only from API 24; on older versions this path returns
         // the image unrotated.
         if (isLocalUri && Build.VERSION.SDK_INT >= 24) {
-            Bitmap image = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+            Bitmap image = decodeAndClose(context.getContentResolver().openInputStream(uri), options);
             return fixOrientation(context, uri, image);
         } else {
-            return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+            return decodeAndClose(context.getContentResolver().openInputStream(uri), options);
+        }
+    }
+
+    private static Bitmap decodeAndClose(InputStream inputStream, BitmapFactory.Options options) {
+        try {
+            return BitmapFactory.decodeStream(inputStream, null, options);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -77,7 +90,7 @@ public final class BitmapLoader {
     public static DecodedImage loadBitmapAndBytes(Context context, Uri uri) throws FileNotFoundException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        decodeAndClose(context.getContentResolver().openInputStream(uri), options);
         options = calculateSampleSize(options);
         byte[] bytes = readBytes(context, uri);
         if (bytes == null) {
@@ -95,8 +108,7 @@ public final class BitmapLoader {
     }
 
     public static byte[] readBytes(Context context, Uri uri) throws FileNotFoundException {
-        try {
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
             return readStream(inputStream);
         } catch (IOException e) {
             return null;
@@ -104,8 +116,7 @@ public final class BitmapLoader {
     }
 
     public static byte[] readBytes(String path) {
-        try {
-            InputStream inputStream = new FileInputStream(path);
+        try (InputStream inputStream = new FileInputStream(path)) {
             return readStream(inputStream);
         } catch (IOException e) {
             return null;
@@ -178,7 +189,8 @@ public final class BitmapLoader {
     }
 
     /**
-     * Recycles the passed bitmap in every case, so callers must not reuse it after this call.
+     * Recycles the passed bitmap unless rotation runs out of memory, in which case it is returned
+     * unrotated; callers must not reuse the passed bitmap after this call.
      */
     private static Bitmap rotateBitmap(Bitmap bitmap, int degree) {
         Bitmap rotatedBitmap = null;
@@ -190,7 +202,7 @@ public final class BitmapLoader {
             if (MessagingSdk.isInitialized() && MessagingSdk.getConfiguration() != null && MessagingSdk.getConfiguration().debugLogsEnabled) {
                 Log.d("Engage Digital Messaging - v3.0.1", "Failed to rotate image (OutOfMemoryError)");
             }
-            rotatedBitmap = bitmap;
+            return bitmap;
         }
         bitmap.recycle();
         return rotatedBitmap;
