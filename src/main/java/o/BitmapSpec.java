@@ -51,7 +51,7 @@ public final class BitmapSpec {
                 BitmapSpec transferableBitmapSpec = (BitmapSpec) object;
                 // Enums and object fields are compared by reference, so two specs are equal only
                 // when they share the same instances.
-                if (this.mutable != transferableBitmapSpec.mutable || this.premultiplied != transferableBitmapSpec.premultiplied || this.dither != transferableBitmapSpec.dither || this.filtered != transferableBitmapSpec.filtered || this.config != transferableBitmapSpec.config || this.overScrollMode != transferableBitmapSpec.overScrollMode || this.foreground != transferableBitmapSpec.foreground || this.colorSpace != transferableBitmapSpec.colorSpace) {
+                if (this.sampleSize != transferableBitmapSpec.sampleSize || this.mutable != transferableBitmapSpec.mutable || this.premultiplied != transferableBitmapSpec.premultiplied || this.dither != transferableBitmapSpec.dither || this.filtered != transferableBitmapSpec.filtered || this.config != transferableBitmapSpec.config || this.overScrollMode != transferableBitmapSpec.overScrollMode || this.foreground != transferableBitmapSpec.foreground || this.colorSpace != transferableBitmapSpec.colorSpace) {
                     z = false;
                 }
                 return z;
