@@ -26,7 +26,7 @@ public final class BleCallbackRegistry {
             if (key == null) {
                 return null;
             }
-            BleScanCallbackImpl bleScanCallbackImpl = (BleScanCallbackImpl) this.callbacks.get(key);
+            BleScanCallbackImpl bleScanCallbackImpl = (BleScanCallbackImpl) this.callbacks.remove(key);
             if (bleScanCallbackImpl != null) {
                 bleScanCallbackImpl.release();
             }
