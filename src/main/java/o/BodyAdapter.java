@@ -26,18 +26,17 @@ public final class BodyAdapter extends StreamAdapter implements GeneratedAdapter
 
         ApiResponse2.Organization organization = (ApiResponse2.Organization) value;
         NameWriter fieldWriter = this.fieldWriter;
-        // Each field below is written only when the organization object differs from that field's
-        // value.
+        // Each field below is written only when that field's value is not null.
         writer.enterObject();
-        if (organization != organization.name) {
+        if (organization.name != null) {
             fieldWriter.value(writer, 885);
             writer.writeString(organization.name);
         }
-        if (organization != organization.read) {
+        if (organization.read != null) {
             fieldWriter.value(writer, 736);
             writer.writeString(organization.read);
         }
-        if (organization != organization.value) {
+        if (organization.value != null) {
             fieldWriter.value(writer, 834);
             writer.writeString(organization.value);
         }
