@@ -53,8 +53,7 @@ final class ChannelImpl extends BaseChannel implements StatsSource<Object> {
 
     @Override
     public final String toString() {
-        // Always throws after creating the formatter; never yields a string.
-        new ObjectFormat.Helper(getClass().getSimpleName(), (byte) 0);
-        throw null;
+        // Yields the string built by the formatter.
+        return new ObjectFormat.Helper(getClass().getSimpleName(), (byte) 0).toString();
     }
 }
