@@ -404,8 +404,8 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter {
         }
 
         public static void bindTimestamp(ChatMessage message, onWindowStartingSupportActionMode layoutUserMessageBinding, onWindowStartingSupportActionMode layoutUserMessageBinding2, setBackgroundResource timestampContainer, int i, ChatConfig.Style style) {
-            // Hidden when the message follows the last one by 300 seconds or less
-            if (i == 0 || message.timestamp.longValue() - messageList.get(messageList.size() - 1).timestamp.longValue() > 300) {
+            // Hidden when the message follows the previous one by 300 seconds or less
+            if (i == 0 || message.timestamp.longValue() - ChatMessageAdapter.messages.get(i - 1).timestamp.longValue() > 300) {
                 Date date = new Date(message.timestamp.longValue() * 1000);
                 String dateText;
                 String timeText;
