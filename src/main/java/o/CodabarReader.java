@@ -132,8 +132,8 @@ public final class CodabarReader extends RowReader {
                                         this.decodeRowResult.deleteCharAt(0);
                                     }
                                     int runningCount2 = 0;
-                                    // Edge positions are pixel offsets from the row's first set
-                                    // bit, where counting began. The right edge excludes the
+                                    // Edge positions are pixel offsets from the row's first
+                                    // pixel, where counting began. The right edge excludes the
                                     // trailing gap at index i.
                                     for (int i4 = 0; i4 < startOffset; i4++) {
                                         runningCount2 += this.counters[i4];
@@ -192,14 +192,14 @@ public final class CodabarReader extends RowReader {
 
     private void setCounters(BitArray row) throws NotFoundException {
         this.counterLength = 0;
-        // Whitespace before the first bar is not counted. The first append records 0, so
-        // counters[0] is an empty space.
+        // Counting starts at the row's first pixel, so counters[0] holds the whitespace before
+        // the first bar, or 0 when the row begins with a bar.
         int i = row.getNextSet(0);
         int end = row.size;
         if (i < end) {
             boolean isWhite = true;
             int count = 0;
-            int i2 = i;
+            int i2 = 0;
             while (i2 < end) {
                 // Reads the bit straight from the backing words: word i/32, bit i&31.
                 if (((row.bits[i2 / 32] & (1 << (i2 & 31))) != 0) != isWhite) {
