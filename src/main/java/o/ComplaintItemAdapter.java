@@ -32,33 +32,33 @@ public final class ComplaintItemAdapter extends setX2 implements GeneratedAdapte
         jsonWriter.RemoteActionCompatParcelizer();
         // The write order is complaintId, type, description, status, createdAt, updatedAt, reason.
         // The reader accepts the keys in any order.
-        if (complaintItem != complaintItem.complaintId) {
+        if ((Object) complaintItem != complaintItem.complaintId) {
             // Write ids are 639 (complaintId), 573 (type), 291 (description), 583 (status), 155
             // (createdAt), 187 (updatedAt) and 559 (reason).
             nameWriter.writeName(jsonWriter, 639);
             jsonWriter.TargetApi(complaintItem.complaintId);
         }
-        if (complaintItem != complaintItem.type) {
+        if ((Object) complaintItem != complaintItem.type) {
             nameWriter.writeName(jsonWriter, 573);
             jsonWriter.TargetApi(complaintItem.type);
         }
-        if (complaintItem != complaintItem.description) {
+        if ((Object) complaintItem != complaintItem.description) {
             nameWriter.writeName(jsonWriter, 291);
             jsonWriter.TargetApi(complaintItem.description);
         }
-        if (complaintItem != complaintItem.status) {
+        if ((Object) complaintItem != complaintItem.status) {
             nameWriter.writeName(jsonWriter, 583);
             jsonWriter.TargetApi(complaintItem.status);
         }
-        if (complaintItem != complaintItem.createdAt) {
+        if ((Object) complaintItem != complaintItem.createdAt) {
             nameWriter.writeName(jsonWriter, 155);
             jsonWriter.TargetApi(complaintItem.createdAt);
         }
-        if (complaintItem != complaintItem.updatedAt) {
+        if ((Object) complaintItem != complaintItem.updatedAt) {
             nameWriter.writeName(jsonWriter, 187);
             jsonWriter.TargetApi(complaintItem.updatedAt);
         }
-        if (complaintItem != complaintItem.reason) {
+        if ((Object) complaintItem != complaintItem.reason) {
             nameWriter.writeName(jsonWriter, 559);
             jsonWriter.TargetApi(complaintItem.reason);
         }
