@@ -7,7 +7,7 @@ public final class CompletableResult<T> extends JobBase implements Completable<T
 {
     public CompletableResult(final HuaweiMap$11 parent) {
         super(true);
-        this.initParent(null);
+        this.initParent(parent);
     }
     
     @Override
