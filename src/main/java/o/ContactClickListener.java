@@ -23,7 +23,7 @@ final class ContactClickListener implements View.OnClickListener {
      */
     public final void onClick(View paramView) {
         int i = phase;
-        int j = i & 0x51 | i;
+        int j = i | 0x51;
         int k = i & 0x51;
         int l = (j & (k ^ 0xFFFFFFFF)) + (k << 1);
         flag = l % 128;
