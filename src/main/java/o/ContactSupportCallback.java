@@ -227,7 +227,7 @@ final class ContactSupportCallback implements ResponseCallback {
                                     // the "xxxxxx" placeholder in the chat link.
                                     String number = DialogHelper.getUserNumber(target);
                                     String link = "https://wa.me/15550100100?text=\u0645\u0634\u0643\u0644\u0629%20\u0641\u0627\u064a\u0628\u0631%20\u0639\u0644\u0649%20\u0631\u0642\u0645\u064a%xxxxxx"
-                                            .replace("xxxxxx", number);
+                                            .replace("xxxxxx", "20" + number);
                                     // Opens the link with the activity captured at the start of
                                     // onAction.
                                     LinkOpener.open(activity, link);
@@ -235,7 +235,7 @@ final class ContactSupportCallback implements ResponseCallback {
                                 } else {
                                     LinkOpener.open(activity,
                                             "https://wa.me/15550100100?text=\u0645\u0634\u0643\u0644\u0629%20\u0641\u0627\u064a\u0628\u0631%20\u0639\u0644\u0649%20\u0631\u0642\u0645\u064a%xxxxxx"
-                                                    .replace("xxxxxx", DialogHelper.getUserNumber(target)));
+                                                    .replace("xxxxxx", "20" + DialogHelper.getUserNumber(target)));
                                 }
                                 int value5 = counter;
                                 int i12 = value5 & ~119 | ~value5 & 119;
