@@ -27,7 +27,7 @@ public final class ControllerTask implements CompletionAction {
         for (ListenerRegistry.SubscriberEntry entry : registry.subscribers.values()) {
             Executor executor = registry.executor;
             Executor entryExecutor = entry.executor;
-            executor.execute(new SubscriberDispatchTask(entry, event, dispatcher));
+            (entryExecutor != null ? entryExecutor : executor).execute(new SubscriberDispatchTask(entry, event, dispatcher));
         }
     }
 
