@@ -598,8 +598,8 @@ public final class CountryApiClient {
         carry = state ^ 0x2b | bits;
         mixed = ((bits | carry) << 1) - (carry ^ bits);
         slot = mixed % 128;
-        builder.certificatePinner(((mixed % 2 != 0 ? 1 : 0) != 0 ? withAppPin.add("carrier.example/umbraco", pin)
-                : withAppPin.add("carrier.example/umbraco", pin)).build());
+        builder.certificatePinner(((mixed % 2 != 0 ? 1 : 0) != 0 ? withAppPin.add("www.carrier.example", pin)
+                : withAppPin.add("www.carrier.example", pin)).build());
         // TlsSocketFactory is paired with its own trust manager, because OkHttp requires the
         // factory and manager to match.
         try {
@@ -812,11 +812,11 @@ public final class CountryApiClient {
         String[] socialPins;
         if ((mixed % 2 == 0 ? 48 : 28) != 28) {
             sitePins[0] = pin;
-            withSitePin = withGatewayPin.add("carrier.example/umbraco", sitePins);
+            withSitePin = withGatewayPin.add("www.carrier.example", sitePins);
             socialPins = new String[1];
         } else {
             sitePins[0] = pin;
-            withSitePin = withGatewayPin.add("carrier.example/umbraco", sitePins);
+            withSitePin = withGatewayPin.add("www.carrier.example", sitePins);
             socialPins = new String[1];
         }
         socialPins[0] = pin;
