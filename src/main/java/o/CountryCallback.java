@@ -28,9 +28,10 @@ final class CountryCallback implements Callback<ResponseBody> {
             response.rawResponse.isSuccessful();
             ((Object) null).hashCode();
         }
-        // Non-success HTTP statuses return without calling the listener at all.
+        // Non-success HTTP statuses are reported to the listener as an error with the status message.
         if (!response.rawResponse.isSuccessful()) {
             lastValue = (state + 21) % 128;
+            this.authInfo.onError(response.rawResponse.message());
             return;
         }
         lastValue = (state + 63) % 128;
@@ -53,7 +54,8 @@ final class CountryCallback implements Callback<ResponseBody> {
                 int trap = 1 / 0;
             }
         } catch (IOException e) {
-            // an unreadable body is dropped without notifying the listener
+            // an unreadable body is reported to the listener as the exception's string
+            this.authInfo.onError(e.toString());
             return;
         }
         lastValue = (state + 59) % 128;
