@@ -30,7 +30,7 @@ final class CountryResponseCallback implements Callback<ResponseBody> {
 
     /**
      * An unsuccessful status reports the error body. A successful one reports the body only when
-     * one is present. This method never calls onError.
+     * one is present. A failure reading a body is reported through onError.
      */
     @Override
     public final void value(Call2<ResponseBody> call, ApiResponse<ResponseBody> apiResponse) {
@@ -50,8 +50,8 @@ final class CountryResponseCallback implements Callback<ResponseBody> {
             }
             if (!successful) {
                 RemoteModuleInfo remoteModuleInfo = this.info;
-                // string() reads the whole body. If it throws IOException, the catch below returns
-                // and info receives nothing.
+                // string() reads the whole body. If it throws IOException, the catch below reports
+                // it through onError.
                 String string = apiResponse.errorBody.string();
                 StringBuilder sb = new StringBuilder();
                 int i3 = branchState;
@@ -149,7 +149,8 @@ final class CountryResponseCallback implements Callback<ResponseBody> {
                 int length = objArr.length;
             }
         } catch (IOException unused) {
-            // A failure reading the body is swallowed, so neither onResult nor onError is called.
+            // A failure reading the body is reported through onError.
+            this.info.onError(unused.toString());
             return;
         }
     }
