@@ -36,7 +36,8 @@ public class DataTypeResult implements Request {
             String otherEmail = other.email;
             String familyName = other.familyName;
             int type = other.type;
-            return true;
+            return Arrays.equals(new Object[]{this.displayName, this.code, this.account, this.email, this.familyName, this.type},
+                    new Object[]{display_name, account_code, otherAccount, otherEmail, familyName, type});
         }
         
         return false;
