@@ -111,7 +111,9 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
                 holder.icon.setImageResource(2131165342);
             }
         } catch (Exception e) {
-            // ignored
+            // Clear what the recycled view still shows; the fallback step below sets the default name.
+            holder.name.setText("");
+            holder.icon.setImageResource(2131165342);
         }
 
         // Fall back to the default name when nothing usable was set
