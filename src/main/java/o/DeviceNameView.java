@@ -41,9 +41,9 @@ public class DeviceNameView extends EditText {
     private void applyFont() {
         int next = state + 107;
         seed = next % 128;
-        // == compares references, so only the identical "en" instance picks the Latin font. An
-        // equal but separate string gets the Arabic font.
-        if ((GrsBaseInfo.read(this.context) == "en" ? 'V' : '(') != '(') {
+        // The language is compared by value, so any string equal to "en" picks the Latin font.
+        // Any other language gets the Arabic font.
+        if (("en".equals(GrsBaseInfo.read(this.context)) ? 'V' : '(') != '(') {
             int step = state + 73;
             seed = step % 128;
             Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "fonts/GeneralSans_Regular.otf");
