@@ -69,7 +69,7 @@ public final class DropdownPopup {
         popupWindow.setContentView(contentView);
 
         RecyclerView recycler = (RecyclerView) contentView.findViewById(R.id.dropdown_recycler);
-        recycler.setLayoutManager(new LinearLayoutManager());
+        recycler.setLayoutManager(new LinearLayoutManager(activity));
         recycler.setAdapter(new DropdownAdapter(activity, mediaItems, itemIds, callback, popupWindow));
 
         // Anchor view location
@@ -90,7 +90,8 @@ public final class DropdownPopup {
 
         // Measuring before placement gives the content size used to centre the popup on the
         // anchor.
-        contentView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        contentView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
         int contentHeight = contentView.getMeasuredHeight();
         int contentWidth = contentView.getMeasuredWidth();
