@@ -13,8 +13,8 @@ implements RequestCallback {
         try {
             BalanceEntry[] entries = (BalanceEntry[])object;
             this.activity.showEntries(entries);
-            // Reached only if showEntries succeeded. The catch path leaves the loading dialog as
-            // it is.
+            // Reached only if showEntries succeeded. The catch path dismisses the loading dialog
+            // on its own.
             if (DialogUtils.isLoadingShowing()) {
                 DialogUtils.dismissLoading();
             }
@@ -24,6 +24,9 @@ implements RequestCallback {
             // onFailure.
             this.activity.contentView.setVisibility(8);
             this.activity.errorView.setVisibility(0);
+            if (DialogUtils.isLoadingShowing()) {
+                DialogUtils.dismissLoading();
+            }
         }
     }
 
@@ -32,5 +35,8 @@ implements RequestCallback {
         BalanceActivity balanceActivity = this.activity;
         balanceActivity.contentView.setVisibility(8);
         balanceActivity.errorView.setVisibility(0);
+        if (DialogUtils.isLoadingShowing()) {
+            DialogUtils.dismissLoading();
+        }
     }
 }
