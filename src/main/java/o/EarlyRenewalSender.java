@@ -34,8 +34,8 @@ final class EarlyRenewalSender implements Callback
             int n = EarlyRenewalSender.counter + 77;
             EarlyRenewalSender.position = n % 128;
             final int n1 = n % 2;
-            // Throws JSONException if the key is absent; this is rethrown unchecked below, unlike
-            // the sibling loggers, which return quietly.
+            // Throws JSONException if the key is absent; this is caught below and the log is
+            // skipped, as in the sibling loggers, which return quietly.
             sb.append(this.json.getString("ERROR_DESC_AR"));
             int value = EarlyRenewalSender.counter;
             int n2 = value & 0x49;
@@ -68,7 +68,7 @@ final class EarlyRenewalSender implements Callback
             ((Object) null).hashCode();
         }
         catch (JSONException ex) {
-            throw new RuntimeException(ex);
+            return;
         }
     }
 }
