@@ -39,14 +39,15 @@ final class ErrorResponseForwarder implements ResponseCallback {
         ErrorResponse response;
         try {
             if (branch != 8) {
-                // A malformed payload throws out of fromJson, and the method returns without
-                // calling the delegate.
+                // A malformed payload throws out of fromJson, and the delegate is told through
+                // onError before the method returns.
                 response = gson.fromJson(json, ErrorResponse.class);
             } else {
                 response = gson.fromJson(json, ErrorResponse.class);
                 int length = ((Object[]) null).length;
             }
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
 
