@@ -56,6 +56,9 @@ public final class FeedbackAdapter extends RecyclerView.Adapter {
     private void bindItem(final ItemViewHolder holder, final int position) {
         int sum = lastState + 29;
         nextState = sum % 128;
+        holder.titleView.setText("");
+        holder.subtitleView.setText("");
+        holder.itemView.setOnClickListener(null);
         try {
             final TextView titleView = holder.titleView;
             final ServiceRegistry.Service item = this.items.get(position);
