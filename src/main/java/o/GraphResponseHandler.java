@@ -11,6 +11,7 @@ public final class GraphResponseHandler implements GraphRequest.TargetApi {
     private GraphRequest.value callback = null;
 
     public GraphResponseHandler(GraphRequest.value value) {
+        this.callback = value;
     }
 
     @Override
