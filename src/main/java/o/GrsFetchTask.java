@@ -115,6 +115,9 @@ final class GrsFetchTask implements DialogListener {
 					activity1 = outer.dialogListener.host.getActivity();
 					((Object) null).hashCode();
 				}
+				if (activity1 == null) {
+					return;
+				}
 				DialogUtils.showMessage(activity, activity1.getResources().getString(2131756460), 1);
 
 				int current4 = index;
@@ -152,6 +155,9 @@ final class GrsFetchTask implements DialogListener {
 				int i4 = (current1 & 0x41) + (current1 | 0x41);
 				index = i4 % 128;
 				FragmentActivity activity = fragment.getActivity();
+				if (activity == null) {
+					return;
+				}
 				PaymentFragment fragment1 = outer.dialogListener.host;
 				int current2 = index;
 				int i6 = ((current2 | 0x13) << 1) - (current2 ^ 0x13);
