@@ -34,10 +34,13 @@ public class GrsUtils extends Fragment {
     public static GrsUtils newInstance(String key) {
         GrsUtils fragment = null;
         try {
-            // The key is static, so every instance reads the value from the most recent
-            // newInstance call.
+            // The key is also kept in the fragment arguments, so each instance reads its own
+            // value, including after recreation.
             GrsUtils.key = key;
             fragment = new GrsUtils();
+            Bundle args = new Bundle();
+            args.putString("key", key);
+            fragment.setArguments(args);
             int i = state;
             // This equals i + 107, because xor plus the doubled and adds without losing carries.
             // With state at 1 it gives 108, which is even, so the fragment is returned.
@@ -112,6 +115,7 @@ public class GrsUtils extends Fragment {
         int i8 = (state & 63) + (state | 63);
         Link = i8 % 128;
         // With an empty key no request is made, so the list never gets an adapter.
+        String key = getArguments() != null ? getArguments().getString("key", GrsUtils.key) : GrsUtils.key;
         if (!key.equals("")) {
             int i9 = Link;
             int i10 = (i9 & 71) + (i9 | 71);
