@@ -24,11 +24,18 @@ final class GsonAppDetailsForwarder implements ResponseCallback {
     public final void onSuccess(final Object o, final String s) {
         try {
             final Gson gson = new Gson();
-            final String json = o.toString();
-            GsonAppDetailsForwarder.index = (GsonAppDetailsForwarder.state + 45) % 128;
-            // A parse failure or a null payload ends in the silent catch below, and the delegate
-            // gets no callback at all.
-            final AppDetailsResponse details = gson.fromJson(json, AppDetailsResponse.class);
+            // A null payload or a parse failure is reported to the delegate as an error; a
+            // delegate exception ends in the silent catch below.
+            final AppDetailsResponse details;
+            try {
+                final String json = o.toString();
+                GsonAppDetailsForwarder.index = (GsonAppDetailsForwarder.state + 45) % 128;
+                details = gson.fromJson(json, AppDetailsResponse.class);
+            }
+            catch (Exception ex) {
+                this.delegate.onError(String.valueOf(ex));
+                return;
+            }
             GsonAppDetailsForwarder.index = (GsonAppDetailsForwarder.state + 39) % 128;
             this.delegate.onSuccess(details, s);
             new CallbackCompletion();
