@@ -35,6 +35,7 @@ final class GsonArrayListener implements ResponseListener {
         try {
             response = gson.fromJson(dataJson, BundleResponse.class);
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
         if (next % 2 == 0) {
