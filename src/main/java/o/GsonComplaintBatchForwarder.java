@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * Parses the success payload into a ComplaintBatch with Gson and hands it to the delegate. Errors
@@ -26,9 +27,16 @@ final class GsonComplaintBatchForwarder implements ResponseCallback {
             final Gson gson = new Gson();
             final String json = o.toString();
             GsonComplaintBatchForwarder.index = (GsonComplaintBatchForwarder.state + 89) % 128;
-            // Any exception from toString, parsing or the delegate is swallowed by the catch, so
-            // the delegate may never learn of a failed parse.
-            final ComplaintModels.ComplaintBatch batch = gson.fromJson(json, ComplaintModels.ComplaintBatch.class);
+            // A failed parse is reported to the delegate as an error; any other exception from
+            // toString or the delegate is swallowed by the outer catch.
+            final ComplaintModels.ComplaintBatch batch;
+            try {
+                batch = gson.fromJson(json, ComplaintModels.ComplaintBatch.class);
+            }
+            catch (JsonParseException ex) {
+                this.delegate.onError(String.valueOf(ex.getMessage()));
+                return;
+            }
             final int next = GsonComplaintBatchForwarder.state + 61;
             GsonComplaintBatchForwarder.index = next % 128;
             this.delegate.onSuccess(batch, s);
