@@ -26,9 +26,16 @@ final class GsonInitWebViewForwarder implements ResponseCallback {
             final Gson gson = new Gson();
             final String json = o.toString();
             GsonInitWebViewForwarder.counterB = (GsonInitWebViewForwarder.counterA + 105) % 128;
-            // A parse failure or delegate exception is swallowed by the catch, and control then
-            // skips the counter update.
-            final WebViewResponse view = gson.fromJson(json, WebViewResponse.class);
+            // A parse failure is reported to the delegate as an error, and a delegate exception is
+            // swallowed by the catch; control then skips the counter update.
+            final WebViewResponse view;
+            try {
+                view = gson.fromJson(json, WebViewResponse.class);
+            }
+            catch (Exception ex) {
+                this.delegate.onError(String.valueOf(ex.getMessage()));
+                return;
+            }
             this.delegate.onSuccess(view, s);
             new CallbackCompletion();
         }
