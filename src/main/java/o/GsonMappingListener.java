@@ -29,8 +29,14 @@ final class GsonMappingListener implements ResponseListener {
         // With index=0, lastIndex=77, next=196 and step=92 are both even. Neither division runs,
         // and index ends at 92.
         lastIndex = (index + 77) % 128;
+        RequestInfo request;
         try {
-            RequestInfo request = gson.fromJson(dataJson, RequestInfo.class);
+            request = gson.fromJson(dataJson, RequestInfo.class);
+        } catch (Exception e) {
+            this.delegate.onError(e.toString());
+            return;
+        }
+        try {
             this.delegate.onResponse(request, requestId);
             new ResponseEvent();
         } catch (Exception e) {
