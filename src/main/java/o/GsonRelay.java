@@ -31,8 +31,15 @@ final class GsonRelay implements ResultListener {
         int sum = (seed ^ 0x42) + ((seed & 0x42) << 1) + 0 - 1;
         checkState = sum % 128;
         int firstParity = sum % 2;
+        RequestInfo info;
         try {
-            RequestInfo info = gson.fromJson(json, RequestInfo.class);
+            info = gson.fromJson(json, RequestInfo.class);
+        } catch (Exception e) {
+            target.onError(e.getMessage());
+            new CompletionEvent();
+            return;
+        }
+        try {
             target.onResult(info, tag);
             new CompletionEvent();
         } catch (Exception e) {
