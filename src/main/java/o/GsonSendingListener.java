@@ -29,12 +29,18 @@ final class GsonSendingListener implements ResponseListener {
             return;
         }
         lastIndex = (index + 75) % 128;
+        SendResult result;
         try {
-            SendResult result = gson.fromJson(dataJson, SendResult.class);
+            result = gson.fromJson(dataJson, SendResult.class);
+        } catch (Exception e) {
+            this.delegate.onError(e.toString());
+            return;
+        }
+        try {
             this.delegate.onResponse(result, requestId);
             new ResponseEvent();
         } catch (Exception e) {
-            // A parse or delegate failure returns before the counter step, so index keeps its
+            // A delegate failure returns before the counter step, so index keeps its
             // value.
             return;
         }
