@@ -35,7 +35,8 @@ final class GsonTypedListener implements ResponseListener {
         try {
             preRequest = gson.fromJson(dataJson, PreRequest.class);
         } catch (Exception e) {
-            // Unparseable JSON returns here without telling the delegate or stepping index.
+            // Unparseable JSON is reported to the delegate as an error and returns without stepping index.
+            this.delegate.onError(e.toString());
             return;
         }
         if (next % 2 != 0) {
