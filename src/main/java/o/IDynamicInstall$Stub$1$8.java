@@ -28,7 +28,7 @@ final class IDynamicInstall$Stub$1$8 implements Callback {
     @Override
     public final void run() {
         ErrorReporter errorReporter = new ErrorReporter();
-        Activity activity = this.outer.this$0.activity;
+        Activity activity = this.outer.outer.read;
         int i = counter;
         int i1 = i ^ 11;
         int i2 = (i & 11) << 1;
@@ -37,7 +37,7 @@ final class IDynamicInstall$Stub$1$8 implements Callback {
         int i4 = i3 % 2;
         // Throws ClassCastException unless the outer activity is a ParcelableVolumeInfo.
         ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) activity;
-        Context context = this.outer.this$0.activity;
+        Context context = this.outer.outer.read;
         int i5 = counter;
         int i6 = (i5 | 91) << 1;
         int i7 = -((~i5 & 91) | (i5 & ~91));
