@@ -142,7 +142,7 @@ final class IDynamicInstall$Stub$1 implements getRemoteModuleInfo {
             counterA = (counterB + 0x6f) % 128;
         } else {
             Activity activity = outer.read;
-            String message = obj.getString("ERROR_DESC");
+            String message = obj.getString("ERROR_DESC_AR");
             IDynamicInstall$Stub$1$2 listener = new IDynamicInstall$Stub$1$2(this, obj);
             counterB = (counterA + 0x3b) % 128;
             isSampleSetEmpty.read(activity, message, 4, listener);
