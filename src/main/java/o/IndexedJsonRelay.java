@@ -33,10 +33,16 @@ final class IndexedJsonRelay implements ResultListener {
         // This is counter plus 97. From the initial counter of 1, step becomes 98.
         int i2 = ((i & 97) - (~((i ^ 97) | (i & 97)))) - 1;
         step = i2 % 128;
-        // Parsing, delivery and the marker share one try, so any of them failing ends the call
-        // silently.
+        // A parse failure is reported to the listener; delivery and the marker share one try,
+        // so either of them failing ends the call silently.
+        ServiceRegistry registry;
         try {
-            ServiceRegistry registry = gson.fromJson(json, ServiceRegistry.class);
+            registry = gson.fromJson(json, ServiceRegistry.class);
+        } catch (Exception e) {
+            listener.onFailure(e.toString());
+            return;
+        }
+        try {
             listener.onSuccess(registry, id);
             new CompletionMarker();
         } catch (Exception e) {
