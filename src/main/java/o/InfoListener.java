@@ -20,17 +20,17 @@ final class InfoListener implements MediaPlayer.OnInfoListener {
 
     @Override
     public final boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
-        // lastState and value are rolling counters; their parity picks which info code is compared
+        // lastState and value are rolling counters
         int n4 = lastState;
         // This equals lastState + 19. For example, 1 gives 0 + 21 - 1 = 20.
         int n5 = (n4 & 20) + (n4 | 20) - 1;
         value = n5 % 128;
-        // The parity of n5 picks whether code 2 or code 3 hides the loading view.
-        boolean show = n5 % 2 != 0 ? what != 2 : what != 3;
+        // Buffering start shows the loading view; buffering end or rendering start hides it.
+        boolean show = what == MediaPlayer.MEDIA_INFO_BUFFERING_START;
         if (show) {
             this.owner.loadingView.setVisibility(0);
             lastState = (value + 97) % 128;
-        } else {
+        } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END || what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
             this.owner.loadingView.setVisibility(8);
             int n7 = (lastState & 79) + (lastState | 79);
             value = n7 % 128;
