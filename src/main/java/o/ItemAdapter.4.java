@@ -295,7 +295,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                             final CharSequence text;
                             if (n16 % 2 == 0) {
                                 unitText.setSpan(colorSpan, 0, unitBuilder.toString().length(), 26);
-                                final CharSequence[] parts = new CharSequence[2];
+                                final CharSequence[] parts = new CharSequence[3];
                                 parts[1] = labelText;
                                 parts[0] = "";
                                 parts[2] = unitText;
