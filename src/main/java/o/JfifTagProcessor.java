@@ -27,12 +27,12 @@ public final class JfifTagProcessor implements TagProcessor {
 
       // A read failure keeps the tags set so far and records the message on that writer.
       try {
-        result.setTag(5, reader.readByte(5));
-        result.setTag(7, reader.readShort(7));
-        result.setTag(8, reader.readByte(8));
-        result.setTag(10, reader.readByte(10));
-        result.setTag(12, reader.readShort(12));
-        result.setTag(13, reader.readShort(13));
+        result.setTag(5, reader.readShort(5));
+        result.setTag(7, reader.readByte(7));
+        result.setTag(8, reader.readShort(8));
+        result.setTag(10, reader.readShort(10));
+        result.setTag(12, reader.readByte(12));
+        result.setTag(13, reader.readByte(13));
       } catch (IOException e) {
         result.errors.add(e.getMessage());
       }
