@@ -18,8 +18,9 @@ final class JsonBodyForwarder implements ResponseCallback {
 
     @Override
     public final void onResponse(Object obj, String tag) {
-        // The catch also swallows bad JSON and exceptions from target. Either one skips the seed
-        // update.
+        // The catch passes bad JSON to target.onError and drops exceptions from target. Either one
+        // skips the seed update.
+        boolean delivered = false;
         try {
             Gson gson = new Gson();
             String jsonString = obj.toString();
@@ -29,6 +30,7 @@ final class JsonBodyForwarder implements ResponseCallback {
             lastState = bucket;
             int parity = next % 2;
             Detail detail = gson.fromJson(jsonString, Detail.class);
+            delivered = true;
             this.target.onResponse(detail, tag);
             new ActsWithFilterComparator();
             int again = lastState;
@@ -37,11 +39,14 @@ final class JsonBodyForwarder implements ResponseCallback {
             int result = (again + 90) - 1;
             int resultBucket = result % 128;
             seed = resultBucket;
-            // Even states divide by zero; the catch below absorbs it
+            // Even states divide by zero; the catch below handles it
             if (((result % 2) == 0 ? 'W' : ']') != ']') {
                 int quotient = 7 / 0;
             }
         } catch (Exception e) {
+            if (!delivered) {
+                this.target.onError(e.toString());
+            }
         }
     }
 
