@@ -29,14 +29,22 @@ final class JsonDelegate implements ResponseCallback
             json = result.toString();
         }
         catch (Exception ex) {
+            this.delegate.onError(String.valueOf(ex));
             return;
         }
         // cursor depends only on seed. With seed 1 it is 44.
         cursor = (seed + 0x2B) % 128;
         try {
-            // A parse failure or a delegate exception is swallowed, and the parity checks below
-            // are skipped.
-            final JsonResult parsed = gson.fromJson(json, JsonResult.class);
+            // A delegate exception is swallowed, and the parity checks below are skipped.
+            // A parse failure goes to the delegate's onError.
+            final JsonResult parsed;
+            try {
+                parsed = gson.fromJson(json, JsonResult.class);
+            }
+            catch (Exception ex) {
+                this.delegate.onError(String.valueOf(ex));
+                return;
+            }
             this.delegate.onResponse(parsed, tag);
             new CallbackEvent();
         }
