@@ -4,7 +4,8 @@ import com.google.gson.Gson;
 
 /**
  * Forwards a response to the delegate after parsing its text form as a BalanceResponse; any
- * failure in flag handling, conversion or parsing ends the call silently.
+ * failure in flag handling or conversion ends the call silently, and a parse failure is reported
+ * to the delegate as an error.
  */
 final class JsonForwarder implements ResponseCallback {
     private CallbackHost target;
@@ -37,10 +38,16 @@ final class JsonForwarder implements ResponseCallback {
         } catch (Exception e) {
             return;
         }
-        // The delegate runs inside this try, so an exception it throws is swallowed too.
         state = (index + 95) % 128;
+        BalanceResponse b1;
         try {
-            BalanceResponse b1 = gson.fromJson(s1, BalanceResponse.class);
+            b1 = gson.fromJson(s1, BalanceResponse.class);
+        } catch (Exception e) {
+            delegate.onError(String.valueOf(e.getMessage()));
+            return;
+        }
+        // The delegate runs inside this try, so an exception it throws is swallowed too.
+        try {
             delegate.onSuccess(b1, s);
             new CompletionEvent();
         } catch (Exception e) {
