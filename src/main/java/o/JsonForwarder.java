@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * Wraps a ResponseCallback: it turns the result's toString() text into a JsonModels.Entry with
@@ -26,11 +27,11 @@ final class JsonForwarder implements ResponseCallback
         final String json;
         try {
             gson = new Gson();
-            // A null result throws here and is swallowed, so the delegate gets neither a response
-            // nor an error.
+            // A null result throws here and is passed to the delegate as an error.
             json = result.toString();
         }
         catch (Exception ex) {
+            this.delegate.onError(ex.toString());
             return;
         }
         // Parity counter; for an odd sum the null dereference ends the call quietly
@@ -44,6 +45,10 @@ final class JsonForwarder implements ResponseCallback
             if (step % 2 != 0) {
                 final int length = ((Object[]) null).length;
             }
+        }
+        catch (JsonParseException ex) {
+            this.delegate.onError(ex.toString());
+            return;
         }
         catch (Exception ex) {
             return;
