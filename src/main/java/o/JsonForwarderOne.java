@@ -30,8 +30,9 @@ final class JsonForwarderOne implements ResponseCallback {
 
     @Override
     public final void onSuccess(Object obj, String str) {
-        // Any exception from parsing or from the wrapped callback is caught below and dropped, so
-        // a failure here never reaches the caller.
+        // An exception before the result is parsed is passed to the wrapped callback's onFailure;
+        // any later exception is caught below and dropped.
+        boolean parsed = false;
         try {
             Gson gson = new Gson();
             // The result is parsed from its toString() form, so that text must be JSON that maps
@@ -42,6 +43,7 @@ final class JsonForwarderOne implements ResponseCallback {
             // instance of this class.
             index = i % 128;
             HealthKitTransparentActivity healthKitTransparentActivity = gson.fromJson(json, HealthKitTransparentActivity.class);
+            parsed = true;
             int i2 = index + 9;
             phase = i2 % 128;
             if (i2 % 2 != 0) {
@@ -53,7 +55,10 @@ final class JsonForwarderOne implements ResponseCallback {
             new CallbackCompletion();
             int i4 = phase + 19;
             index = i4 % 128;
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            if (!parsed) {
+                this.delegate.onFailure(e.toString());
+            }
         }
     }
 
