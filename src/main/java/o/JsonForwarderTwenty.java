@@ -30,10 +30,11 @@ final class JsonForwarderTwenty implements ResponseCallback {
     @Override
     public final void onSuccess(Object obj, String str) {
         // When this block throws, the catch returns before the counter updates that follow it.
+        boolean delivered = false;
         try {
             Gson gson = new Gson();
             // The JSON comes from obj.toString(), so a null result throws here and the catch below
-            // drops it.
+            // reports it as a failure.
             String json = obj.toString();
             int i = phase + 17;
             index = i % 128;
@@ -42,9 +43,13 @@ final class JsonForwarderTwenty implements ResponseCallback {
             if (i % 2 == 0) {
                 int i2 = 33 / 0;
             }
+            delivered = true;
             this.delegate.onSuccess(canBeNull, str);
             new CallbackCompletion();
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            if (!delivered) {
+                this.delegate.onFailure(e.toString());
+            }
             return;
         }
         int i3 = phase + 31;
