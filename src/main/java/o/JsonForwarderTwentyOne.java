@@ -30,20 +30,22 @@ final class JsonForwarderTwentyOne implements ResponseCallback {
     @Override
     public final void onSuccess(Object obj, String str) {
         // Exceptions from the wrapped callback are swallowed too, so the caller cannot see them.
+        boolean delivered = false;
         try {
             Gson gson = new Gson();
             // The result is parsed from its toString() text, so a null result throws and is
-            // dropped by the catch.
+            // reported to the wrapped callback as a failure.
             String json = obj.toString();
             int i = phase + 37;
             // The static counters are shared across instances and are kept in 0..127 by % 128.
             index = i % 128;
             // Gson fills TierPointsConfig from that JSON text; a malformed body lands in the
-            // catch, so the wrapped callback is never called.
+            // catch, which reports it to the wrapped callback as a failure.
             TierPointsConfig tierPointsConfig = gson.fromJson(json, TierPointsConfig.class);
             if (i % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
+            delivered = true;
             this.delegate.onSuccess(tierPointsConfig, str);
             new CallbackCompletion();
             int i2 = index + 73;
@@ -53,7 +55,10 @@ final class JsonForwarderTwentyOne implements ResponseCallback {
             }
             int i3 = index + 71;
             phase = i3 % 128;
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            if (!delivered) {
+                this.delegate.onFailure(String.valueOf(e));
+            }
         }
     }
 
