@@ -29,8 +29,9 @@ final class JsonForwarderTwentyTwo implements ResponseCallback {
 
     @Override
     public final void onSuccess(Object obj, String str) {
-        // Every exception in this block, including one from the wrapped callback, is caught and
-        // ignored.
+        // An exception before the wrapped callback gets the result is passed to its onFailure;
+        // one from the wrapped callback itself is caught and ignored.
+        boolean handedOver = false;
         try {
             Gson gson = new Gson();
             // Parsing reads obj.toString(), which must be JSON matching TierPointsConfig.
@@ -40,13 +41,17 @@ final class JsonForwarderTwentyTwo implements ResponseCallback {
             // instances.
             index = i % 128;
             TierPointsConfig tierPointsConfig = gson.fromJson(json, TierPointsConfig.class);
+            handedOver = true;
             this.delegate.onSuccess(tierPointsConfig, str);
             new CallbackCompletion();
             int i2 = index + 13;
             phase = i2 % 128;
             int i3 = phase + 61;
             index = i3 % 128;
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            if (!handedOver) {
+                this.delegate.onFailure(String.valueOf(e));
+            }
         }
     }
 
