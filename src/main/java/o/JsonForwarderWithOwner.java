@@ -22,8 +22,9 @@ final class JsonForwarderWithOwner implements ResponseCallback {
 
     @Override
     public final void onResponse(Object data, String tag) {
-        // Any Exception from parsing, the delegate or the counter steps is swallowed here, so a
-        // failed response ends silently; Errors and other Throwables still reach the caller.
+        // An Exception before the delegate is reached is passed on through onError; one from the
+        // delegate or the counter steps is swallowed; Errors and other Throwables still reach the caller.
+        boolean delivered = false;
         try {
             Gson gson = new Gson();
             String json = data.toString();
@@ -42,6 +43,7 @@ final class JsonForwarderWithOwner implements ResponseCallback {
                 callback = this.delegate;
             }
             // The delegate gets the tag passed to this call, not the one stored at construction.
+            delivered = true;
             callback.onResponse(dispatchAppResponse, tag);
             new CompletionEvent();
             // With lastIndex at 41 this gives 58, so sequence becomes 58.
@@ -52,6 +54,9 @@ final class JsonForwarderWithOwner implements ResponseCallback {
             }
             int length2 = ((Object[]) null).length;
         } catch (Exception e) {
+            if (!delivered) {
+                onError(e.toString());
+            }
         } catch (Throwable th) {
             throw th;
         }
