@@ -36,10 +36,16 @@ final class JsonForwarderWithTag implements ResponseCallback {
         // This works out to i + 63, so the initial lastIndex of 1 yields 64.
         int i2 = ((i ^ 64) + ((i & 64) << 1)) - 1;
         sequence = i2 % 128;
-        // A parse or delegate failure is swallowed here, and the counter steps below are then
-        // skipped.
+        // A parse failure is reported to the delegate's onError and a delegate failure is
+        // swallowed; either way the counter steps below are then skipped.
+        TaggedResponse response;
         try {
-            TaggedResponse response = gson.fromJson(json, TaggedResponse.class);
+            response = gson.fromJson(json, TaggedResponse.class);
+        } catch (Exception e) {
+            this.delegate.onError(e.toString());
+            return;
+        }
+        try {
             this.delegate.onResponse(response, tag);
             new CompletionEvent();
         } catch (Exception e) {
