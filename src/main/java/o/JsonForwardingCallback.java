@@ -17,11 +17,14 @@ final class JsonForwardingCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object obj, String str) {
-        // Any exception from parsing, from the delegate or from the counter steps is swallowed, so
-        // a failure here never reaches the caller.
+        // A parse failure is passed to the delegate as an error; any exception from the delegate
+        // or from the counter steps is swallowed, so such a failure never reaches the caller.
+        boolean parsed = false;
         try {
             Gson gson = new Gson();
             String jsonElement = obj.toString();
+            Detail detail = gson.fromJson(jsonElement, Detail.class);
+            parsed = true;
             int i2 = sequence;
             // (a & 30) + (a | 30) equals a + 30, so this is sequence + 29; for example, a sequence
             // of 0 gives 29.
@@ -31,9 +34,9 @@ final class JsonForwardingCallback implements ResultCallback {
             if (!((i3 % 2 != 0 ? (char) 5 : 'H') != 5)) {
                 // The JSON text comes from obj.toString(), so obj must not be null; a null obj
                 // ends the call in the catch.
-                this.delegate.onResult(gson.fromJson(jsonElement, Detail.class), str);
+                this.delegate.onResult(detail, str);
             } else {
-                this.delegate.onResult(gson.fromJson(jsonElement, Detail.class), str);
+                this.delegate.onResult(detail, str);
                 int i4 = 91 / 0;
             }
             new CompletionMarker();
@@ -45,15 +48,18 @@ final class JsonForwardingCallback implements ResultCallback {
             int i7 = (i6 ^ -1) + ((i6 & -1) << 1);
             position = i7 % 128;
             int i8 = i7 % 2;
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            if (!parsed) {
+                this.delegate.onError(String.valueOf(e.getMessage()));
+            }
         }
     }
 
     @Override
-    public final void onMessage(String str) {
+    public final void onError(String str) {
         // The delegate is always notified before any counter work, so a later early return cannot
         // drop the message.
-        this.delegate.onMessage(str);
+        this.delegate.onError(str);
         try {
             new CompletionMarker();
         } catch (Exception unused) {
