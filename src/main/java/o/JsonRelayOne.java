@@ -26,20 +26,26 @@ final class JsonRelayOne implements ResultCallback {
         String json;
         try {
             gson = new Gson();
-            // A null result throws here and the call ends quietly, so the delegate is never told.
+            // A null result throws here and the delegate is told through onError.
             json = result.toString();
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
         int next = index + 27;
         state = next % 128;
+        boolean delivered = false;
         try {
-            // A parse failure or a delegate exception is swallowed; the later counter updates are
-            // then skipped.
+            // A parse failure is reported through onError; a delegate exception is swallowed. The
+            // later counter updates are then skipped.
             ResponsePayload payload = gson.fromJson(json, ResponsePayload.class);
+            delivered = true;
             this.delegate.onResult(payload, id);
             new DispatchHook();
         } catch (Exception e) {
+            if (!delivered) {
+                this.delegate.onError(e.toString());
+            }
             return;
         }
         state = (index + 53) % 128;
