@@ -27,6 +27,7 @@ final class JsonRelayPayload implements ResponseCallback {
                 gson = new Gson();
                 string = response.toString();
             } catch (Exception exception) {
+                this.delegate.onError(exception.toString());
                 return;
             }
             // scrambled counter update
@@ -34,9 +35,15 @@ final class JsonRelayPayload implements ResponseCallback {
             int n3 = (n4 & 0x34) + (n4 | 0x34);
             int n5 = ~n3 + ((n3 & ~0) << 1);
             state = n5 % 128;
+            RecordList r2;
             try {
-                RecordList r2 = gson.fromJson(string, RecordList.class);
-                // Deserialize, delegate and completion share one catch, so a failure in any of
+                r2 = gson.fromJson(string, RecordList.class);
+            } catch (Exception exception) {
+                this.delegate.onError(exception.toString());
+                return;
+            }
+            try {
+                // Delegate and completion share one catch, so a failure in either of
                 // them skips the rest and returns quietly.
                 this.delegate.onResponse(r2, tag);
                 new CompletionEvent();
