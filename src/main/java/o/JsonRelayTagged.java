@@ -28,14 +28,21 @@ final class JsonRelayTagged implements ResponseCallback {
             gson = new Gson();
             string = response.toString();
         } catch (Exception exception) {
+            this.delegate.onError(exception.toString());
             return;
         }
         // scrambled counter update
         int n2 = counter;
         int n3 = ((n2 | 0x4B) << 1) - (n2 ^ 0x4B);
         state = n3 % 128;
+        CanBeNull canBeNull;
         try {
-            CanBeNull canBeNull = gson.fromJson(string, CanBeNull.class);
+            canBeNull = gson.fromJson(string, CanBeNull.class);
+        } catch (Exception exception) {
+            this.delegate.onError(exception.toString());
+            return;
+        }
+        try {
             // Gson may return null for empty or "null" text, and that null is passed on to the
             // delegate unchanged.
             this.delegate.onResponse(canBeNull, tag);
