@@ -26,16 +26,22 @@ final class JsonRelayThree implements ResultCallback {
         String json;
         try {
             gson = new Gson();
-            // A null result ends the call here without notifying the delegate.
+            // A null result ends the call here after reporting an error to the delegate.
             json = result.toString();
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
         index = (state + 85) % 128;
+        ResultPayload payload;
         try {
-            // Failures in parsing, in the delegate or in DispatchHook are all swallowed by the
-            // same catch.
-            ResultPayload payload = gson.fromJson(json, ResultPayload.class);
+            payload = gson.fromJson(json, ResultPayload.class);
+        } catch (Exception e) {
+            this.delegate.onError(e.toString());
+            return;
+        }
+        try {
+            // Failures in the delegate or in DispatchHook are swallowed by the same catch.
             this.delegate.onResult(payload, id);
             new DispatchHook();
         } catch (Exception e) {
