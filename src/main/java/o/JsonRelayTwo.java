@@ -28,14 +28,21 @@ final class JsonRelayTwo implements ResultCallback {
             gson = new Gson();
             json = result.toString();
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
         int next = state + 109;
         index = next % 128;
+        GetCurrentEpisodeRequest.Data data;
         try {
-            // If parsing or the delegate throws, the method returns silently and no DispatchHook
+            data = gson.fromJson(json, GetCurrentEpisodeRequest.Data.class);
+        } catch (Exception e) {
+            this.delegate.onError(e.toString());
+            return;
+        }
+        try {
+            // If the delegate throws, the method returns silently and no DispatchHook
             // is built.
-            GetCurrentEpisodeRequest.Data data = gson.fromJson(json, GetCurrentEpisodeRequest.Data.class);
             this.delegate.onResult(data, id);
             // When next is even the division throws after the delegate already ran, so the catch
             // returns early.
