@@ -26,10 +26,10 @@ final class JsonRelayWithTag implements ResponseCallback {
         String string;
         try {
             gson = new Gson();
-            // A null response throws here and the call returns silently, so the delegate never
-            // hears of it.
+            // A null response throws here and the delegate is told through onError.
             string = response.toString();
         } catch (Exception exception) {
+            this.delegate.onError(exception.toString());
             return;
         }
         // scrambled counter update, it only decides the branch below
@@ -42,10 +42,11 @@ final class JsonRelayWithTag implements ResponseCallback {
             // Whether this branch runs depends only on the shared static counter, so the outcome
             // can differ between otherwise identical calls.
             if (n3 % 2 == 0) {
-                // division by zero: the ArithmeticException ends the call without notifying the delegate
+                // division by zero: the ArithmeticException ends the call through the catch below
                 int n4 = 37 / 0;
             }
         } catch (Exception exception) {
+            this.delegate.onError(exception.toString());
             return;
         }
         try {
