@@ -22,8 +22,9 @@ final class JsonRequestForwarder implements ResponseCallback {
 
     @Override
     public final void onResponse(Object obj, String tag) {
-        // A null obj, bad JSON or an exception from target returns silently and skips the state
-        // update below.
+        // A null obj or bad JSON is passed to target's onError; an exception from target is
+        // dropped. Each skips the state update below.
+        boolean delivered = false;
         try {
             Gson gson = new Gson();
             String jsonString = obj.toString();
@@ -34,9 +35,13 @@ final class JsonRequestForwarder implements ResponseCallback {
             lastState = bucket;
             int parity = fin % 2;
             HealthKitWebViewActivity healthKitWebViewActivity = gson.fromJson(jsonString, HealthKitWebViewActivity.class);
+            delivered = true;
             this.target.onResponse(healthKitWebViewActivity, tag);
             new ActsWithFilterComparator();
         } catch (Exception e) {
+            if (!delivered) {
+                this.target.onError(String.valueOf(e));
+            }
             return;
         }
         int current = seed;
