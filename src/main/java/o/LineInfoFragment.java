@@ -88,6 +88,7 @@ public class LineInfoFragment extends Fragment {
     private void setupList() {
         int step = mediaIndex + 75;
         writeIndex = step % 128;
+        this.context = getActivity();
         try {
             AccountInfo info;
             if (step % 2 == 0) {
@@ -468,7 +469,7 @@ public class LineInfoFragment extends Fragment {
      * the rows with populateItems.
      */
     private void loadVersion() {
-        // Uses this.context as it stands at call time, and setupList assigns it only after the
+        // Uses this.context as it stands at call time, and setupList assigns it before the
         // prepaid check.
         String trackingId = ScreenTracker.getTrackingId(this.context);
         VersionLoader versionLoader = new VersionLoader();
