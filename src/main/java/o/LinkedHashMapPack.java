@@ -517,6 +517,9 @@ public class LinkedHashMapPack extends Fragment {
                 @Override
                 public final void onSuccess(Object response, String message) {
                     LinkedHashMapPack.this.payload = (ActivityRecordsPayload) response;
+                    if (!LinkedHashMapPack.this.isAdded()) {
+                        return;
+                    }
                     // Each successful response replaces the adapter with new child fragments built
                     // from that payload.
                     LinkedHashMapPack.this.setupPager(LinkedHashMapPack.this.viewPager, LinkedHashMapPack.this.payload);

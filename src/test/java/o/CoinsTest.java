@@ -62,6 +62,17 @@ public class CoinsTest {
     }
 
     @Test
+    public void leavingBeforeTheRecordsArriveKeepsTheHomeRunning() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinkedHashMapPack screen = new LinkedHashMapPack();
+        home.showScreen(screen, "", "coins");
+        home.showScreen(new CoinFragment(), "", "tile");
+        LineInfoServer.waitFor(() -> screen.payload != null);
+        LineInfoServer.waitFor(() -> true);
+        assertTrue(home.findViewById(R.id.coins_tile_container).isShown());
+    }
+
+    @Test
     public void topLevelShowsNoTargetAndNothingExpiringHidesTheNotice() throws Exception {
         java.util.Map<String, String> gift = new java.util.HashMap<>();
         gift.put("type", "EARN");
