@@ -32,13 +32,13 @@ public final class LocalizedContentTypeAdapter extends setX2 implements aa {
             // Opens the object; the closing call below must always follow, even when no field is
             // written.
             writer.RemoteActionCompatParcelizer();
-            if (localizedContent != localizedContent.payload) {
+            if (localizedContent.content != null) {
                 // 100 is the generated id of the payload field's name
                 nameWriter.value(writer, 100);
-                final LocalizedContent.Payload payload = localizedContent.payload;
+                final LocalizedContent.Content payload = localizedContent.content;
                 // The payload adapter is looked up on each write, so it uses the same Gson
                 // instance this adapter was built with.
-                onFinish.value(gson, LocalizedContent.Payload.class, payload).RemoteActionCompatParcelizer(writer, payload);
+                onFinish.value(gson, LocalizedContent.Content.class, payload).RemoteActionCompatParcelizer(writer, payload);
             }
             writer.value();
         }
@@ -66,11 +66,11 @@ public final class LocalizedContentTypeAdapter extends setX2 implements aa {
                 reader.MediaMetadataCompat();
             }
             else if (notNull) {
-                localizedContent.payload = (LocalizedContent.Payload)gson.SuppressLint(getBBox.SuppressLint(LocalizedContent.Payload.class)).RemoteActionCompatParcelizer(reader);
+                localizedContent.content = (LocalizedContent.Content)gson.SuppressLint(getBBox.SuppressLint(LocalizedContent.Content.class)).RemoteActionCompatParcelizer(reader);
             }
             else {
                 // An explicit JSON null clears the payload, and the null token is consumed here.
-                localizedContent.payload = null;
+                localizedContent.content = null;
                 reader.MediaBrowserCompat$CustomActionResultReceiver();
             }
         }
