@@ -85,8 +85,8 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
         mapView.onCreate(mapViewBundle);
         mapView.getMapAsync(this);
 
-        requestLocationPermissions();
         startLocationUpdates();
+        requestLocationPermissions();
 
         titleText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
 
         if (requestCode == 2) {
             // Code 2 is judged by its first result, fine location, alone.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.i("TAG", "Allow");
                 startLocationUpdates();
             }
@@ -190,8 +190,8 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
         }
 
         if (requestCode == 3) {
-            if ((grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)
-                    && grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length <= 0 || (grantResults[0] != PackageManager.PERMISSION_GRANTED
+                    && (grantResults.length <= 1 || grantResults[1] != PackageManager.PERMISSION_GRANTED))) {
                 Log.i("TAG", "onRequestPermissionsResult: apply LOCATION PERMISSION  failed");
                 return;
             }

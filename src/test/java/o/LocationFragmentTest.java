@@ -64,4 +64,13 @@ public class LocationFragmentTest {
         LineInfoServer.waitFor(() -> fragment.currentLocation != null);
         assertEquals(31.95, fragment.currentLocation.getLatitude(), 1e-9);
     }
+
+    @Test
+    public void aDismissedLocationPromptLeavesTheMapShowing() throws Exception {
+        LineInfoServer.start();
+        LocationFragment fragment = new LocationFragment();
+        LineInfoServer.host(fragment);
+        fragment.onRequestPermissionsResult(3, new String[0], new int[0]);
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.mapView).getVisibility());
+    }
 }
