@@ -79,10 +79,10 @@ public class LoyaltyConfig implements Serializable {
             truncate = this.invoiceAmount.indexOf(".") * 3 < this.invoiceAmount.length();
         } else {
             // With "12.34567" the dot is at 2, and 2 + 4 = 6 < 8, so the value is cut. Without a
-            // dot, indexOf gives -1 and the cut ends at 3.
+            // dot, the value is not cut.
             truncate = this.invoiceAmount.indexOf(".") + 4 < this.invoiceAmount.length();
         }
-        if (truncate) {
+        if (truncate && this.invoiceAmount.indexOf(".") >= 0) {
             int i2 = slot + 119;
             counter = i2 % 128;
             // Odd start keeps the first character, even drops it: "12.34567" gives "12.345" or

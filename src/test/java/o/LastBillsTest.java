@@ -78,6 +78,18 @@ public class LastBillsTest {
     }
 
     @Test
+    public void aWholeAmountShowsInFull() {
+        java.util.List<java.util.Map<String, String>> bills = new java.util.ArrayList<>();
+        bills.add(new java.util.HashMap<>(java.util.Map.of("pdf", "", "INVOICE_DATE", "2026-12-31", "INVOICE_AMOUNT", "1250")));
+        server.state().account(StandInServer.State.DEMO_MSISDN).data.put("bills", bills);
+        BillsFragment screen = LineInfoServer.show(new BillsFragment(), null);
+        RecyclerView list = screen.requireView().findViewById(R.id.pay_bills_list);
+        LineInfoServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        card(list, 0).performClick();
+        assertEquals("1250", text(screen.requireView(), R.id.pay_bills_amount));
+    }
+
+    @Test
     public void allBillsScreenListsEveryBillNewestFirst() {
         BillDetailsActivity all = org.robolectric.Robolectric.buildActivity(BillDetailsActivity.class).setup().get();
         android.widget.LinearLayout rows = all.findViewById(R.id.pay_bill_rows);
