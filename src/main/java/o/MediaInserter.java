@@ -34,7 +34,7 @@ public final class MediaInserter {
             values.put("description", description);
         }
         values.put("mime_type", "image/jpeg");
-        long currentTimeMillis = System.currentTimeMillis();
+        long currentTimeMillis = System.currentTimeMillis() / 1000;
         seed = flowSeed;
         flowState = ((((seed ^ 71) | (seed & 71)) << 1) - ((~(seed & 71)) & (seed | 71))) % 128;
         // Both branches store the same time, so the parity only advances the counters.
