@@ -190,10 +190,9 @@ public final class MessagePage {
         int indexOf = indexOf(message.nickRow);
         if (indexOf != -1) {
             Message existing = this.messages.get(indexOf);
-            // Carousel selection state is copied item by item; this assumes the new carousel has
-            // at least as many items as the existing one.
+            // Carousel selection state is copied item by item for the items both carousels have.
             if (message.isCarousel()) {
-                int size = existing.data.items.size();
+                int size = Math.min(existing.data.items.size(), message.data.items.size());
                 for (int index = 0; index < size; index++) {
                     message.data.items.get(index).selected = existing.data.items.get(index).selected;
                 }
