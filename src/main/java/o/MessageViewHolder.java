@@ -189,7 +189,7 @@ public final class MessageViewHolder extends BaseMessageViewHolder implements Vi
         // again only when selection mode is off, so selection keeps control of it.
         this.container.setBackgroundColor(0);
         if (!this.fragment.selectionMode) {
-            this.fragment.setRowInteractive(this.itemRoot, true);
+            this.fragment.setRowInteractive(this.messageText, true);
         }
     }
 }
