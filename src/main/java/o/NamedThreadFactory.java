@@ -25,8 +25,8 @@ public final class NamedThreadFactory implements ThreadFactory {
         // instance.
         this.count = count;
         this.daemon = daemon;
-        this.priority = null;
-        this.handler = null;
+        this.priority = priority;
+        this.handler = handler;
     }
 
     @Override
