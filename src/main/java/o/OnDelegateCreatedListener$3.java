@@ -46,9 +46,9 @@ final class OnDelegateCreatedListener$3 implements com.google.android.gms.tasks.
             int i = value;
             int i1 = (i & ~0x2f | ~i & 0x2f) + ((i & 0x2f) << 1);
             counter = i1 % 128;
-            // The whole task result goes through Gson: it is serialised and then parsed as
+            // The attributes map goes through Gson: it is serialised and then parsed as
             // ResultModel, so only fields that match by name carry over.
-            ResultModel model = gson.fromJson(gson.toJson(task.getResult()), ResultModel.class);
+            ResultModel model = gson.fromJson(gson.toJson(attributes), ResultModel.class);
             int i2 = value;
             int i3 = ((i2 | 0x4c) << 1) - (i2 ^ 0x4c);
             int i4 = ((i3 | 0xffffffff) << 1) - ~i3;
