@@ -203,9 +203,9 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                 this.paymentType = "PAYPAL";
                 this.paymentTypeCode = "PAYPAL";
             } else {
-                // An unmatched category clears paymentType but leaves paymentTypeCode at its
-                // previous value, which submit() then sends.
+                // An unmatched category clears both, so submit() sends no earlier method's code.
                 this.paymentType = "";
+                this.paymentTypeCode = "";
             }
             String category = this.paymentCategory;
             getActivity();
@@ -315,6 +315,9 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                     @Override
                     public final void onSuccess(Object data, String type) {
                         AppUtils.hideProgress();
+                        if (!PaymentFragment.this.isAdded()) {
+                            return;
+                        }
                         RequestInfo billModel = (RequestInfo) data;
                         // The result comes back through onActivityResult with request code 100,
                         // which must match the code checked there.
@@ -368,6 +371,9 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                 @Override
                 public final void onSuccess(Object data, String type) {
                     AppUtils.hideProgress();
+                    if (!PaymentFragment.this.isAdded()) {
+                        return;
+                    }
                     RequestInfo billModel = (RequestInfo) data;
                     Intent intent = new Intent(PaymentFragment.this.requireActivity(), PaymentActivity.class);
                     Intent intent2 = intent.putExtra("paymentModel", billModel);

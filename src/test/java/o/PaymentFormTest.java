@@ -80,4 +80,15 @@ public class PaymentFormTest {
         assertNull(orders());
         assertTrue(server.requests().size() > 0);
     }
+
+    @Test
+    public void afterACardPaymentNoMethodIsStillRefused() {
+        PaymentFragment screen = pay("7", 1);
+        LineInfoServer.waitFor(() -> shadowOf(screen.requireActivity()).getNextStartedActivity() != null);
+        ((Spinner) screen.requireView().findViewById(R.id.pay_form_method)).setSelection(0);
+        ShadowLooper.idleMainLooper();
+        screen.requireView().findViewById(R.id.pay_form_pay).performClick();
+        LineInfoServer.waitFor(() -> "Choose a payment method".equals(LineInfoServer.message()));
+        assertEquals(1, orders().size());
+    }
 }
