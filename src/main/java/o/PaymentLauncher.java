@@ -24,6 +24,10 @@ final class PaymentLauncher implements ResponseCallback {
         DialogHelper.dismissProgress();
         // The result must be a RequestInfo; any other type fails this cast.
         RequestInfo requestInfo = (RequestInfo) obj;
+        // A detached fragment has no activity to open the payment screen from.
+        if (!this.host.isAdded()) {
+            return;
+        }
         Intent intent = new Intent(this.host.requireActivity(), PaymentActivity.class);
         // Starting from modState 0, i is 41, which is odd, so the first branch adds the model.
         int i = modState + 41;
