@@ -144,6 +144,7 @@ public class PaymentMethodFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void onSuccess(Object result, String body) {
                         AppUtils.hideProgress();
+                        if (!isAdded()) { return; }
                         Intent intent = new Intent(requireActivity(), PaymentActivity.class);
                         intent.putExtra("paymentModel", (RequestInfo) result);
                         intent.putExtra("paymentType", paymentName);
