@@ -8,13 +8,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Reads the page body after each load and re-posts the same request while it reports a server
+ * Reads the page body after each load and re-posts the same request once if it reports a server
  * error.
  */
 final class PaymentWebClient extends WebViewClient {
     final PaymentWebFragment fragment;
     final WebView webView;
     final byte[] body;
+    private boolean retried;
     private static int counter = 1;
     private static int lastValue;
     // Counters of the page content callback
@@ -85,9 +86,9 @@ final class PaymentWebClient extends WebViewClient {
                         serverError = s.toLowerCase().contains("server error");
                         int quotient = 16 / 0;
                     }
-                    if (!serverError) {
-                        // Revealed only on a body without the phrase, so the error page is not
-                        // shown to the user.
+                    if (!serverError || PaymentWebClient.this.retried) {
+                        // Revealed on a body without the phrase, or once the single re-post has
+                        // also reported the error.
                         PaymentWebClient.this.webView.setVisibility(View.VISIBLE);
                         if (LoadingIndicator.isShowing()) {
                             n = PaymentWebClient.callbackState + 35;
@@ -110,6 +111,7 @@ final class PaymentWebClient extends WebViewClient {
                     PaymentWebClient.callbackCounter = n % 128;
                     // URL is re-read from the fragment; body is the byte array captured at
                     // construction.
+                    PaymentWebClient.this.retried = true;
                     view.postUrl(retryUrl, PaymentWebClient.this.body);
                     n = PaymentWebClient.callbackState + 19;
                     PaymentWebClient.callbackCounter = n % 128;
