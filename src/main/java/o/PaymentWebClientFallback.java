@@ -14,6 +14,7 @@ final class PaymentWebClientFallback extends WebViewClient {
     final PaymentWebFragment fragment;
     final WebView webView;
     final byte[] body;
+    private boolean retried;
     private static int counter;
     private static int lastValue;
     static {
@@ -55,14 +56,15 @@ final class PaymentWebClientFallback extends WebViewClient {
                     sb.append(" >> ");
                     sb.append(s);
                     Log.e(pageUrl, sb.toString());
-                    // Same phrase check as PaymentWebClient; a match re-posts instead of revealing
+                    // Same phrase check as PaymentWebClient; a first match re-posts instead of revealing
                     // the view.
-                    if (!s.toLowerCase().contains("server error")) {
+                    if (!s.toLowerCase().contains("server error") || PaymentWebClientFallback.this.retried) {
                         PaymentWebClientFallback.this.webView.setVisibility(View.VISIBLE);
                         LoadingIndicator.dismiss();
                     } else {
-                        // pageUrl serves both as the log tag and the retry target; repeated errors
-                        // loop with no limit.
+                        // pageUrl serves both as the log tag and the retry target; only one
+                        // retry is made.
+                        PaymentWebClientFallback.this.retried = true;
                         PaymentWebClientFallback.this.webView.postUrl(pageUrl, PaymentWebClientFallback.this.body);
                     }
                 }
