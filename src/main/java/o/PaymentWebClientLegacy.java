@@ -47,11 +47,13 @@ final class PaymentWebClientLegacy extends WebViewClient {
                     // Log.e is used regardless of content, so every finished MOBICASH page writes
                     // its body to the error log.
                     Log.e(pageUrl, sb.toString());
+                    PaymentWebClientLegacy.this.view.setVisibility(View.VISIBLE);
+                    LoadingIndicator.dismiss();
                 }
             };
             n = PaymentWebClientLegacy.counter + 71;
             PaymentWebClientLegacy.lastValue = n % 128;
-            // Neither the view nor the indicator is touched on this path; the callback only logs.
+            // On this path the callback logs the body, then shows the view and dismisses the indicator.
             webView.evaluateJavascript("document.body.innerHTML", callback);
             n = PaymentWebClientLegacy.lastValue + 73;
             PaymentWebClientLegacy.counter = n % 128;
