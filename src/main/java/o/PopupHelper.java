@@ -64,7 +64,7 @@ public final class PopupHelper {
         this.popupWindow.setBackgroundDrawable(new BitmapDrawable());
         this.popupWindow.setContentView(this.contentView);
         RecyclerView recyclerView = (RecyclerView) this.contentView.findViewById(2131231993);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         recyclerView.setAdapter(new PopupAdapter(this.activity, list, secondList, this.listener, this.popupWindow));
         int[] location = new int[2];
         view.getLocationOnScreen(location);
