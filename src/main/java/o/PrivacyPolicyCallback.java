@@ -47,14 +47,16 @@ final class PrivacyPolicyCallback implements RequestCallback {
         }
         // The same resource id is sent below as "p_message", so the dialog text and the logged
         // message match.
-        String text = context.getString(2131756762);
+        String text = context != null ? context.getString(2131756762) : null;
         SuggestionClickAction action = new SuggestionClickAction(this);
         current = state;
         next = (current ^ 0x33) - ~((current & 0x33) << 1) - 1;
         seed = next % 128;
         // Dialog type 1 is used on success; the click action logs the same message text again when
         // pressed.
-        AppHelper.showDialog(activity, text, 1, action);
+        if (text != null) {
+            AppHelper.showDialog(activity, text, 1, action);
+        }
         // The fragment is told the suggestion was sent before progress is hidden and analytics are
         // built.
         fragment.onSuggestionSent();
