@@ -37,15 +37,16 @@ final class ProfileSyncCallback implements ResponseCallback {
         stateB = mod;
         ProfileData profileData;
         try {
-            // An odd value parses the response, then throws and returns, so the delegate is never
-            // called.
+            // An odd value parses the response, then throws and returns, so the delegate only gets
+            // onError.
             if (b % 2 != 0) {
                 profileData = gson.fromJson(responseJson, ProfileData.class);
                 int len = ((Object[]) null).length;
             } else {
                 profileData = gson.fromJson(responseJson, ProfileData.class);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            delegate.onError(e.toString());
             return;
         }
 
