@@ -347,7 +347,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
         // Code 1 asked for two permissions, so two results are read. Both must be granted before
         // updates are restarted.
         if (requestCode == 1) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 Log.i(TAG, "onRequestPermissionsResult: apply LOCATION PERMISSION successful");
                 setupLocationUpdates();
             } else {
@@ -358,7 +358,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
         // blocks above and below.
         if (requestCode != 2) {
             Log.i(TAG, "Deny");
-        } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Log.i(TAG, "Allow");
             setupLocationUpdates();
         }
@@ -366,7 +366,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
         if (requestCode == 3) {
             // The method stops only when both fine and coarse location were refused. One granted
             // permission is enough to go on.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED && grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length < 2 || grantResults[0] != PackageManager.PERMISSION_GRANTED && grantResults[1] != PackageManager.PERMISSION_GRANTED) {
                 Log.i(TAG, "onRequestPermissionsResult: apply LOCATION PERMISSION  failed");
                 return;
             }
