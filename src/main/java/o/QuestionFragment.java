@@ -493,7 +493,7 @@ public class QuestionFragment extends Fragment implements SelectionAdapter.Selec
             if (i8 % 2 != 0) {
                 appendSeparator = i4 != list.size() - 1;
             } else {
-                appendSeparator = i4 != list.size() >> 1;
+                appendSeparator = i4 != list.size() - 1;
             }
             if (appendSeparator) {
                 SurveyModel.Option option = list.get(i4);
@@ -597,6 +597,7 @@ public class QuestionFragment extends Fragment implements SelectionAdapter.Selec
                 int i16 = i15 & 0x17;
                 int i17 = ((i15 | 0x17) & ~i16) - ~(i16 << 1) - 1;
                 flowCounter = i17 % 128;
+                selected = true;
                 if (i17 % 2 == 0) {
                     selected = true;
                 }
