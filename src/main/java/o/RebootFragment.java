@@ -139,7 +139,9 @@ public class RebootFragment extends Fragment {
                 }
                 int i3 = counter + 95;
                 state = i3 % 128;
-                if (i3 % 2 == 0) {
+                if (activity2 == null) {
+                    // The fragment is detached, so there is no context for the toast.
+                } else if (i3 % 2 == 0) {
                     DialogHelper.showToast(activity, activity2.getString(R.string.toast_rebooting), 1);
                 } else {
                     DialogHelper.showToast(activity, activity2.getString(R.string.toast_rebooting), 0);
@@ -164,8 +166,10 @@ public class RebootFragment extends Fragment {
                 FragmentActivity activity = this.owner.getActivity();
                 int i = state + 71;
                 counter = i % 128;
-                String string = this.owner.getActivity().getString(R.string.error_general);
-                if (i % 2 != 0) {
+                String string = activity == null ? null : activity.getString(R.string.error_general);
+                if (activity == null) {
+                    // The fragment is detached, so there is no context for the toast.
+                } else if (i % 2 != 0) {
                     DialogHelper.showToast(activity, string, 1);
                 } else {
                     DialogHelper.showToast(activity, string, 0);

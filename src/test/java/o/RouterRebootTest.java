@@ -80,4 +80,18 @@ public class RouterRebootTest {
         assertEquals(0, router.reboots);
         assertEquals(host.getString(R.string.error_general), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void leavingBeforeTheAnswerStillStartsTheCountdown() throws Exception {
+        RebootFragment screen = open("CPE-0001");
+        // the confirmed request, then the screen is left before its answer is handled
+        screen.reboot();
+        host.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
+        for (int i = 0; i < 100 && Prefs.getInt(host, "TIMER0790000001") == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, router.reboots);
+        assertTrue(Prefs.getInt(host, "TIMER0790000001") > 0);
+    }
 }
