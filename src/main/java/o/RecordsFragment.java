@@ -125,9 +125,8 @@ public class RecordsFragment extends Fragment {
         int i2 = i & 75;
         int i3 = i2 + ((i ^ 75) | i2);
         sequenceIndex = i3 % 128;
-        // When i3 is odd the layout is attached to container straight away; when even it is only
-        // inflated and the fragment host attaches it.
-        View rootView = i3 % 2 != 0 ? inflater.inflate(2131427565, container, true) : inflater.inflate(2131427565, container, false);
+        // Either way the layout is only inflated; the fragment host attaches it.
+        View rootView = i3 % 2 != 0 ? inflater.inflate(2131427565, container, false) : inflater.inflate(2131427565, container, false);
         // recyclerView must be set before setupRecyclerView, which calls methods on it.
         this.recyclerView = (RecyclerView) rootView.findViewById(2131232160);
         setupRecyclerView();
@@ -140,7 +139,7 @@ public class RecordsFragment extends Fragment {
         try {
             // record must be set by onCreate before this runs, or getItems is called on null.
             AppTrackerItemRecyclerAdapter adapter = new AppTrackerItemRecyclerAdapter(getActivity(), this.record.getItems());
-            this.layoutManager = new StaggeredGridLayoutManager();
+            this.layoutManager = new StaggeredGridLayoutManager(getActivity(), null, 0, 0);
             try {
                 RecyclerView recyclerView2 = this.recyclerView;
                 try {
