@@ -36,27 +36,28 @@ final class RefreshAction implements RefreshLayout.OnRefreshListener {
             int i8 = i7 & 0x79;
             int i9 = ((i7 ^ 0x79 | i8) << 1) - ~-((i7 | 0x79) & ~i8) - 1;
             branchCounter = i9 % 128;
-            // Data is cleared before canRefresh is asked, so a refusal still leaves the fragment
-            // with no data.
-            fragment.clearData();
+            // Data is cleared only once canRefresh allows reloading, so a refusal keeps the
+            // current data.
             boolean canRefresh = AppUtils.canRefresh(fragment.getActivity());
             if (i9 % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
             if (canRefresh) {
+                fragment.clearData();
                 int i10 = branchCounter;
                 int i11 = i10 & 0x6d;
                 int i12 = i11 - ~(i10 ^ 0x6d | i11) - 1;
                 stepCounter = i12 % 128;
                 int i13 = i12 % 2;
-                // Failures while reloading end the refresh silently.
+                // Failures while reloading stop the spinner and end the refresh.
                 try {
                     fragment.loadData();
                     fragment.loadExtraData();
-                    if (i13 != 0) {
+                    if (i13 == 0) {
                         int i14 = 13 / 0;
                     }
                 } catch (Exception e) {
+                    MainFragment.getRefreshLayout(fragment).setRefreshing(false);
                     return;
                 }
                 // If updateViews or the layout lookup throws, the method returns before
