@@ -33,8 +33,14 @@ final class RelayFifty implements ResponseCallback {
         // The sum (i & 91) + (i | 91) equals i + 91.
         int i4 = (i2 & i3) + (i2 | i3);
         guard = i4 % 128;
+        DetailPayload.Detail detail;
         try {
-            DetailPayload.Detail detail = gson.fromJson(jsonData, DetailPayload.Detail.class);
+            detail = gson.fromJson(jsonData, DetailPayload.Detail.class);
+        } catch (Exception e) {
+            this.info.onFailure(e.toString());
+            return;
+        }
+        try {
             // A parse or forwarding failure returns early and leaves value unchanged.
             this.info.onResponse(detail, key);
             new RequestTracker();
