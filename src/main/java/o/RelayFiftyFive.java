@@ -19,6 +19,7 @@ final class RelayFiftyFive implements ResponseCallback {
 
     @Override
     public final void onResponse(Object obj, String key) {
+        boolean notified = false;
         try {
             Gson gson = new Gson();
             String jsonData = obj.toString();
@@ -30,6 +31,7 @@ final class RelayFiftyFive implements ResponseCallback {
             int i4 = ((i2 | -1) << 1) - ((~i2) | (i2 & 0));
             guard = i4 % 128;
             HealthKitWebViewActivity.WebViewRecord webViewRecord = gson.fromJson(jsonData, HealthKitWebViewActivity.WebViewRecord.class);
+            notified = true;
             this.info.onResponse(webViewRecord, key);
             new RequestTracker();
             // Together with the next line this gives state + 53.
@@ -45,7 +47,10 @@ final class RelayFiftyFive implements ResponseCallback {
             // Equals i8 + 113.
             int i9 = (i8 & 113) + (i8 | 113);
             state = i9 % 128;
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            if (!notified) {
+                this.info.onFailure(e.toString());
+            }
         } catch (Throwable th) {
             // Only non-Exception throwables propagate.
             throw th;
