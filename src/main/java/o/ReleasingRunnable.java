@@ -16,9 +16,12 @@ public final class ReleasingRunnable implements Runnable {
     public final void run() {
         SemaphoreExecutor executor = this.owner;
         Runnable runnable = this.delegate;
-        runnable.run();
-        // The release comes after the task, so a waiter wakes only once it finishes; if the task
-        // throws, no permit is released.
-        executor.semaphore.release();
+        try {
+            runnable.run();
+        } finally {
+            // The release comes after the task, so a waiter wakes only once it finishes; if the task
+            // throws, the permit is still released.
+            executor.semaphore.release();
+        }
     }
 }
