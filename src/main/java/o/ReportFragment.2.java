@@ -232,4 +232,8 @@ public class ReportFragment extends Fragment implements View.OnClickListener {
         int i14 = i13 % 2;
     }
 
+    @Override
+    public void onClick(View view) {
+    }
+
 }
