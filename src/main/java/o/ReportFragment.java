@@ -250,11 +250,14 @@ public class ReportFragment extends Fragment {
                 int step = localCounter + 121;
                 localSavedCounter = step % 128;
                 ReportUtils.hideProgress();
+                if (!this.fragment.isAdded()) {
+                    return;
+                }
                 FragmentActivity activity = this.fragment.getActivity();
                 step = localCounter + 3;
                 localSavedCounter = step % 128;
-                // Unlike the callback in requestTicket, this path does not check isAdded before
-                // using the activity.
+                // Like the callback in requestTicket, this path uses the activity only while the
+                // fragment is added.
                 String text = this.fragment.getActivity().getString(2131756806);
                 step = localCounter + 3;
                 localSavedCounter = step % 128;
@@ -384,15 +387,6 @@ public class ReportFragment extends Fragment {
         }
         next = savedCounter + 51;
         counter = next % 128;
-        try {
-            if (next % 2 != 0) {
-                list.remove(5);
-            } else {
-                list.remove(2);
-            }
-        } catch (Exception e) {
-            // ignored when the entry cannot be removed
-        }
         // A blank first label is always added. With two entries named A and B the spinner shows
         // "", A, B, and position 2 maps to B.
         ArrayList<String> labels = new ArrayList<>();
