@@ -29,9 +29,12 @@ final class ReportListFragment$2 implements RequestCallback {
             Object obj = null;
             obj.hashCode();
         }
+        if (activity == null) {
+            return;
+        }
         // This resource is the same failure text that ReportListFragment$3 uses. It is resolved
         // through the host activity instead of the fragment.
-        String string = fragment.getActivity().getString(2131756806);
+        String string = activity.getString(2131756806);
         current = state;
         sum = (current ^ 0x1b) + ((current & 0x1b) << 1);
         seed = sum % 128;
