@@ -8,6 +8,10 @@ import java.io.File;
 public final class RequestConverter
 implements Converter {
     @Override
+    public final ConvertedRequest convert(Object spec) {
+        return convert((RequestSpec) spec);
+    }
+
     public final ConvertedRequest convert(RequestSpec spec) {
         int n = spec.count;
         FileList<File> files = spec.files;
