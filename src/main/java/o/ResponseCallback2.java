@@ -138,7 +138,7 @@ final class ResponseCallback2 implements Callback<ResponseBody> {
             if (response.body != null) {
                 ResponseListener listener = this.listener;
                 // string() consumes the body stream, so the body can be read only once. An
-                // IOException here is swallowed by the outer catch and the listener is not called.
+                // IOException here is passed to the listener's onFailure by the outer catch.
                 String body = response.body.string();
                 int i33 = state;
                 int i34 = (((i33 | 74) << 1) - (i33 ^ 74)) - 1;
@@ -157,7 +157,8 @@ final class ResponseCallback2 implements Callback<ResponseBody> {
             int i37 = ((i36 & ~67) | (~i36 & 67)) + ((67 & i36) << 1);
             nextState = i37 % 128;
             int i38 = i37 % 2;
-        } catch (IOException unused) {
+        } catch (IOException e) {
+            this.listener.onFailure(e.toString());
         }
     }
 
