@@ -55,12 +55,12 @@ final class ResultDataRelay implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String s) {
+    public void onError(String s) {
         final int current = ResultDataRelay.checkpoint;
         final int n = current & 0x67;
         final int sequence2 = ((current | 0x67) & ~n) - ~(n << 1) - 1;
         ResultDataRelay.sequence = sequence2 % 128;
-        this.info.onMessage(s);
+        this.info.onError(s);
         final int current2 = ResultDataRelay.checkpoint;
         final int n3 = (current2 | 0x2D) << 1;
         final int n4 = -(current2 ^ 0x2D);
