@@ -203,7 +203,8 @@ public class TicketRequestFragment extends Fragment implements View.OnClickListe
 
             @Override
             public void apiCallFailed(int method, String route, VolleyError error) {
-                Toast.makeText(getActivity(), R.string.error_in_internet, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), R.string.error_in_internet, Toast.LENGTH_SHORT).show();
 
 
             }
@@ -277,7 +278,8 @@ public class TicketRequestFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void apiCallFailed(int method, String route, VolleyError error) {
                         dialog.dismiss();
-                        Toast.makeText(getActivity(), R.string.error_in_internet, Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null)
+                            Toast.makeText(getActivity(), R.string.error_in_internet, Toast.LENGTH_SHORT).show();
 
 
                     }
