@@ -79,7 +79,8 @@ public class FaqDetailsFragment extends Fragment {
             public void apiCallFailed(int method, String route, VolleyError error) {
                 Log.e(TAG, "apiCallFailed: " + error.toString());
                 v.findViewById(R.id.progress).setVisibility(View.GONE);
-                Toast.makeText(getActivity(), R.string.error_in_internet, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), R.string.error_in_internet, Toast.LENGTH_SHORT).show();
             }
         });
     }
