@@ -60,12 +60,16 @@ public class SuggestionFragment extends Fragment implements View.OnClickListener
                 imageViewBaner.setVisibility(View.VISIBLE);
                 for (int i = 0; i < MainActivity.BANERS.getSuggestions().size(); i++) {
                     int finalI = i;
+                    final ImageView banner = imageViewBaner;
                     // Every banner is scheduled up front, spaced 5 s apart: with 3 banners they
                     // show at 5 s, 10 s and 15 s. The last one then calls loadBaner again, so the
                     // cycle repeats for as long as the view keeps running posted tasks.
                     imageViewBaner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (banner != imageViewBaner || getContext() == null) {
+                                return;
+                            }
                             // Each banner runs with its own fixed index. If the list shrinks
                             // before the delay fires, get() throws inside the Runnable, where no
                             // catch covers it.
@@ -123,6 +127,12 @@ public class SuggestionFragment extends Fragment implements View.OnClickListener
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        imageViewBaner = null;
+        super.onDestroyView();
     }
 
     @Override
