@@ -408,15 +408,15 @@ public class ProducteServicesItemFragment extends Fragment implements View.OnCli
             // embedded media and images a fixed 160 by 355 px size. A null body is inserted as the
             // text "null".
             Body = "<html> <head> <style> body { background-color: clear !important; } p,div,span,li { color:black; font-size:17px !important;background-color: clear !important;} embed, iframe, object, video {height: 160px; width: 355.0px;} img { height: 160px; width: 355.0px; } </style> </head> <body><p>" + Body + "</p></div></p></body> </html>";
-            // The MIME type carries charset=utf-8 so that non-ASCII text, Arabic included,
-            // displays correctly.
-            CustomTextViewDetail.loadData(Body, "text/html; charset=utf-8", "UTF-8");
+            // The page is loaded with an explicit UTF-8 encoding so that non-ASCII text, Arabic
+            // included, displays correctly.
+            CustomTextViewDetail.loadDataWithBaseURL(null, Body, "text/html", "UTF-8", null);
             CustomTextViewDetail.getSettings().setBuiltInZoomControls(true);
             CustomTextViewDetail.getSettings().setDisplayZoomControls(false);
 
             String BodyNot = currentContent.getAdditionalInformationEn();
             BodyNot = "<html> <head> <style> body { background-color: clear !important; } p,div,span,li { color:black; font-size:17px !important;background-color: clear !important;} embed, iframe, object, video {height: 160px; width: 355.0px;} img { height: 160px; width: 355.0px; } </style> </head> <body><p>" + BodyNot + "</p></div></p></body> </html>";
-            CustomTextViewMoreNote.loadData(BodyNot, "text/html; charset=utf-8", "UTF-8");
+            CustomTextViewMoreNote.loadDataWithBaseURL(null, BodyNot, "text/html", "UTF-8", null);
             CustomTextViewMoreNote.getSettings().setBuiltInZoomControls(true);
             CustomTextViewMoreNote.getSettings().setDisplayZoomControls(false);
 
@@ -436,13 +436,13 @@ public class ProducteServicesItemFragment extends Fragment implements View.OnCli
             packageLabelde.setText(currentContent.getTitleAr());
             packageLabelName.setText(currentContent.getTitleAr());
             isTDD(currentContent.getTdd());
-            CustomTextViewDetail.loadData(Body, "text/html; charset=utf-8", "UTF-8");
+            CustomTextViewDetail.loadDataWithBaseURL(null, Body, "text/html", "UTF-8", null);
             CustomTextViewDetail.getSettings().setBuiltInZoomControls(true);
             CustomTextViewDetail.getSettings().setDisplayZoomControls(false);
 
             String BodyNot = currentContent.getAdditionalInformationAr();
             BodyNot = "<html> <head> <style> body { background-color: clear !important; } p,div,span,li { color:black; font-size:17px !important;background-color: clear !important;} embed, iframe, object, video {height: 160px; width: 355.0px;} img { height: 160px; width: 355.0px; } </style> </head> <body><p>" + BodyNot + "</p></div></p></body> </html>";
-            CustomTextViewMoreNote.loadData(BodyNot, "text/html; charset=utf-8", "UTF-8");
+            CustomTextViewMoreNote.loadDataWithBaseURL(null, BodyNot, "text/html", "UTF-8", null);
             CustomTextViewMoreNote.getSettings().setBuiltInZoomControls(true);
             CustomTextViewMoreNote.getSettings().setDisplayZoomControls(false);
 
