@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public class DemoListFragment extends Fragment {
-    // Running counters; their parity in onCreateView decides whether the view is attached to its parent.
+    // Running counters, advanced in onCreateView.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
@@ -45,7 +45,7 @@ public class DemoListFragment extends Fragment {
         // The AND plus OR equals i + 75, so with i = 4 this gives 79, an odd sum.
         int i2 = (i & 75) + (i | 75);
         secondaryCounter = i2 % 128;
-        // An odd sum inflates without attaching to the parent; an even sum attaches it.
-        return (i2 % 2 != 0 ? (char) 6 : 'X') != 'X' ? layoutInflater.inflate(R.layout.ety_list_fragmentdata_demo_mcl, viewGroup, false) : layoutInflater.inflate(R.layout.ety_list_fragmentdata_demo_mcl, viewGroup, true);
+        // Neither sum attaches the view to the parent; the fragment manager adds it.
+        return (i2 % 2 != 0 ? (char) 6 : 'X') != 'X' ? layoutInflater.inflate(R.layout.ety_list_fragmentdata_demo_mcl, viewGroup, false) : layoutInflater.inflate(R.layout.ety_list_fragmentdata_demo_mcl, viewGroup, false);
     }
 }
