@@ -24,9 +24,8 @@ public class LocaleImageFragment extends Fragment {
         index = sum % 128;
         View inflate;
         if (sum % 2 == 0) {
-            // Attaches the inflated layout to the container when the sum is even; otherwise the
-            // caller attaches it.
-            inflate = inflater.inflate(2131427570, container, true);
+            // The layout is not attached to the container; the caller attaches it.
+            inflate = inflater.inflate(2131427570, container, false);
         } else {
             inflate = inflater.inflate(2131427570, container, false);
         }
