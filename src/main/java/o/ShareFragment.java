@@ -57,7 +57,7 @@ public class ShareFragment extends Fragment {
         int i1 = (i ^ 0x60) + ((i & 0x60) << 1) - 1;
         nextStateIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            root = inflater.inflate(2131427558, container, true);
+            root = inflater.inflate(2131427558, container, false);
         } else {
             root = inflater.inflate(2131427558, container, false);
         }
