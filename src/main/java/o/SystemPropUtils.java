@@ -191,7 +191,7 @@ public class SystemPropUtils extends Fragment implements
         int i2 = i1 + (i ^ 79 | i1);
         stateB = i2 % 128;
 
-        this.rootView = i2 % 2 != 0 ? inflater.inflate(2131427550, container, true)
+        this.rootView = i2 % 2 != 0 ? inflater.inflate(2131427550, container, false)
                 : inflater.inflate(2131427550, container, false);
 
 
