@@ -93,7 +93,7 @@ public class VideoFragment extends Fragment {
             // it.
             this.rootView = layoutInflater.inflate(2131427640, viewGroup, false);
         } else {
-            this.rootView = layoutInflater.inflate(2131427640, viewGroup, true);
+            this.rootView = layoutInflater.inflate(2131427640, viewGroup, false);
         }
         int i3 = sFlagA;
         sFlagB = ((i3 ^ 92) + ((i3 & 92) << 1) - 1) % 128;
