@@ -53,10 +53,10 @@ public class HianalyticsHelper extends Fragment {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         subtitleView = i4 % 128;
         if ((i4 % 2 == 0 ? 93 : 21) != 21) {
-            // The third argument decides whether the inflated header is attached to viewGroup
-            // right away. The returned rootView is used in both cases.
+            // The header is not attached to viewGroup here; the fragment manager adds the
+            // returned rootView.
             this.rootView =
-                    layoutInflater.inflate(R.layout.header_darkmode_section, viewGroup, true);
+                    layoutInflater.inflate(R.layout.header_darkmode_section, viewGroup, false);
         } else {
             this.rootView =
                     layoutInflater.inflate(R.layout.header_darkmode_section, viewGroup, false);
