@@ -26,6 +26,9 @@ final class PaymentStarter implements ReplyListener {
         // holds.
         UiUtils.hideProgress();
         RequestInfo requestInfo = (RequestInfo) obj;
+        if (!this.host.isAdded()) {
+            return;
+        }
         Intent intent = new Intent(this.host.requireActivity(), PaymentActivity.class);
         int i = resultIndex;
         // This works out to resultIndex + 95.
