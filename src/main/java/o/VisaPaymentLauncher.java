@@ -20,6 +20,9 @@ final class VisaPaymentLauncher implements ResponseCallback {
     public final void onSuccess(Object obj, String message) {
         DialogHelper.dismissProgress();
         RequestInfo requestInfo = (RequestInfo) obj;
+        if (!this.host.isAdded()) {
+            return;
+        }
         Intent intent = new Intent(this.host.requireActivity(), PaymentActivity.class);
         int i = sequence + 81;
         guard = i % 128;
