@@ -21,6 +21,9 @@ final class ArabBankPaymentLauncher implements ResponseCallback {
     public final void onSuccess(Object obj, String message) {
         DialogHelper.dismissProgress();
         RequestInfo requestInfo = (RequestInfo) obj;
+        if (!this.host.isAdded()) {
+            return;
+        }
         Intent intent = new Intent(this.host.requireActivity(), PaymentActivity.class);
         // Starting from guard 0, i is 93, which is odd, so the first branch is taken.
         int i = guard + 93;
