@@ -18,6 +18,9 @@ final class PaymentResultCallback implements ResponseCallback {
 	@Override public final void onSuccess(Object result, String message) {
 		DialogUtils.dismissProgress();
 		RequestInfo model = (RequestInfo) result;
+		if (!host.isAdded()) {
+			return;
+		}
 		Intent intent = new Intent(host.requireActivity(), PaymentActivity.class);
 		int i = counter + 32;
 		int i1 = ~i + ((i & ~0) << 1);
