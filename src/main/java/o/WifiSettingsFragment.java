@@ -471,7 +471,9 @@ extends Fragment {
                 sequence = n4 % 128;
                 // The success message is shown before loading is hidden and the dialog is
                 // dismissed. After that the countdown starts.
-                AppUtils.showMessage(activity, activity2.getString(2131755059), 1);
+                if (activity2 != null) {
+                    AppUtils.showMessage(activity, activity2.getString(2131755059), 1);
+                }
                 if (AppUtils.isLoading()) {
                     AppUtils.hideLoading();
                     n = cursor;
@@ -518,7 +520,9 @@ extends Fragment {
                 n3 = n ^ 0x41 | n2;
                 n4 = ((n2 | n3) << 1) - (n3 ^ n2);
                 sequence = n4 % 128;
-                AppUtils.showMessage(activity, activity2.getString(2131756806), 4);
+                if (activity2 != null) {
+                    AppUtils.showMessage(activity, activity2.getString(2131756806), 4);
+                }
                 if (AppUtils.isLoading()) {
                     n = cursor;
                     n2 = n & 0x45;
