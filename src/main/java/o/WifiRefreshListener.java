@@ -55,7 +55,9 @@ implements CommandCallback {
         int n4 = -(~(n & 0x7D) & n2);
         int n5 = (n3 & n4) + (n4 | n3);
         sequence = n5 % 128;
-        AppUtils.showMessage(activity, context.getString(2131756806), 1);
+        if (context != null) {
+            AppUtils.showMessage(activity, context.getString(2131756806), 1);
+        }
         // Guarded, so a second error after loading has ended does not hide the indicator again.
         if (AppUtils.isLoading()) {
             n = cursor;
