@@ -56,7 +56,7 @@ public final class LoyaltyAdapter extends RecyclerView.Adapter<RecyclerView.View
             try {
                 // two-digit month starting at index 5 of the timestamp
                 int month = Integer.parseInt(items.get(position).getTimestamp().substring(5, 7));
-                if (LocaleHelper.getLanguage(activity) == "en") {
+                if ("en".equals(LocaleHelper.getLanguage(activity))) {
                     ((ItemHolder) holder).label.setText(MonthNames.englishName(month - 1));
                 } else {
                     ((ItemHolder) holder).label.setText(MonthNames.localName(month - 1));
