@@ -121,7 +121,7 @@ public final class SurveyListAdapter extends RecyclerView.Adapter {
         }
         // Only the exact value "en" selects the English title. Every other language falls through
         // to the default title.
-        if (language == "en") {
+        if ("en".equals(language)) {
             final int n3 = SurveyListAdapter.state + 0x4F;
             SurveyListAdapter.counter = n3 % 128;
             ItemHolder.titleOf(itemHolder).setText(surveyInfo.getEnglishTitle());
@@ -136,7 +136,7 @@ public final class SurveyListAdapter extends RecyclerView.Adapter {
         }
         // The language is read a second time here, so title and subtitle follow the same rule
         // independently of each other.
-        if (LocaleHelper.getLanguage(this.context) != "en") {
+        if (!"en".equals(LocaleHelper.getLanguage(this.context))) {
             ItemHolder.subtitleOf(itemHolder).setText(surveyInfo.getSubtitle());
             final int n4 = SurveyListAdapter.counter + 57;
             SurveyListAdapter.state = n4 % 128;
