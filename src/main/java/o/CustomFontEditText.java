@@ -36,7 +36,7 @@ public class CustomFontEditText extends EditText {
     // Uses Lato when the language is "en", Cairo otherwise.
     private void applyFont() {
         Typeface typeface;
-        if (LanguageHelper.getLanguage(this.context) == "en") {
+        if ("en".equals(LanguageHelper.getLanguage(this.context))) {
             // Every call loads the font from assets again; nothing is cached here.
             typeface = Typeface.createFromAsset(this.context.getAssets(), "fonts/Lato-Regular.ttf");
         } else {
