@@ -57,7 +57,7 @@ public class FontTextView extends TextView {
         try {
             // The first asset is applied only when this check passes. Any exception from the
             // lookup or the load falls to the catch, and the view keeps its default typeface.
-            if (LocaleStore.getLanguage(context) != "en") {
+            if (!"en".equals(LocaleStore.getLanguage(context))) {
                 Typeface customFont = Typeface.createFromAsset(context.getAssets(), "fonts/FrutigerLTArabic-Bold.ttf");
                 int i2 = branchSeed + 121;
                 branchState = i2 % 128;
