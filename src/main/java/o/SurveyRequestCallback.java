@@ -55,10 +55,7 @@ final class SurveyRequestCallback implements ApiCallback {
         String title = null;
         try {
             surveyId = String.valueOf(response.getId());
-            // This is a reference comparison with ==. It is true only if getLanguage returns the
-            // same String instance as the literal "en"; an equal but separate string takes the
-            // localized path.
-            english = LocaleUtils.getLanguage(this.context) == "en";
+            english = "en".equals(LocaleUtils.getLanguage(this.context));
             if (!english) {
                 // title stays null on the English path until getEnglishTitle fills it below.
                 title = response.getLocalizedTitle();
