@@ -37,8 +37,8 @@ final class OtpCallback implements ApiCallback {
             // An unreadable result is parsed as null.
         }
         try {
-            // A JsonFormatException from parsing or from the callback ends the method without
-            // notifying the caller again.
+            // A JsonFormatException from parsing or from the callback is reported through
+            // onFailure.
             this.callback.onSuccess(gson.fromJson(obj, OtpResponse.class), errorMessage);
             try {
                 new CallbackTracker();
@@ -46,6 +46,7 @@ final class OtpCallback implements ApiCallback {
                 return;
             }
         } catch (JsonFormatException e) {
+            this.callback.onFailure(String.valueOf(e.getMessage()));
             return;
         }
         int step = counter + 1;
