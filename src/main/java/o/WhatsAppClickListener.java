@@ -155,7 +155,7 @@ final class WhatsAppClickListener implements View.OnClickListener {
                         // The literal "xxxxxx" in the link is replaced with the number returned by
                         // FeedbackSender.getPhoneNumber. That call happens on every run, not when
                         // the prompt is built.
-                        LinkOpener.write(target, "https://wa.me/10000000000?text=مشكلة%20فايبر%20على%20رقمي%xxxxxx".replace("xxxxxx", FeedbackSender.getPhoneNumber(owner.dialog.activity)));
+                        LinkOpener.write(target, "https://wa.me/10000000000?text=مشكلة%20فايبر%20على%20رقمي%xxxxxx".replace("xxxxxx", "20" + FeedbackSender.getPhoneNumber(owner.dialog.activity)));
                         lastTick = (tick + 69) % 128;
                     }
                 };
