@@ -60,7 +60,7 @@ public final class ApiClient {
         int cmsSum = (counter & 0x35) + (counter | 0x35);
         state = cmsSum % 128;
         cmsPins[0] = readConfig;
-        CertificatePinner.Builder withCms = withGateway.add("carrier.example/umbraco", cmsPins);
+        CertificatePinner.Builder withCms = withGateway.add("www.carrier.example", cmsPins);
         String[] playPins = {readConfig};
         // The pinner is finished here, so every host has to be added before build(). Anything
         // added to the builder later would be ignored.
@@ -161,7 +161,7 @@ public final class ApiClient {
         }
         // In the even branch cmsPins has length 1, so this fills its only slot.
         cmsPins[0] = readConfig;
-        builder.certificatePinner(withGateway.add("carrier.example/umbraco", cmsPins)
+        builder.certificatePinner(withGateway.add("www.carrier.example", cmsPins)
                 .add("play.carrier.example", readConfig).build());
         try {
             TlsSocketFactory tlsSocketFactory = new TlsSocketFactory();
