@@ -33,8 +33,8 @@ final class EarlyRenewalAction implements PendingAction {
             int next = -(-sum);
             savedIndex = next % 128;
             int parity = next % 2;
-            // getString throws JSONException when "ERROR_DESC_AR" is absent, which is rethrown
-            // unchecked below.
+            // getString throws JSONException when "ERROR_DESC_AR" is absent, which is caught below
+            // and the report is skipped.
             message.append(this.errorJson.getString("ERROR_DESC_AR"));
             String messageStr = message.toString();
             int current = savedIndex;
@@ -50,7 +50,7 @@ final class EarlyRenewalAction implements PendingAction {
             // always throws a NullPointerException
             int length = ((Object[]) null).length;
         } catch (JSONException exception) {
-            throw new RuntimeException(exception);
+            return;
         }
     }
 }
