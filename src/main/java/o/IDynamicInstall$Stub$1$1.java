@@ -50,8 +50,8 @@ final class IDynamicInstall$Stub$1$1 implements Callback {
             if (i1 % 2 == 0) {
                 ((Object) null).hashCode();
             }
-            // getString throws JSONException when the key is absent, and run rethrows it
-            // unchecked.
+            // getString throws JSONException when the key is absent, and run then returns
+            // without reporting.
             String description = json.getString("ERROR_DESC_AR");
             String code = this.json.getString("ERROR_CODE");
             int i2 = counter;
@@ -67,7 +67,7 @@ final class IDynamicInstall$Stub$1$1 implements Callback {
                 ((Object) null).hashCode();
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            return;
         }
     }
 }
