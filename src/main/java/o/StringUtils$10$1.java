@@ -26,11 +26,10 @@ final class StringUtils$10$1 implements ActionCallback {
         int i = (current & 105) + (current | 105);
         state = i % 128;
         try {
-            // A missing "ERROR_DESC_AR" is not swallowed here. It leaves onAction as an unchecked
-            // RuntimeException that wraps the JSONException.
+            // A missing "ERROR_DESC_AR" ends onAction quietly, and nothing is reported.
             sb.append(this.object.getString("ERROR_DESC_AR"));
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            return;
         }
         int i2 = (state + 50) - 1;
         index = i2 % 128;
