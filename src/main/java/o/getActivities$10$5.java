@@ -31,7 +31,7 @@ final class getActivities$10$5 implements loadV2 {
             int idx = (sCode & 35) + (sCode | 35);
             int val = idx % 128;
             sSeed = val;
-            // A missing key throws JSONException, which the catch rethrows unchecked.
+            // A missing key throws JSONException, which the catch turns into a quiet return.
             String errDesc = this.payload.getString("ERROR_DESC_AR");
             sb.append(errDesc);
             int next = (sCode & 52) + (sCode | 52) - 1;
@@ -49,7 +49,7 @@ final class getActivities$10$5 implements loadV2 {
                 ((Object) null).hashCode();
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            return;
         }
     }
 }
