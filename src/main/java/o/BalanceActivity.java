@@ -104,7 +104,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
         int i10 = i9 % 2;
         this.dashboard = (HmsHiAnalyticsUtils) intent.getSerializableExtra("dashBoard");
         this.bundleGroupList = (RecyclerView) findViewById(2131231987);
-        this.bundleGroupList.setLayoutManager(new LinearLayoutManager());
+        this.bundleGroupList.setLayoutManager(new LinearLayoutManager(this));
         this.sourceList = (RecyclerView) findViewById(2131231983);
         this.sourceList.addItemDecoration(new setDataTypes(this));
         View balanceListView = findViewById(2131231994);
@@ -598,7 +598,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
         if (size > 0) {
             getLteRssi adapter = new getLteRssi(this, list, this);
             RecyclerView view = this.balanceList;
-            LinearLayoutManager manager = new LinearLayoutManager();
+            LinearLayoutManager manager = new LinearLayoutManager(this);
             view.setLayoutManager(manager);
             RecyclerView view1 = this.balanceList;
             int i5 = flowCounterA;
@@ -651,7 +651,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
             RecyclerView.Adapter<ExtLogger.TargetApi> adapter = new ExtLogger(this, this.countryCodeSources);
             this.sourceList.setAdapter(adapter);
             RecyclerView view = this.sourceList;
-            LinearLayoutManager manager = new LinearLayoutManager();
+            LinearLayoutManager manager = new LinearLayoutManager(this);
             int i2 = flowCounterB;
             int i3 = ((i2 | 0xe) << 1) - (i2 ^ 0xe) - 1;
             flowCounterA = i3 % 128;
