@@ -63,7 +63,7 @@ public final class SpinnerPopup {
         this.popupWindow.setBackgroundDrawable(new BitmapDrawable());
         this.popupWindow.setContentView(this.contentView);
         RecyclerView recyclerView = (RecyclerView) this.contentView.findViewById(2131231993);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         // The adapter gets the popup window itself, so a selection can close it and fire the
         // dismiss listener below.
         recyclerView.setAdapter(new SpinnerItemAdapter(this.activity, list, this.listener, this.popupWindow));
