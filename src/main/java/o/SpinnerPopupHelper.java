@@ -63,7 +63,7 @@ public final class SpinnerPopupHelper {
         this.popupWindow.setBackgroundDrawable(new BitmapDrawable());
         this.popupWindow.setContentView(this.contentView);
         RecyclerView recyclerView = (RecyclerView) this.contentView.findViewById(2131231993);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         // The adapter receives the window so that picking an item can dismiss it and trigger the
         // arrow reset.
         recyclerView.setAdapter(new SpinnerHelperItemAdapter(this.activity, list, this.bundle, this.popupWindow));
