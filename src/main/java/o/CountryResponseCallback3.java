@@ -45,8 +45,8 @@ final class CountryResponseCallback3 implements Callback<ResponseBody> {
             try {
                 body = response.body.string();
             } catch (IOException e) {
-                // The body can be read only once. On IOException the listener is never told about
-                // this call.
+                // The body can be read only once. An IOException is reported through onError.
+                listener.onError(e.toString());
                 return;
             }
             int next = flowCounterNext + 13;
