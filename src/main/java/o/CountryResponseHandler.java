@@ -60,7 +60,8 @@ final class CountryResponseHandler implements Callback<ResponseBody> {
         try {
             body = response.body.string();
         } catch (IOException e) {
-            // On IOException the body is dropped and the listener hears nothing about this call.
+            // An IOException is reported through onError.
+            listener.onError(e.toString());
             return;
         }
         flowCounterNext = (flowCounter + 117) % 128;
