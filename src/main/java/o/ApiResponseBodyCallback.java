@@ -32,8 +32,8 @@ final class ApiResponseBodyCallback implements Callback<ResponseBody> {
             try {
                 errorText = response.errorBody.string();
             } catch (IOException e) {
-                // If the error body cannot be read, the listener is never called for this
-                // response.
+                // If the error body cannot be read, the listener is told through onFailure.
+                listener.onFailure(e.toString());
                 return;
             }
             StringBuilder sb = new StringBuilder();
@@ -78,6 +78,7 @@ final class ApiResponseBodyCallback implements Callback<ResponseBody> {
         try {
             bodyText = response.body.string();
         } catch (IOException e) {
+            listener.onFailure(e.toString());
             return;
         }
         StringBuilder sb = new StringBuilder();
