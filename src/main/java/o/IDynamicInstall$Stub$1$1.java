@@ -43,7 +43,7 @@ final class IDynamicInstall$Stub$1$1 implements Callback {
             sequence = i1 % 128;
             // The outer activity must be a ParcelableVolumeInfo, otherwise this cast throws
             // ClassCastException.
-            ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) outer.this$0.activity;
+            ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) outer.outer.read;
             JSONObject json = this.json;
             // An even i1 dereferences null and throws NullPointerException before anything is
             // reported.
