@@ -35,12 +35,12 @@ final class IDynamicInstall$Stub$1$2 implements Callback {
     public final void run() {
         try {
             ErrorReporter errorReporter = new ErrorReporter();
-            IDynamicInstall$Stub stub = this.outer.this$0;
+            IDynamicInstall$Stub stub = this.outer.outer;
             int i = state;
             int i1 = (i & 37) + (i | 37);
             sequence = i1 % 128;
             int i2 = i1 % 2;
-            ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) stub.activity;
+            ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) stub.read;
             JSONObject json = this.json;
             int i3 = sequence;
             int i4 = (i3 ^ 21) + ((i3 & 21) << 1);
