@@ -25,7 +25,7 @@ final class IDynamicInstall$Stub$1$3 implements Callback {
     @Override
     public final void run() {
         ErrorReporter errorReporter = new ErrorReporter();
-        IDynamicInstall$Stub stub = this.outer.this$0;
+        IDynamicInstall$Stub stub = this.outer.outer;
         int i = state;
         int i1 = (i | 27) << 1;
         int i2 = -((~i & 27) | (i & ~27));
@@ -33,7 +33,7 @@ final class IDynamicInstall$Stub$1$3 implements Callback {
         sequence = i3 % 128;
         int i4 = i3 % 2;
         // Throws ClassCastException unless the outer activity is a ParcelableVolumeInfo.
-        ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) stub.activity;
+        ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) stub.read;
         IDynamicInstall$Stub$1 outer = this.outer;
         int i5 = state;
         int i6 = (i5 & 2) + (i5 | 2);
@@ -41,7 +41,7 @@ final class IDynamicInstall$Stub$1$3 implements Callback {
         sequence = i7 % 128;
         int i8 = i7 % 2;
         // The message text comes from a resource of the outer activity, not from any server reply.
-        String string = outer.this$0.activity.getString(2131756835);
+        String string = outer.outer.read.getString(2131756835);
         int i9 = sequence + 5 - 1;
         int i10 = ((i9 | -1) << 1) - ~i9;
         state = i10 % 128;
