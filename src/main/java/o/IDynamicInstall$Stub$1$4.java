@@ -38,12 +38,12 @@ final class IDynamicInstall$Stub$1$4 implements Callback {
     public final void run() {
         try {
             ErrorReporter errorReporter = new ErrorReporter();
-            IDynamicInstall$Stub stub = this.outer.this$0;
+            IDynamicInstall$Stub stub = this.outer.outer;
             int i = counter;
             int i1 = i + 92 + 0 - 1;
             sequence = i1 % 128;
             int i2 = i1 % 2;
-            ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) stub.activity;
+            ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) stub.read;
             // ERROR_DESC is read before the parity test, so a missing key throws before any report
             // is made.
             String string = this.json.getString("ERROR_DESC");
