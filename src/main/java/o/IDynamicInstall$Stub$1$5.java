@@ -39,11 +39,11 @@ final class IDynamicInstall$Stub$1$5 implements Callback {
     public final void run() {
         try {
             ErrorReporter errorReporter = new ErrorReporter();
-            IDynamicInstall$Stub stub = this.outer.this$0;
+            IDynamicInstall$Stub stub = this.outer.outer;
             int i = sequence;
             int i1 = (i ^ 11) + ((i & 11) << 1);
             counter = i1 % 128;
-            ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) stub.activity;
+            ParcelableVolumeInfo parcelableVolumeInfo = (ParcelableVolumeInfo) stub.read;
             JSONObject json = this.json;
             // An even i1 throws NullPointerException before the report is sent.
             if (i1 % 2 == 0) {
