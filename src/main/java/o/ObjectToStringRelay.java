@@ -47,21 +47,21 @@ final class ObjectToStringRelay implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String str) {
+    public void onError(String str) {
         int n = ObjectToStringRelay.checkpoint;
         int n2 = n & 125;
         int n3 = -(-((n ^ 125) | n2));
-        // This is checkpoint + 125; an even result throws only after onMessage has been forwarded.
+        // This is checkpoint + 125; an even result throws only after onError has been forwarded.
         int n4 = (n2 ^ n3) + ((n3 & n2) << 1);
         int n5 = n4 % 128;
         ObjectToStringRelay.sequence = n5;
         if (n4 % 2 == 0) {
             ResultCallback obj = this.info;
-            obj.onMessage(str);
+            obj.onError(str);
             // deliberately throws a NullPointerException
             ((Object) null).hashCode();
             return;
         }
-        this.info.onMessage(str);
+        this.info.onError(str);
     }
 }
