@@ -97,7 +97,7 @@ final class ResultListener implements ResultCallback {
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onError(String message) {
         int currentToken = savedToken;
         // These two steps add 2 and then subtract 1, so token becomes savedToken + 1 modulo 128.
         currentToken = (currentToken & 2) + (currentToken | 2);
