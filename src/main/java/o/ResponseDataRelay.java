@@ -64,7 +64,7 @@ final class ResponseDataRelay implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String s) {
+    public void onError(String s) {
         int n = ResponseDataRelay.checkpoint;
         int n2 = n ^ 27;
         int n3 = (n & 27 | n2) << 1;
@@ -73,7 +73,7 @@ final class ResponseDataRelay implements ResultCallback {
         // n + 27.
         int n5 = ((n3 | n4) << 1) - (n3 ^ n4);
         ResponseDataRelay.sequence = n5 % 128;
-        this.info.onMessage(s);
+        this.info.onError(s);
         int n6 = ResponseDataRelay.checkpoint + 45 - 1;
         // This is checkpoint + 43 in total; an even result throws after the message has been
         // forwarded.
