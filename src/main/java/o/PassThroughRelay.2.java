@@ -45,8 +45,8 @@ final class PassThroughRelay implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String s) {
-        this.info.onMessage(s);
+    public void onError(String s) {
+        this.info.onError(s);
         try {
             new InitCheck();
         } catch (Exception exception) {
