@@ -60,11 +60,11 @@ final class ResponseCallback2 implements Callback<ResponseBody> {
                 return;
             }
             if (response.body != null) {
-                // Reading the body consumes it; an IOException ends the callback silently, without
-                // notifying the listener.
+                // Reading the body consumes it; an IOException is passed to the listener as a failure.
                 try {
                     details = response.body.string();
                 } catch (IOException ex) {
+                    this.info.deliver(ex.toString());
                     return;
                 }
                 int state3 = state;
