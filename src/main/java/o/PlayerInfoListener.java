@@ -17,13 +17,12 @@ final class PlayerInfoListener implements MediaPlayer.OnInfoListener {
     public final boolean onInfo(MediaPlayer mp, int mediaInfo, int mediaInfo2) {
         int i = counter + 53;
         lastCounter = i % 128;
-        // The parity of i picks the info code that hides the loading view. On the first call i =
-        // 54, so only code 3 hides it.
-        boolean hideLoading = i % 2 != 0 ? mediaInfo == 2 : mediaInfo == 3;
-        if (!hideLoading) {
+        // Buffering start shows the loading view; buffering end or rendering start hides it.
+        boolean hideLoading = mediaInfo == MediaPlayer.MEDIA_INFO_BUFFERING_END || mediaInfo == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START;
+        if (mediaInfo == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
             this.host.loadingView.setVisibility(View.VISIBLE);
             counter = (lastCounter + 69) % 128;
-        } else {
+        } else if (hideLoading) {
             lastCounter = (counter + 19) % 128;
             this.host.loadingView.setVisibility(View.GONE);
             counter = (lastCounter + 41) % 128;
