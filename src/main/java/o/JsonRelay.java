@@ -34,9 +34,10 @@ final class JsonRelay implements ResultListener {
         counter = (step + 9) % 128;
         ShopResponse response;
         try {
-            // Malformed JSON is swallowed the same way.
+            // Malformed JSON is reported to the listener as a failure.
             response = gson.fromJson(json, ShopResponse.class);
         } catch (Exception e) {
+            listener.onFailure(e.toString());
             return;
         }
         int i = step + 53;
