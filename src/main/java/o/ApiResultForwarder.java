@@ -22,9 +22,10 @@ final class ApiResultForwarder implements ResponseCallback {
         String json;
         try {
             gson = new Gson();
-            // A null result returns silently, and the delegate gets nothing.
+            // A null result is reported to the delegate as an error.
             json = result.toString();
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
 
@@ -37,18 +38,24 @@ final class ApiResultForwarder implements ResponseCallback {
         seed = next % 128;
         int branch = next % 2 == 0 ? 1 : 0;
 
+        boolean delivered = false;
         try {
             if (branch == 0) {
                 // Both branches parse to ApiResult and forward it with the original message.
                 ApiResult apiResult = gson.fromJson(json, ApiResult.class);
+                delivered = true;
                 this.delegate.onResponse(apiResult, message);
             } else {
                 ApiResult apiResult = gson.fromJson(json, ApiResult.class);
+                delivered = true;
                 this.delegate.onResponse(apiResult, message);
                 ((Object) null).hashCode();
             }
         } catch (Exception e) {
-            // Parse and delegate failures both end the call here without any report.
+            // A parse failure is reported to the delegate; a delegate failure ends the call here.
+            if (!delivered) {
+                this.delegate.onError(e.toString());
+            }
             return;
         }
 
