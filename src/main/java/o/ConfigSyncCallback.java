@@ -29,10 +29,11 @@ final class ConfigSyncCallback implements ResponseCallback {
         try {
             Gson gson = new Gson();
             responseJson = response.toString();
-            // Parsing happens before the counters, so malformed JSON returns without the delegate
-            // being called.
+            // Parsing happens before the counters, so malformed JSON returns after the delegate
+            // gets the error.
             parsed = gson.fromJson(responseJson, Question2[].class);
-        } catch (Exception ignoredException) {
+        } catch (Exception e) {
+            delegate.onError(e.toString());
             return;
         }
         // Rolling counters; their parity decides whether the call is cut short below
