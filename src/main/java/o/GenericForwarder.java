@@ -22,10 +22,10 @@ final class GenericForwarder implements ResponseCallback {
         String json;
         try {
             gson = new Gson();
-            // A null result throws here and the method returns silently, so the delegate never
-            // hears of that response.
+            // A null result throws here and the delegate is told of it as an error.
             json = result.toString();
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
 
@@ -41,10 +41,10 @@ final class GenericForwarder implements ResponseCallback {
 
         ResponseModel model;
         try {
-            // A parse failure returns quietly, and neither onResponse nor onError reaches the
-            // delegate.
+            // A parse failure reaches the delegate through onError.
             model = gson.fromJson(json, ResponseModel.class);
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
 
