@@ -22,6 +22,7 @@ final class GsonCanBeNullForwarder implements ResponseCallback {
 
     @Override
     public final void onSuccess(final Object o, final String s) {
+        boolean delivered = false;
         try {
             final Gson gson = new Gson();
             final String json = o.toString();
@@ -29,11 +30,12 @@ final class GsonCanBeNullForwarder implements ResponseCallback {
             GsonCanBeNullForwarder.counterA = next % 128;
             final NullableResponse response = gson.fromJson(json, NullableResponse.class);
             // Initially counterB is 1, so next is 26 (even) and the delegate is reached. An odd
-            // value throws NullPointerException before delegation, and the catch then drops the
-            // response with no callback.
+            // value throws NullPointerException before delegation, and the catch then reports it
+            // through onError.
             if (next % 2 != 0) {
                 ((Object) null).hashCode();
             }
+            delivered = true;
             this.delegate.onSuccess(response, s);
             new CallbackCompletion();
             final int second = GsonCanBeNullForwarder.counterA + 87;
@@ -46,6 +48,9 @@ final class GsonCanBeNullForwarder implements ResponseCallback {
             GsonCanBeNullForwarder.counterB = (GsonCanBeNullForwarder.counterA + 45) % 128;
         }
         catch (Exception ex) {
+            if (!delivered) {
+                this.delegate.onError(ex.toString());
+            }
             return;
         }
     }
