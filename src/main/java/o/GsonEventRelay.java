@@ -24,6 +24,7 @@ final class GsonEventRelay implements ResultListener {
             gson = new Gson();
             json = data.toString();
         } catch (Exception e) {
+            target.onError(e.toString());
             return;
         }
         int state = checkState;
@@ -36,13 +37,14 @@ final class GsonEventRelay implements ResultListener {
         try {
             if (parity != 0) {
                 // Both branches parse identically. The even branch also throws a
-                // NullPointerException, which the catch swallows, so nothing is delivered.
+                // NullPointerException, which the catch reports to the target as an error.
                 result = gson.fromJson(json, ResultInfo.class);
             } else {
                 result = gson.fromJson(json, ResultInfo.class);
                 ((Object) null).hashCode();
             }
         } catch (Exception e) {
+            target.onError(e.toString());
             return;
         }
         int seed = checkSeed;
