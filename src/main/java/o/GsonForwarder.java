@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 /**
  * Wraps a listener so that results are re-parsed as RequestInfo through Gson before being passed
- * on. Parse or delivery failures end the call silently.
+ * on. Parse failures go to the target's onError; delivery failures end the call silently.
  */
 final class GsonForwarder implements ResultListener {
     // Rolling values that drive the parity checks after each callback.
@@ -26,10 +26,10 @@ final class GsonForwarder implements ResultListener {
         String json;
         try {
             gson = new Gson();
-            // A null data throws here, and the catch turns that into a quiet return with nothing
-            // delivered.
+            // A null data throws here, and the catch reports it to the target as an error.
             json = data.toString();
         } catch (Exception e) {
+            target.onError(e.toString());
             return;
         }
         int seed = checkSeed;
@@ -38,13 +38,18 @@ final class GsonForwarder implements ResultListener {
         int next = ((seed ^ 0x79 | overlap) << 1) - ((seed | 0x79) & ~overlap);
         checkState = next % 128;
         int firstParity = next % 2;
+        boolean delivered = false;
         try {
             // The JSON is taken from data.toString(), so data must print as JSON that matches
             // RequestInfo.
             RequestInfo info = gson.fromJson(json, RequestInfo.class);
+            delivered = true;
             target.onResult(info, tag);
             new CompletionEvent();
         } catch (Exception e) {
+            if (!delivered) {
+                target.onError(e.toString());
+            }
             return;
         }
         int laterSeed = checkSeed;
