@@ -28,9 +28,10 @@ final class JsonInterceptor implements ResponseCallback
             json = result.toString();
         }
         catch (Exception ex) {
+            this.delegate.onError(ex.toString());
             return;
         }
-        // Parity counter; for an odd sum the null dereference ends the call quietly
+        // Parity counter; for an odd sum the null dereference is reported as an error
         final int step = seed + 0x73;
         // With seed 1, step is 116, which is even, so parsing goes ahead.
         cursor = step % 128;
@@ -42,6 +43,7 @@ final class JsonInterceptor implements ResponseCallback
             }
         }
         catch (Exception ex) {
+            this.delegate.onError(ex.toString());
             return;
         }
         // These cursor writes only read seed, and seed never changes in this class.
