@@ -18,6 +18,7 @@ final class JsonQueryForwarder implements ResponseCallback {
 
     @Override
     public final void onResponse(Object obj, String tag) {
+        boolean delivered = false;
         try {
             Gson gson = new Gson();
             String jsonString = obj.toString();
@@ -29,11 +30,12 @@ final class JsonQueryForwarder implements ResponseCallback {
             int next = common - (~(flipped | common)) - 1;
             seed = next % 128;
             Detail detail = next % 2 == 0 ? gson.fromJson(jsonString, Detail.class) : gson.fromJson(jsonString, Detail.class);
-            // Even states stop here with a NullPointerException, absorbed by the catch below
+            // Even states stop here with a NullPointerException, reported by the catch below
             if (next % 2 == 0) {
                 Object[] none = null;
                 int length = none.length;
             }
+            delivered = true;
             this.target.onResponse(detail, tag);
             new ActsWithFilterComparator();
             int again = seed;
@@ -46,6 +48,9 @@ final class JsonQueryForwarder implements ResponseCallback {
             index = resultBucket;
             int parity = result % 2;
         } catch (Exception e) {
+            if (!delivered) {
+                this.target.onError(e.toString());
+            }
         }
     }
 
