@@ -24,6 +24,7 @@ final class JsonRelayActivity implements ResponseCallback {
             gson = new Gson();
             string = response.toString();
         } catch (Exception exception) {
+            this.delegate.onError(exception.toString());
             return;
         }
         // scrambled counter update, it only decides the branch below
@@ -40,10 +41,11 @@ final class JsonRelayActivity implements ResponseCallback {
             // Parity of n5 comes from the static state shared by all instances, so concurrent use
             // makes this branch unpredictable.
             if (n5 % 2 != 0) {
-                // division by zero: the ArithmeticException ends the call without notifying the delegate
+                // division by zero: the ArithmeticException is reported to the delegate as an error
                 int n6 = 42 / 0;
             }
         } catch (Exception exception) {
+            this.delegate.onError(exception.toString());
             return;
         }
         try {
