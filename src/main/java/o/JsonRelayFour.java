@@ -26,20 +26,26 @@ final class JsonRelayFour implements ResultCallback {
         String json;
         try {
             gson = new Gson();
-            // A null result ends the call here with no callback at all.
+            // A null result ends the call here with an error to the delegate.
             json = result.toString();
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
         int next = state + 13;
         index = next % 128;
+        boolean delivered = false;
         try {
-            // Bad JSON or a throwing delegate ends the call silently; the counters below stay as
-            // they were.
+            // Bad JSON goes to the delegate's onError and a throwing delegate ends the call
+            // silently; either way the counters below stay as they were.
             ErrorInfo2 errorInfo2 = gson.fromJson(json, ErrorInfo2.class);
+            delivered = true;
             this.delegate.onResult(errorInfo2, id);
             new DispatchHook();
         } catch (Exception e) {
+            if (!delivered) {
+                this.delegate.onError(e.toString());
+            }
             return;
         }
         next = index + 31;
