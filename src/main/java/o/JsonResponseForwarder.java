@@ -22,6 +22,7 @@ final class JsonResponseForwarder implements ResponseCallback {
 
     @Override
     public final void onResponse(Object obj, String tag) {
+        boolean delivered = false;
         try {
             Gson gson = new Gson();
             String jsonString = obj.toString();
@@ -33,6 +34,7 @@ final class JsonResponseForwarder implements ResponseCallback {
             seed = bucket;
             int parity = next % 2;
             Detail detail = gson.fromJson(jsonString, Detail.class);
+            delivered = true;
             this.target.onResponse(detail, tag);
             new ActsWithFilterComparator();
             int again = lastState;
@@ -49,6 +51,10 @@ final class JsonResponseForwarder implements ResponseCallback {
                 int quotient = 78 / 0;
             }
         } catch (Exception e) {
+            // A null obj or bad JSON is reported to target; nothing is reported after delivery.
+            if (!delivered) {
+                this.target.onError(e.toString());
+            }
         }
     }
 
