@@ -28,13 +28,16 @@ final class JsonWebViewForwarder implements ResponseCallback {
             gson = new Gson();
             json = data.toString();
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
         // With the initial state of 1 this is 112, so counter becomes 112.
         int i = state + 111;
         counter = i % 128;
         HealthKitWebViewActivity healthKitWebViewActivity;
-        // A parse or delegate failure is swallowed, and the state updates below are then skipped.
+        // A failure before delivery goes to the delegate's onError; a delegate failure is
+        // swallowed. Either skips the state updates below.
+        boolean delivered = false;
         try {
             if ((i % 2 != 0 ? 24 : 86) == 24) {
                 healthKitWebViewActivity = gson.fromJson(json, HealthKitWebViewActivity.class);
@@ -43,9 +46,13 @@ final class JsonWebViewForwarder implements ResponseCallback {
                 healthKitWebViewActivity = gson.fromJson(json, HealthKitWebViewActivity.class);
             }
             // The delegate receives the tag argument of this call, not the stored field.
+            delivered = true;
             this.delegate.onResponse(healthKitWebViewActivity, tag);
             new CompletionEvent();
         } catch (Exception e) {
+            if (!delivered) {
+                this.delegate.onError(e.toString());
+            }
             return;
         }
         int i2 = counter + 69;
