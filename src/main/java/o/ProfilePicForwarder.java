@@ -24,9 +24,10 @@ final class ProfilePicForwarder implements ResponseCallback {
         String json;
         try {
             gson = new Gson();
-            // A null result ends the call here, and nothing is saved or forwarded.
+            // A null result ends the call here with an error to the delegate, and nothing is saved.
             json = result.toString();
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
 
@@ -42,8 +43,8 @@ final class ProfilePicForwarder implements ResponseCallback {
         boolean success;
         try {
             if (branch != 19) {
-                // Both branches parse the same ErrorDetail. A null status makes getStatus().equals
-                // throw, and the call ends silently.
+                // Both branches parse the same ErrorDetail. Bad JSON or a null status makes the
+                // call end with an error to the delegate.
                 detail = gson.fromJson(json, ErrorDetail.class);
                 // Only the exact string "0" counts as success.
                 success = (detail.getStatus().equals("0") ? 24 : 79) == 24;
@@ -54,6 +55,7 @@ final class ProfilePicForwarder implements ResponseCallback {
                 success = equals;
             }
         } catch (Exception e) {
+            this.delegate.onError(e.toString());
             return;
         }
 
