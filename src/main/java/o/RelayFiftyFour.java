@@ -22,7 +22,8 @@ final class RelayFiftyFour implements ResponseCallback {
         try {
             gson = new Gson();
             jsonData = obj.toString();
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            this.info.onFailure(e.toString());
             return;
         }
         int i = guard;
@@ -30,9 +31,15 @@ final class RelayFiftyFour implements ResponseCallback {
         // Reduces to (i & 65) + (i ^ 65), which is i | 65.
         int i3 = (i2 - (~((i | 65) & (~i2)))) - 1;
         state = i3 % 128;
+        MessagePayload.MessageRequest messageRequest;
         try {
-            MessagePayload.MessageRequest messageRequest = gson.fromJson(jsonData, MessagePayload.MessageRequest.class);
-            // A parse or forwarding exception ends the call before state is updated.
+            messageRequest = gson.fromJson(jsonData, MessagePayload.MessageRequest.class);
+        } catch (Exception e) {
+            this.info.onFailure(e.toString());
+            return;
+        }
+        try {
+            // A forwarding exception ends the call before state is updated.
             this.info.onResponse(messageRequest, key);
             new RequestTracker();
         } catch (Exception unused) {
