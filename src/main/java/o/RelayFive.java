@@ -19,6 +19,7 @@ final class RelayFive implements ResponseCallback {
 
     @Override
     public final void onResponse(Object obj, String key) {
+        boolean delivered = false;
         try {
             Gson gson = new Gson();
             String jsonData = obj.toString();
@@ -30,10 +31,11 @@ final class RelayFive implements ResponseCallback {
             guard = i3 % 128;
             ResultPayload.Body body = gson.fromJson(jsonData, ResultPayload.Body.class);
             if (i3 % 2 == 0) {
-                // The ArithmeticException is caught below, so the call ends without forwarding the
-                // parsed body.
+                // The ArithmeticException is caught below, so the call reports a failure instead of
+                // forwarding the parsed body.
                 int i4 = 20 / 0;
             }
+            delivered = true;
             info.onResponse(body, key);
             new RequestTracker();
             int i5 = value;
@@ -55,7 +57,11 @@ final class RelayFive implements ResponseCallback {
             if (i10 % 2 == 0) {
                 return;
             }
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            // A null obj or bad JSON is reported; nothing is reported after delivery.
+            if (!delivered) {
+                info.onFailure(e.toString());
+            }
         } catch (Throwable th) {
             // Errors that are not Exceptions still reach the caller.
             throw th;
