@@ -33,20 +33,22 @@ final class TokenCallback implements ResultCallback {
             gson = new Gson();
             json = result.toString();
         } catch (Exception e) {
+            this.info.onError(e.toString());
             return;
         }
         int step = counter + 125;
         shadow = step % 128;
         AuthToken auth;
         try {
-            // If parsing fails, the method returns before the callback or the save, so nothing is
-            // stored.
+            // If parsing fails, the callback gets the error and the method returns before the save,
+            // so nothing is stored.
             auth = gson.fromJson(json, AuthToken.class);
             // With counter at 1, step is 126, which is even, so parsing continues to delivery.
             if (step % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
         } catch (Exception e) {
+            this.info.onError(e.toString());
             return;
         }
         try {
