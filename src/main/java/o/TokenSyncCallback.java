@@ -27,6 +27,7 @@ final class TokenSyncCallback implements ResponseCallback {
             g = new Gson();
             blob = token.toString();
         } catch (Exception e) {
+            delegate.onError(e.toString());
             return;
         }
         // Rolling counters; their parity decides whether the call is cut short below
@@ -35,16 +36,22 @@ final class TokenSyncCallback implements ResponseCallback {
         // it gives 61, which is odd, so the call is forwarded.
         int counter = (current & 62) + (current | 62) - 1;
         stateA = counter % 128;
+        boolean delivered = false;
         try {
             PaymentCallback profile = g.fromJson(blob, PaymentCallback.class);
-            // An even counter ends the call here, so the delegate never sees the response.
+            // An even counter ends the call here, so the delegate gets an error instead of the
+            // response.
             if (counter % 2 == 0) {
                 // Throws ArithmeticException, which ends the call without forwarding
                 int unused = 56 / 0;
             }
+            delivered = true;
             delegate.onResponse(profile, memberId);
             new CompletionEvent();
         } catch (Exception e) {
+            if (!delivered) {
+                delegate.onError(e.toString());
+            }
             return;
         }
         int before = stateB;
