@@ -27,6 +27,7 @@ final class TypedJsonRelay implements ResultListener {
             gson = new Gson();
             json = data.toString();
         } catch (Exception e) {
+            listener.onFailure(e.toString());
             return;
         }
         // XOR plus shifted AND equals counter plus 29. With the initial counter of 1 this is 30.
@@ -39,6 +40,7 @@ final class TypedJsonRelay implements ResultListener {
                 ((Object) null).hashCode();
             }
         } catch (Exception e) {
+            listener.onFailure(e.toString());
             return;
         }
         try {
