@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 /**
  * Forwards the response to the delegate as an ErrorReport parsed with Gson. A failure in parsing
- * or in the delegate returns quietly.
+ * goes to the delegate's onError; a failure in the delegate returns quietly.
  */
 final class UserSyncCallback implements ResponseCallback {
     private SyncManager owner;
@@ -26,6 +26,7 @@ final class UserSyncCallback implements ResponseCallback {
             gson = new Gson();
             errorReportJson = errorReport.toString();
         } catch (Exception e) {
+            delegate.onError(e.toString());
             return;
         }
         // Rolling counters; their parity decides whether the call is cut short below
@@ -36,8 +37,14 @@ final class UserSyncCallback implements ResponseCallback {
         // 91.
         int a = (shared ^ either) + ((either & shared) << 1);
         stateA = a % 128;
+        ErrorReport errorReport1;
         try {
-            ErrorReport errorReport1 = gson.fromJson(errorReportJson, ErrorReport.class);
+            errorReport1 = gson.fromJson(errorReportJson, ErrorReport.class);
+        } catch (Exception e) {
+            delegate.onError(e.toString());
+            return;
+        }
+        try {
             delegate.onResponse(errorReport1, responseContext);
             new CompletionEvent();
         } catch (Exception e) {
