@@ -72,10 +72,11 @@ final class ResponseBodyCallback implements Callback<ResponseBody> {
         if (response.body != null) {
             try {
                 // string() reads the whole body; if it throws IOException, onSuccess is skipped
-                // and the error is swallowed.
+                // and the error goes to onFailure.
                 this.listener.onSuccess(response.body.string(), response.owner.message());
             } catch (IOException e) {
                 // the body could not be read
+                this.listener.onFailure(e.toString());
             }
         }
     }
