@@ -60,10 +60,11 @@ final class ErrorAwareCallback implements Callback<ResponseBody> {
         // that dereference did not throw.
         if (response != null) {
             if (response.body != null) {
-                // An IOException while reading the body drops the result with no callback.
+                // An IOException while reading the body is delivered to the listener as error text.
                 try {
                     details = response.body.string();
                 } catch (IOException ex) {
+                    this.info.deliver(ex.toString());
                     return;
                 }
                 counter = (state + 95) % 128;
