@@ -82,6 +82,9 @@ final class TopUpRequestCallback implements RequestCallback {
         // The cast sits outside the try, so a result that is not a RequestInfo throws here instead
         // of being swallowed with the analytics errors.
         RequestInfo model = (RequestInfo) result;
+        if (!this.fragment.isAdded()) {
+            return;
+        }
         Intent intent = new Intent(this.fragment.requireActivity(), PaymentActivity.class);
         int i10 = flowIndex + 81;
         flowState = i10 % 128;
