@@ -20,6 +20,9 @@ final class TopUpSubmitHandler implements ResponseListener {
     public final void onSuccess(Object obj, String str) {
         AppUtils.dismissLoading();
         RequestInfo requestInfo = (RequestInfo) obj;
+        if (!this.fragment.isAdded()) {
+            return;
+        }
         // The fragment must still be attached, because requireActivity() throws once it is
         // detached.
         Intent putExtra = new Intent(this.fragment.requireActivity(), PaymentActivity.class).putExtra("paymentModel", requestInfo);
