@@ -23,6 +23,17 @@ public class AlertView {
     private static AlertDialog.Builder builder;
     private static AlertDialog dialog;
 
+    /** However the dialog closes (its button, back, outside), the next alert may show. */
+    private static void clearOnDismiss(final AlertDialog shown) {
+        shown.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == shown)
+                    dialog = null;
+            }
+        });
+    }
+
     /**
      * Same single-dialog rule as showOneButtonAlert; btnText and onClickListener are ignored, the
      * button always reads "ok", and tapping it starts the survey for rateId.
@@ -66,13 +77,7 @@ public class AlertView {
                         SurveyManger.mainFun(context,rateId);
                     }
                 });
-                finalDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface d) {
-                        if (dialog == finalDialog)
-                            dialog = null;
-                    }
-                });
+                clearOnDismiss(finalDialog);
 
                 if (dialog != null) {
                     if (!dialog.isShowing())
@@ -125,13 +130,7 @@ public class AlertView {
                         dialog = null;
                     }
                 });
-                finalDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface d) {
-                        if (dialog == finalDialog)
-                            dialog = null;
-                    }
-                });
+                clearOnDismiss(finalDialog);
 
                 if (dialog != null) {
                     if (!dialog.isShowing())
@@ -199,13 +198,7 @@ public class AlertView {
                         dialog = null;
                     }
                 });
-                finalDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                    @Override
-                    public void onDismiss(DialogInterface d) {
-                        if (dialog == finalDialog)
-                            dialog = null;
-                    }
-                });
+                clearOnDismiss(finalDialog);
 
                 if (dialog != null) {
                     if (!dialog.isShowing())
