@@ -57,32 +57,18 @@ public class DetailScreensTest {
     /** A product's slide offers the home 4G router; the offer's price, the coverage check and the order form follow. */
     @Test
     public void aHome4gOfferIsPricedCheckedForCoverageAndOrdered() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Activity.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location amman = new Location(LocationManager.GPS_PROVIDER);
-        amman.setLatitude(31.95);
-        amman.setLongitude(35.91);
-        amman.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(amman);
-
-        MainActivity host = OlderStandIn.host();
-        host.changeFragment(ProducteServicesItemFragment.newInstance("3"), "Products", 0);
-        View root = host.findViewById(R.id.main_container);
-        waitFor(() -> shows(root, "Home 4G offers"));
-        root.findViewById(R.id.buttonGetItNow).performClick();
-        View offers = host.findViewById(R.id.main_container);
-        waitFor(() -> OlderStandIn.row(offers, "Home 4G 50 GB") != null);
-        tap(OlderStandIn.row(offers, "Home 4G 50 GB"));
         // 15 JD, 16% tax, and the device with its tax
-        waitFor(() -> alertShows("52.200"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.orderButton).performClick();
-        waitFor(() -> current(host) instanceof CustomerFormFragment);
+        order("Home 4G 50 GB", "52.200");
     }
 
     /** The order form gets the offer the user tapped, not the list's first one. */
     @Test
     public void theTappedHome4gOfferIsTheOneOrdered() {
+        assertEquals("TDD2", order("Home 4G unlimited", "63.800").getArguments().getString("offer_id"));
+    }
+
+    /** From Amman, opens the home 4G offers, taps the offer, checks its total and orders it; returns the order form. */
+    private static Fragment order(String offer, String total) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Activity.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -98,12 +84,12 @@ public class DetailScreensTest {
         waitFor(() -> shows(root, "Home 4G offers"));
         root.findViewById(R.id.buttonGetItNow).performClick();
         View offers = host.findViewById(R.id.main_container);
-        waitFor(() -> OlderStandIn.row(offers, "Home 4G unlimited") != null);
-        tap(OlderStandIn.row(offers, "Home 4G unlimited"));
-        waitFor(() -> alertShows("63.800"));
+        waitFor(() -> OlderStandIn.row(offers, offer) != null);
+        tap(OlderStandIn.row(offers, offer));
+        waitFor(() -> alertShows(total));
         ShadowDialog.getLatestDialog().findViewById(R.id.orderButton).performClick();
         waitFor(() -> current(host) instanceof CustomerFormFragment);
-        assertEquals("TDD2", current(host).getArguments().getString("offer_id"));
+        return current(host);
     }
 
     /** A catalogue category shows its offer; the offer's Get it now lists the home 4G offers it sells. */

@@ -36,18 +36,12 @@ public class LineServicesTest {
 
     @Test
     public void anActivatedServiceJoinsTheLine() {
-        MainActivity host = OlderStandIn.host();
-        LinServicesFragment services = LinServicesFragment.newInstance("", "");
-        host.changeFragment(services, "Services", 1);
-        View root = host.findViewById(R.id.main_container);
-        waitFor(() -> shows(root, "Caller tunes"));
-        services.addDeleteService("S2", 1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
+        confirmService("S2", 1);
         waitFor(() -> alertShows("Missed call alert was activated"));
         assertTrue(OlderEndpoints.lineOf(server, OlderStandIn.LINE).services.contains("S2"));
     }
 
-    /** The tones tab shows each tone with the action it takes; activating one makes it the line's. */
+    /** The tones tab shows each tone with the action it takes; activating one makes it the line's and shows the server's answer. */
     @Test
     public void aToneShowsItsStateAndIsActivated() {
         MainActivity host = OlderStandIn.host();
@@ -56,28 +50,26 @@ public class LineServicesTest {
         OlderStandIn.row(root, "Evening song").findViewById(R.id.buttonLineActive).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
         waitFor(() -> OlderEndpoints.lineOf(server, OlderStandIn.LINE).tones.contains("T2"));
-    }
-
-    /** Activating a tone shows the server's answer. */
-    @Test
-    public void aTonesActivationShowsTheAnswer() {
-        View root = servicesTab(OlderStandIn.host(), R.id.buttonLineRBT, "Evening song");
-        OlderStandIn.row(root, "Evening song").findViewById(R.id.buttonLineActive).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
         waitFor(() -> alertShows("Evening song is your tone"));
     }
 
     /** Deleting the line's last service leaves the active tab empty. */
     @Test
     public void deletingTheLastServiceEmptiesTheActiveTab() {
+        View root = confirmService("S1", 0);
+        waitFor(() -> root.findViewById(R.id.no_service_msg).isShown());
+    }
+
+    /** Opens the services screen and confirms adding (1) or deleting (0) the service; returns the screen. */
+    private static View confirmService(String code, int add) {
         MainActivity host = OlderStandIn.host();
         LinServicesFragment services = LinServicesFragment.newInstance("", "");
         host.changeFragment(services, "Services", 1);
         View root = host.findViewById(R.id.main_container);
-        waitFor(() -> OlderStandIn.row(root, "Caller tunes") != null);
-        services.addDeleteService("S1", 0);
+        waitFor(() -> shows(root, "Caller tunes"));
+        services.addDeleteService(code, add);
         ShadowDialog.getLatestDialog().findViewById(R.id.bYes).performClick();
-        waitFor(() -> root.findViewById(R.id.no_service_msg).isShown());
+        return root;
     }
 
     /** The premium tab lists the service categories, each with the picture the server names. */
