@@ -182,9 +182,9 @@ public abstract class RoundedDrawable extends Drawable implements RoundedDrawabl
             else {
                 this.innerBounds.set(this.bounds);
             }
-            // With bounds 0,0,100,100 and padding 10, inner becomes 10,10,90,90 and innerMatrix
-            // scales by 0.8 around that offset.
-            this.innerBounds.inset(this.padding, this.padding);
+            // With bounds 0,0,100,100, padding 10 and no border, inner becomes 10,10,90,90 and
+            // innerMatrix scales by 0.8 around that offset.
+            this.innerBounds.inset(this.padding + this.borderWidth, this.padding + this.borderWidth);
             if (this.innerMatrix == null) {
                 this.innerMatrix = new Matrix();
             }
