@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
+import java.util.TimeZone;
 
 public abstract class SampleBoxHandler<T extends MediaDirectory> extends BoxHandler<T> {
 
@@ -12,10 +13,11 @@ public abstract class SampleBoxHandler<T extends MediaDirectory> extends BoxHand
         // Both times must be present, or none of the three tags is set. timeScale is not checked
         // here, and a null value makes the third requireNonNull throw.
         if (MovieHeader.creationTime != null && MovieHeader.modificationTime != null) {
-            Calendar cal = Calendar.getInstance();
+            Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             // MP4 header times count seconds from the instant set here, so this gives that instant
             // in Unix milliseconds.
             cal.set(1904, 0, 1, 0, 0, 0);
+            cal.set(Calendar.MILLISECOND, 0);
             long mp4TimeMsec = cal.getTime().getTime();
             // Seconds become milliseconds before adding. For example, a creationTime of 60 gives
             // the base plus 60,000 ms.
