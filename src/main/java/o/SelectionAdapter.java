@@ -78,6 +78,8 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
         CheckBox checkBox = holder.checkBox;
         List<SurveyModel.Option> list = items;
         checkBox.setText(list.get(position).getLabel());
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(selected.contains(list.get(position)));
         // Keeps the selected list in step with the checkbox and reports every change.
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
