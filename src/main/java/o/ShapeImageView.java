@@ -134,10 +134,14 @@ public class ShapeImageView extends BaseImageView {
         shapeDrawable = drawable;
         if (drawable != null) {
             drawable.setCallback(this);
+            if (bounds != null) {
+                drawable.setBounds(bounds);
+            }
         }
         // Calling init resets the buffer and cached size, so the next draw allocates a fresh
         // bitmap.
         init();
+        invalidate();
     }
 
     public void setShapeDrawable(int resId) {
