@@ -39,7 +39,7 @@ final class StartActivityClickListener implements View.OnClickListener {
             try {
                 // requireActivity throws IllegalStateException when the fragment is detached, so
                 // clicks that arrive after detach fail here before the intent is built.
-                HostActivity activity = fragment.requireActivity();
+                Context activity = fragment.requireActivity();
                 intent = new Intent(activity, ActivityUtil.class);
             } catch (NullPointerException ex2) {
                 ex1 = ex2;
