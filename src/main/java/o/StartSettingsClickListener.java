@@ -35,7 +35,7 @@ final class StartSettingsClickListener implements View.OnClickListener {
         int i7 = i6 + 13 - 1;
         int i8 = (i7 & ~0) + (i7 | 0xffffffff);
         stateValue = i8 % 128;
-        if (i8 % 2 == 0) {
+        if (i8 % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;
         }
