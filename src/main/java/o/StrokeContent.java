@@ -77,7 +77,7 @@ public final class StrokeContent extends BaseStrokeContent {
             }
             this.colorFilterHolder = new CallbackKeyframeAnimation<>((PropertyCallback<ColorFilter>) callback);
             this.colorFilterHolder.listeners.add(this);
-            this.host.animations.add(this.colorHolder);
+            this.host.animations.add(this.colorFilterHolder);
         }
     }
 }
