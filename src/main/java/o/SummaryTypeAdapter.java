@@ -443,7 +443,7 @@ public final class SummaryTypeAdapter extends BaseTypeAdapter implements Generat
                   // field662 is read with Gson's adapter for Object, so it can hold a string, a
                   // number, a boolean, a list or a map, depending on the JSON.
                   TypeToken objectType = TypeToken.get(Object.class);
-                  data.field662 = gson.SuppressLint(objectType).read(in);
+                  data.field662 = gson.getAdapter(objectType).read(in);
                   continue;
                }
 
