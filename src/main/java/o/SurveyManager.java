@@ -25,7 +25,7 @@ public final class SurveyManager {
     public static Announcement announcement;
     /**
      * Collects answers by question id across calls. One entry is added per answered question, a
-     * repeated id overwrites the earlier answer, and nothing here clears the map.
+     * repeated id overwrites the earlier answer, and showSurvey clears the map for each new survey.
      */
     public static HashMap<String, String> answerMap;
     private static int phase = 1;
@@ -34,8 +34,7 @@ public final class SurveyManager {
     private static JSONObject answers;
 
     static {
-        // Created once per class load, so answers from earlier survey flows stay in the map until
-        // the process ends.
+        // Created once per class load; showSurvey empties it when a new survey flow starts.
         answerMap = new HashMap<>();
         int counter = state;
         int common = counter & 0x19;
@@ -77,6 +76,7 @@ public final class SurveyManager {
         int next = phase + 113;
         state = next % 128;
         int parity = next % 2;
+        answerMap.clear();
         fetchSurvey(context, surveyId);
         next = state + 109;
         phase = next % 128;
