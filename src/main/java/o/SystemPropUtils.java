@@ -348,7 +348,7 @@ public class SystemPropUtils extends Fragment implements
 
     /** The page's pager adapter over its fragments (the ViewPagerAdapter its setupPager names is in no file). */
     private void setPagerAdapter(ViewPager2 viewPager2) {
-        if (this.tabsAdapter == null) {
+        if (this.tabsAdapter == null || viewPager2.getAdapter() != this.tabsAdapter) {
             this.tabsAdapter = new FragmentStateAdapter(this) {
                 @Override
                 public Fragment createFragment(int position) {
@@ -362,7 +362,8 @@ public class SystemPropUtils extends Fragment implements
 
                 @Override
                 public long getItemId(int position) {
-                    return (countryCode + "/" + operatorId + "/" + position).hashCode();
+                    // only the bundles tab (0) is the operator's: the tariffs tab keeps its id when an operator is picked
+                    return (countryCode + "/" + (position == 0 ? operatorId : "") + "/" + position).hashCode();
                 }
 
                 @Override
@@ -514,6 +515,9 @@ public class SystemPropUtils extends Fragment implements
                 this.serviceDetails = item;
             }
         }
+        // The bundles tab is the chosen operator's: a new one for it.
+        this.fragments.set(0, getProperty.create(this.countryCode, id));
+        this.tabsAdapter.notifyItemChanged(0);
         // The tariffs tab is the chosen country's: it stays as it is (a new one would drop the answer it awaits).
         this.statusView.setText(name);
     }
