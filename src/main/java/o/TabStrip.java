@@ -90,7 +90,7 @@ public class TabStrip extends BaseTabLayout {
             TabStrip.nextCounter = n2 % 128;
             // With attachToRoot false, the view gets layout params from tabContainer but is not
             // attached yet. It is added by addView only after its params are adjusted.
-            final View inflate = inflater.inflate(2131427589, this.tabContainer, false);
+            final View inflate = inflater.inflate(this.customTabLayoutId, this.tabContainer, false);
             // customTabTextViewId must name a TextView inside this layout. Otherwise the cast
             // fails or the later calls hit null.
             final TextView textView = (TextView) inflate.findViewById(customTabTextViewId);
