@@ -226,6 +226,10 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
                     callback.onError(failure);
                 }
                 ThreadsFragment.this.ratingView.setVisibility(View.GONE);
+                if (ThreadsFragment.this.threadsHolder == null) {
+                    scheduleRefresh(ThreadsFragment.this);
+                    return;
+                }
                 // On failure the cached threads are shown again.
                 postThreadsUpdate(ThreadsFragment.this, ThreadsFragment.this.threadsHolder.controller.data.threads);
                 scheduleRefresh(ThreadsFragment.this);
@@ -642,7 +646,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
             }
             if (ChatManager.getInstance().threadsHolder.controller.data.threads.size() == 0) {
                 createNewThread();
-            } else if (this.unreadPositions.size() > 0) {
+            } else if (this.unreadPositions != null && this.unreadPositions.size() > 0) {
                 openThread(this.unreadPositions.get(0));
             } else if (this.nonReadPositions.size() == 1) {
                 openThread(this.nonReadPositions.get(0));
@@ -746,8 +750,10 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
                 // A host bool resource set to false hides the toolbar title. Otherwise the title
                 // is shown when an action bar exists.
                 if (displayTitleId != 0 && !getResources().getBoolean(displayTitleId)) {
-                    ((ChatActivity) getActivity())
-                            .getSupportActionBar().setDisplayShowTitleEnabled(false);
+                    if (((ChatActivity) getActivity()).getSupportActionBar() != null) {
+                        ((ChatActivity) getActivity())
+                                .getSupportActionBar().setDisplayShowTitleEnabled(false);
+                    }
                 } else if (((ChatActivity) getActivity())
                         .getSupportActionBar() != null) {
                     ((ChatActivity) getActivity())
