@@ -47,11 +47,12 @@ final class TicketHistoryCallback implements RequestCallback {
             counterA = (counterB + 77) % 128;
             String status = TicketHistoryFragment.getComplaintBatch(fragment).getStatusCode();
             counterA = (counterB + 35) % 128;
-            // Only status "0" fills the list. Any other status shows the empty view, and nothing
-            // in these files hides that view again. A null status throws and is caught below.
+            // Only status "0" fills the list. Any other status shows the empty view, and status
+            // "0" hides that view again. A null status throws and is caught below.
             if (status.equals("0")) {
                 counterA = (counterB + 77) % 128;
                 List<Complaints.Ticket> tickets = TicketHistoryFragment.getComplaintBatch(fragment).getTickets();
+                TicketHistoryFragment.getEmptyView(fragment).setVisibility(View.GONE);
                 int i2 = counterA + 57;
                 counterB = i2 % 128;
                 TicketHistoryFragment.showTickets(fragment, tickets);
