@@ -26,6 +26,8 @@ public class TicketRequestFragment extends Fragment {
     private RecyclerView.LayoutManager layoutManager;
     private RecyclerView recyclerView;
     private FirebaseAnalytics analytics;
+    // The page became visible before its views existed; onCreateView then runs that refresh.
+    private boolean refreshPending;
 
     public TicketRequestFragment() {}
 
@@ -43,6 +45,12 @@ public class TicketRequestFragment extends Fragment {
         // table of this build.
         View view = inflater.inflate(2131427761, container, false);
         setUpViews(view);
+        if (refreshPending) {
+            refreshPending = false;
+            if (NetworkUtils.isOnline(getActivity())) {
+                refreshTickets();
+            }
+        }
         return view;
     }
 
@@ -79,13 +87,14 @@ public class TicketRequestFragment extends Fragment {
 
     /**
      * This fires when the page is swiped into view, which can be before onCreateView, when the
-     * views are still null.
+     * views are still null: the refresh then waits for onCreateView.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        refreshPending = isVisibleToUser && refreshLayout == null;
 
-        if (isVisibleToUser) {
+        if (isVisibleToUser && refreshLayout != null) {
             if (NetworkUtils.isOnline(getActivity())) {
                 refreshTickets();
             }
