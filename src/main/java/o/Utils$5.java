@@ -26,14 +26,11 @@ final class Utils$5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         try {
-            // Below API 23 the click does nothing at all: no image is saved and the dialog stays
-            // open.
-            if (Build.VERSION.SDK_INT < 23) {
-                return;
-            }
+            // Below API 23 no runtime permission is needed, so the check is skipped there.
             // A result other than 0 means the write permission is not granted; both storage
             // permissions are requested with code 1, and the user must tap again once granted.
-            if (this.owner.getActivity().checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (Build.VERSION.SDK_INT >= 23
+                    && this.owner.getActivity().checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 PermissionHelper.requestPermissions(
                         this.owner.getActivity(),
                         new String[]{
