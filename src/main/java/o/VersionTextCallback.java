@@ -72,10 +72,9 @@ final class VersionTextCallback implements ResponseCallback {
             try {
                 String versionText;
                 try {
-                    // Going through double means the BigDecimal holds the binary value, so
-                    // flooring can drop a digit. For example, 0.29 is stored as 0.28999..., which
-                    // floors to 0.28 at two places.
-                    BigDecimal numberBigDecimal = new BigDecimal(Double.parseDouble(response2.getResult().getValue()));
+                    // The parsed double is taken through its shortest decimal form, so 0.29 stays
+                    // 0.29 and floors to 0.29 at two places.
+                    BigDecimal numberBigDecimal = BigDecimal.valueOf(Double.parseDouble(response2.getResult().getValue()));
                     i = sCursor;
                     next = ((i | 73) << 1) - (i ^ 73);
                     sSeed = next % 128;
