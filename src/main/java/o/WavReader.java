@@ -23,7 +23,8 @@ public final class WavReader {
     }
 
     private void readChunks(ByteStream wavFile, int bytesLeft, RiffChunkHandler useHeader) throws IOException {
-        while (wavFile.getPosition() < bytesLeft) {
+        long end = wavFile.getPosition() + (long) bytesLeft;
+        while (wavFile.getPosition() < end) {
             String chunkHeader = new String(wavFile.readBytes(4));
             int chunkSize = wavFile.readInt();
             // A negative or oversized size is rejected before any read or skip of that length.
