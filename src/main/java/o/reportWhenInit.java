@@ -32,6 +32,10 @@ public class reportWhenInit extends Fragment implements View.OnClickListener {
     public interface Listener {
     }
 
+    @Override
+    public void onClick(View view) {
+    }
+
     private void read(Context context, String title, String subtitle, String allowedMsg, String deniedMsg) {
         DialogHolder.Builder builder;
         LayoutInflater inflater;
