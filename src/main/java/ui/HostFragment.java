@@ -606,6 +606,7 @@ public class HostFragment extends Fragment
             if (override.idIcon != 2131166545) this.idIcon = override.idIcon;
             if (override.idLabel != 2131166547) this.idLabel = override.idLabel;
             if (override.idBadge != 2131166543) this.idBadge = override.idBadge;
+            if (override.idFooter != 2131166549) this.idFooter = override.idFooter;
         }
 
     }
@@ -623,10 +624,11 @@ public class HostFragment extends Fragment
         if (getView() != null && getView().getParent() != null &&
                 getView().getParent() instanceof ViewGroup) {
             int containerId = ((ViewGroup)getView().getParent()).getId();
-            // Assumes the fragment found in the container is a BackHandlerFragment. Any other type
-            // there makes the cast throw ClassCastException.
-            active = (BackHandlerFragment) getActivity()
+            // Only a BackHandlerFragment found in the container gets the press. Any other type
+            // there, including this fragment, leaves the press unhandled.
+            Fragment found = getActivity()
                                 .getSupportFragmentManager().findFragmentById(containerId);
+            if (found instanceof BackHandlerFragment) active = (BackHandlerFragment) found;
         }
         // A hidden or not yet shown fragment does not get the press.
         if (active != null && active.isVisible()) {
