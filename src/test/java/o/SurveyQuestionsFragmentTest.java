@@ -109,4 +109,23 @@ public class SurveyQuestionsFragmentTest {
         assertEquals("Calls", answers.get(2).get("items"));
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.container) instanceof SurveyEndFragment);
     }
+
+    @Test
+    public void aRecycledChoiceRowShowsItsOwnOption() throws Exception {
+        List<SurveyModel.Option> options = List.of(BaseActivity.getGson().fromJson(
+                "[{\"id\":\"1\",\"label\":\"Calls\"},{\"id\":\"2\",\"label\":\"Data\"}]", SurveyModel.Option[].class));
+        AtomicReference<List<SurveyModel.Option>> chosen = new AtomicReference<>();
+        SelectionAdapter adapter = new SelectionAdapter(host, options, list -> chosen.set(new java.util.ArrayList<>(list)));
+        RecyclerView parent = new RecyclerView(host);
+        parent.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, 0);
+        CheckBox box = row.itemView.findViewById(R.id.choice_check);
+        box.performClick();
+        adapter.onBindViewHolder(row, 1);
+        assertFalse("the row now shows Data, which is not chosen", box.isChecked());
+        adapter.onBindViewHolder(row, 0);
+        assertTrue("Calls is still chosen", box.isChecked());
+        assertEquals(List.of(options.get(0)), chosen.get());
+    }
 }
