@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 /**
  * Saves the ticket layout as an image in the shared image store, then shows a confirmation
- * message. Before API 30 it first needs the storage write permission.
+ * message. From API 23 to 29 it first needs the storage write permission.
  */
 final class SaveTicketClickListener implements View.OnClickListener {
     final TicketScreen screen;
@@ -132,10 +132,6 @@ final class SaveTicketClickListener implements View.OnClickListener {
                     int i16 = i15 % 2;
                     return;
                 }
-                // Below API 23 the branch exits without saving anything or showing a message.
-                if (Build.VERSION.SDK_INT < 23) {
-                    break failed;
-                }
             } catch (Exception e) {
                 break failed;
             }
@@ -146,9 +142,11 @@ final class SaveTicketClickListener implements View.OnClickListener {
             int i9 = i8 % 2;
             boolean granted;
             try {
+                // Below API 23 no runtime permission is needed, so the check is skipped there.
                 // A result of 0 means the permission is granted. Any other value leads to a
                 // permission request instead of a save.
-                granted = this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                granted = Build.VERSION.SDK_INT < 23
+                        || this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
             } catch (Exception e) {
                 break failed;
             }
@@ -233,8 +231,7 @@ final class SaveTicketClickListener implements View.OnClickListener {
             }
             return;
         }
-        // Reached on any failure or on API below 23. It only advances the counters, and the user
-        // sees no message.
+        // Reached on any failure. It only advances the counters, and the user sees no message.
         int i6 = sequence;
         int i7 = i6 & 0x69;
         int i8 = i7 + (i6 ^ 0x69 | i7);
