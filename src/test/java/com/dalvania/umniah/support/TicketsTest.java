@@ -60,4 +60,19 @@ public class TicketsTest {
         SupportServer.waitFor(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void requestTabShownBeforeItsViewListsOpenTickets() throws Exception {
+        StandInServer server = SupportServer.start();
+        StandInServer.Account demo = server.state().account(StandInServer.State.DEMO_MSISDN);
+        SupportEndpoints.fileTicket(server, demo, "Network", "No signal", "At home");
+
+        // A pager marks its current page visible before the page's view is made.
+        TicketRequestFragment page = new TicketRequestFragment();
+        page.setUserVisibleHint(true);
+        TicketRequestFragment fragment = SupportServer.show(page);
+        RecyclerView list = fragment.getView().findViewById(o.R.id.id_tickets_recycler);
+        SupportServer.waitFor(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
