@@ -231,6 +231,7 @@ public class TicketHistoryFragment extends Fragment implements SwipeRefreshLayou
                 try {
                     // A failure reading the tickets returns and leaves the previous list showing.
                     tickets = TicketHistoryFragment.getComplaintBatch(this.fragment).getTickets();
+                    TicketHistoryFragment.getEmptyView(this.fragment).setVisibility(View.GONE);
                 } catch (Exception e) {
                     return;
                 }
