@@ -118,4 +118,31 @@ public class ThreadsFragmentTest {
         LineInfoServer.waitFor(() -> !ChatEndpoints.texts(server, LINE, uuid).isEmpty());
         assertEquals(Collections.singletonList("Hello"), ChatEndpoints.texts(server, LINE, uuid));
     }
+
+    @Test
+    public void aLoadThatFailsAfterTheListClosedIsDropped() throws Exception {
+        LineInfoServer.start();
+        // No line is signed in, so the chat service refuses the list.
+        ThreadsFragment threads = new ThreadsFragment();
+        FragmentActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.mitanix_activity_threads_parent, threads, "mitanix_activity_thread_fragment").commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(threads).commitNow();
+
+        // Requests run one at a time, so this one answers after the list's own failed load.
+        boolean[] answered = {false};
+        ChatManager.getInstance().threadsHolder.controller.loadThreads(new chat.ThreadsController.Callback() {
+            @Override
+            public void onThreadsLoaded(java.util.List<chat.ChatThread> list) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onError(chat.ChatStore.Failure failure) {
+                answered[0] = true;
+            }
+        });
+        // The list's failed answer, run on the main looper before this one, must not crash the app.
+        LineInfoServer.waitFor(() -> answered[0]);
+    }
 }
