@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public abstract class AppRegistry<T extends ReactModuleInfo> extends BoxHandler<T> {
     protected abstract String value();
@@ -17,8 +18,9 @@ public abstract class AppRegistry<T extends ReactModuleInfo> extends BoxHandler<
         super(parseContext);
         if (MediaTimes.value != null && MediaTimes.endTime != null) {
             // Timestamps count seconds from 1904-01-01.
-            Calendar instance = Calendar.getInstance();
+            Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             instance.set(1904, 0, 1, 0, 0, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             long time = instance.getTime().getTime();
             String date = new Date((MediaTimes.value.longValue() * 1000) + time).toString();
             String date2 = new Date(time + (MediaTimes.endTime.longValue() * 1000)).toString();
