@@ -79,14 +79,14 @@ public final class AnalyticsUtilsAdapter extends ModelAdapter implements Generat
                     // Unknown ids are skipped, so extra fields in the input are ignored.
                     input.skipValue();
                 } else if (notNull) {
-                    hmsHiAnalyticsUtils.value = (List) gson.SuppressLint(new EntryListType()).read(input);
+                    hmsHiAnalyticsUtils.value = (List) gson.getAdapter(new EntryListType()).read(input);
                 } else {
                     // An explicit null clears the field and must still consume the null token.
                     hmsHiAnalyticsUtils.value = null;
                     input.nextNull();
                 }
             } else if (notNull) {
-                hmsHiAnalyticsUtils.RemoteActionCompatParcelizer = (HmsHiAnalyticsUtils.RemoteActionCompatParcelizer) gson.SuppressLint(TypeKey.of(HmsHiAnalyticsUtils.RemoteActionCompatParcelizer.class)).read(input);
+                hmsHiAnalyticsUtils.RemoteActionCompatParcelizer = (HmsHiAnalyticsUtils.RemoteActionCompatParcelizer) gson.getAdapter(TypeKey.of(HmsHiAnalyticsUtils.RemoteActionCompatParcelizer.class)).read(input);
             } else {
                 hmsHiAnalyticsUtils.RemoteActionCompatParcelizer = null;
                 input.nextNull();
