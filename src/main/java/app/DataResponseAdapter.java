@@ -81,7 +81,7 @@ public final class DataResponseAdapter extends ValueAdapter implements Generated
                     if (hasValue != 0) {
                         // Items are read by the adapter obtained for a new DetailList, so element
                         // handling lives there.
-                        dataResponse.items = (List) gson.SuppressLint(new DetailList())
+                        dataResponse.items = (List) gson.getAdapter(new DetailList())
                                 .read(reader);
                         continue;
                     }
