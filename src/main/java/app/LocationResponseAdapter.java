@@ -52,7 +52,7 @@ public final class LocationResponseAdapter extends ValueAdapter implements Adapt
             if (fieldId != 450) {
                 in.skipValue();
             } else if (hasValue) {
-                response.value = (Location) gson.SuppressLint(TypeKey.of(Location.class)).read(in);
+                response.value = (Location) gson.getAdapter(TypeKey.of(Location.class)).read(in);
             } else {
                 response.value = null;
                 in.nextNull();
