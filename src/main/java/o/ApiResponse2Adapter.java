@@ -57,7 +57,7 @@ public final class ApiResponse2Adapter extends TypeAdapterBase implements Genera
             switch (field) {
                 case 178:
                     if (hasValue) {
-                        apiResponse2.option = (ApiResponse2.Option) gson.SuppressLint(TypeRef.get(ApiResponse2.Option.class)).read(jsonReader);
+                        apiResponse2.option = (ApiResponse2.Option) gson.getAdapter(TypeRef.get(ApiResponse2.Option.class)).read(jsonReader);
                     } else {
                         apiResponse2.option = null;
                         // An explicit null clears the field and consumes the token so the reader
@@ -67,7 +67,7 @@ public final class ApiResponse2Adapter extends TypeAdapterBase implements Genera
                     break;
                 case 532:
                     if (hasValue) {
-                        apiResponse2.part = (ApiResponse2.Part) gson.SuppressLint(TypeRef.get(ApiResponse2.Part.class)).read(jsonReader);
+                        apiResponse2.part = (ApiResponse2.Part) gson.getAdapter(TypeRef.get(ApiResponse2.Part.class)).read(jsonReader);
                     } else {
                         apiResponse2.part = null;
                         jsonReader.nextNull();
