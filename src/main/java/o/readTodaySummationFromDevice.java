@@ -94,7 +94,7 @@ public final class readTodaySummationFromDevice extends JsonValueAdapter impleme
 				if (notNull) {
 					// A non-null items value is read through the adapter Gson supplies for the
 					// list type token.
-					result.items = (List) gson.SuppressLint(new ListTypeToken()).read(in);
+					result.items = (List) gson.getAdapter(new ListTypeToken()).read(in);
 					break;
 				} else {
 					result.items = null;
