@@ -66,12 +66,12 @@ public final class CoordinateAdapter extends JsonTypeAdapter implements Generate
                 if (notNull) {
                     // Unboxing here relies on the Double adapter giving a non-null result for a
                     // non-null token.
-                    coordinate.lat = ((Double)gson.SuppressLint(TypeKey.of(Double.class)).read(reader)).doubleValue();
+                    coordinate.lat = ((Double)gson.getAdapter(TypeKey.of(Double.class)).read(reader)).doubleValue();
                     continue;
                 }
             } else if (nameId == 659) {
                 if (notNull) {
-                    coordinate.lng = ((Double)gson.SuppressLint(TypeKey.of(Double.class)).read(reader)).doubleValue();
+                    coordinate.lng = ((Double)gson.getAdapter(TypeKey.of(Double.class)).read(reader)).doubleValue();
                     continue;
                 }
             } else {
