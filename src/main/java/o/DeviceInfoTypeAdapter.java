@@ -83,7 +83,7 @@ public final class DeviceInfoTypeAdapter extends JsonTypeAdapter implements Gene
                 }
                 case 622: {
                     if (hasValue) {
-                        deviceInfo.number = (Integer) gson.SuppressLint(TypeRef.of(Integer.class)).read(input);
+                        deviceInfo.number = (Integer) gson.getAdapter(TypeRef.of(Integer.class)).read(input);
                         continue;
                     }
                     deviceInfo.number = null;
@@ -91,7 +91,7 @@ public final class DeviceInfoTypeAdapter extends JsonTypeAdapter implements Gene
                 }
                 case 446: {
                     if (hasValue) {
-                        deviceInfo.entries = (List<DeviceInfo.Entry>)gson.SuppressLint(new EntryListType()).read(input);
+                        deviceInfo.entries = (List<DeviceInfo.Entry>)gson.getAdapter(new EntryListType()).read(input);
                         continue;
                     }
                     deviceInfo.entries = null;
