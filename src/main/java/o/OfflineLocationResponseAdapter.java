@@ -63,7 +63,7 @@ public final class OfflineLocationResponseAdapter extends ValueAdapter implement
                     // remaining fields.
                     offlineLocationResponse.SuppressLint(gson, in, nameId);
                 } else if (notNull) {
-                    offlineLocationResponse.responseDataList = (List) gson.SuppressLint(new ResponseDataListType()).read(in);
+                    offlineLocationResponse.responseDataList = (List) gson.getAdapter(new ResponseDataListType()).read(in);
                 } else {
                     // An explicit null clears the field, and the token is still consumed so the
                     // reader stays in step.
@@ -71,7 +71,7 @@ public final class OfflineLocationResponseAdapter extends ValueAdapter implement
                     in.skipValue();
                 }
             } else if (notNull) {
-                offlineLocationResponse.extras = (HashMap) gson.SuppressLint(new ExtrasType()).read(in);
+                offlineLocationResponse.extras = (HashMap) gson.getAdapter(new ExtrasType()).read(in);
             } else {
                 offlineLocationResponse.extras = null;
                 in.skipValue();
