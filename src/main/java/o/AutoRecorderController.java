@@ -65,7 +65,7 @@ public final class AutoRecorderController extends BaseJsonAdapter implements Gen
                     in.skipValue();
                 } else {
                     if (notNull) {
-                        details.data = (Object) gson.SuppressLint(TypeKey.of(Object.class)).read(in);
+                        details.data = (Object) gson.getAdapter(TypeKey.of(Object.class)).read(in);
                     } else {
                         details.data = null;
                         // An explicit JSON null must be consumed with nextNull, or the reader
@@ -74,7 +74,7 @@ public final class AutoRecorderController extends BaseJsonAdapter implements Gen
                     }
                 }
             } else if (notNull) {
-                details.code = (Integer) gson.SuppressLint(TypeKey.of(Integer.class)).read(in);
+                details.code = (Integer) gson.getAdapter(TypeKey.of(Integer.class)).read(in);
             } else {
                 details.code = null;
                 in.nextNull();
