@@ -126,7 +126,7 @@ public final class ObjectBeanAdapter extends ValueAdapter
                         // Object-typed values are read through Gson's adapter for Object, so they
                         // come back as generic maps, lists, strings, numbers or booleans.
                         type.extraData = (Object)
-                                gson.SuppressLint(TypeKey.of(Object.class))
+                                gson.getAdapter(TypeKey.of(Object.class))
                                         .read(jsonReader);
                     } else {
                         type.extraData = null;
@@ -138,7 +138,7 @@ public final class ObjectBeanAdapter extends ValueAdapter
                 case 815: {
                     if (hasValue) {
                         type.data = (Object)
-                                gson.SuppressLint(TypeKey.of(Object.class))
+                                gson.getAdapter(TypeKey.of(Object.class))
                                         .read(jsonReader);
                     } else {
                         type.data = null;
