@@ -94,7 +94,7 @@ public final class IntegerBeanAdapter extends ValueAdapter
                         // The Boolean is parsed by Gson's registered adapter, so its leniency
                         // rules apply.
                         type.flag = (Boolean)
-                                gson.SuppressLint(TypeKey.of(Boolean.class))
+                                gson.getAdapter(TypeKey.of(Boolean.class))
                                         .read(jsonReader);
                     } else {
                         type.flag = null;
@@ -107,7 +107,7 @@ public final class IntegerBeanAdapter extends ValueAdapter
                 case 235: {
                     if (hasValue) {
                         type.firstNumber = (Integer)
-                                gson.SuppressLint(TypeKey.of(Integer.class))
+                                gson.getAdapter(TypeKey.of(Integer.class))
                                         .read(jsonReader);
                     } else {
                         type.firstNumber = null;
@@ -119,7 +119,7 @@ public final class IntegerBeanAdapter extends ValueAdapter
                 case 813: {
                     if (hasValue) {
                         type.secondNumber = (Integer)
-                                gson.SuppressLint(TypeKey.of(Integer.class))
+                                gson.getAdapter(TypeKey.of(Integer.class))
                                         .read(jsonReader);
                     } else {
                         type.secondNumber = null;
