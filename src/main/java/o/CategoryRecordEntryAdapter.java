@@ -84,7 +84,7 @@ public final class CategoryRecordEntryAdapter extends BaseTypeAdapter implements
                         // The list is read through the Gson instance, using a new CategoryResponse
                         // as the type. It is cast to a raw List, so the element types are not
                         // checked here.
-                        entry.categories = (List) gson.SuppressLint(new CategoryResponse()).read(reader);
+                        entry.categories = (List) gson.getAdapter(new CategoryResponse()).read(reader);
                         continue;
                     } else {
                         // An explicit JSON null clears the list. The null token itself is consumed
