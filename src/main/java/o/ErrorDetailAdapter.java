@@ -83,7 +83,7 @@ public final class ErrorDetailAdapter
             switch (_field) {
                 case 340:
                     if (_isPresent) {
-                        model.entries = (List<ErrorDetail.Entry>) gson.SuppressLint(new ErrorEntryListType()).read(reader);
+                        model.entries = (List<ErrorDetail.Entry>) gson.getAdapter(new ErrorEntryListType()).read(reader);
                         continue;
                     } else {
                         model.entries = null;
