@@ -69,13 +69,13 @@ public final class HolderListTypeAdapter extends BaseTypeAdapter implements aa {
                 } else if (notNull) {
                     // The list is read by the adapter Gson returns for ListTypeToken, and the raw
                     // List is cast without checking its elements.
-                    queryResult.items = (List) gson.SuppressLint(new ListTypeToken()).read(reader);
+                    queryResult.items = (List) gson.getAdapter(new ListTypeToken()).read(reader);
                     continue;
                 } else {
                     queryResult.items = null;
                 }
             } else if (notNull) {
-                queryResult.holder = (QueryResult.Holder) gson.SuppressLint(TypeTokens.of(QueryResult.Holder.class)).read(reader);
+                queryResult.holder = (QueryResult.Holder) gson.getAdapter(TypeTokens.of(QueryResult.Holder.class)).read(reader);
                 continue;
             } else {
                 queryResult.holder = null;
