@@ -75,7 +75,7 @@ public final class ApiResponseAdapter
                     if (_isPresent) {
                         // The nested item is read by the adapter gson gives for its class, so it
                         // goes through that adapter's own null and field rules.
-                        model.item = (ApiResponse.Item) gson.SuppressLint(TypeDescriptor.of(ApiResponse.Item.class)).read(reader);
+                        model.item = (ApiResponse.Item) gson.getAdapter(TypeDescriptor.of(ApiResponse.Item.class)).read(reader);
                         continue;
                     } else {
                         model.item = null;
@@ -85,7 +85,7 @@ public final class ApiResponseAdapter
                     }
                 case 178:
                     if (_isPresent) {
-                        model.info = (ApiResponse.Info) gson.SuppressLint(TypeDescriptor.of(ApiResponse.Info.class)).read(reader);
+                        model.info = (ApiResponse.Info) gson.getAdapter(TypeDescriptor.of(ApiResponse.Info.class)).read(reader);
                         continue;
                     } else {
                         model.info = null;
