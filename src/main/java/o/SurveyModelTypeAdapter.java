@@ -112,7 +112,7 @@ public final class SurveyModelTypeAdapter extends TypeAdapterBase implements Gen
       case 815:
         if (propertyPresent) {
           // A nested object is read with the Gson adapter found for SurveyModel.Item.
-          model.item = (SurveyModel.Item) gson.SuppressLint(TypeTokens.get(SurveyModel.Item.class)).read(reader);
+          model.item = (SurveyModel.Item) gson.getAdapter(TypeTokens.get(SurveyModel.Item.class)).read(reader);
         } else {
           model.item = null;
           reader.endField();
