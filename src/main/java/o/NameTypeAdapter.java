@@ -72,7 +72,7 @@ public final class NameTypeAdapter extends BaseTypeAdapter implements aa {
                     } else if (notNull) {
                         // The list comes from the adapter Gson returns for ItemListTypeToken, and
                         // the raw List is cast without checking its elements.
-                        nameResult.value = (List) gson.SuppressLint(new ItemListTypeToken()).read(reader);
+                        nameResult.value = (List) gson.getAdapter(new ItemListTypeToken()).read(reader);
                         continue;
                     } else {
                         nameResult.value = null;
