@@ -70,7 +70,7 @@ public final class CatalogResponseAdapter extends ValueAdapter implements Genera
                     if (notNull) {
                         // The list is read through Gson with the element type carried by
                         // ItemListType.
-                        catalogResponse.items = (List) this.gson.SuppressLint(new ItemListType()).read(reader);
+                        catalogResponse.items = (List) this.gson.getAdapter(new ItemListType()).read(reader);
                         break;
                     }
                     catalogResponse.items = null;
