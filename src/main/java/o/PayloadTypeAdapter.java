@@ -76,7 +76,7 @@ public final class PayloadTypeAdapter extends BaseTypeAdapter implements Generat
                         continue;
                     }
                     if (hasValue) {
-                        payload.tracks = (List) gson.SuppressLint(new ItemList()).read(jsonReader);
+                        payload.tracks = (List) gson.getAdapter(new ItemList()).read(jsonReader);
                         continue;
                     }
                     payload.tracks = null;
