@@ -12,7 +12,8 @@ import java.util.HashMap
 
 import org.json.JSONObject
 
-import o.Checks
+import kotlin.jvm.internal.Intrinsics
+
 import o.PatternWrapper
 
 object ModelUtils {
@@ -55,7 +56,7 @@ object ModelUtils {
                 // moves it left.
                 val index: Int = if (!startFound) i else length
                 // Codes of 32 or less count as blank, for example tab (9) and newline (10).
-                val match = Checks.compare(
+                val match = Intrinsics.compare(
                     text[index].code,
                     32
                 ) <= 0

@@ -26,6 +26,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.DecodeState;
 import common.ReflectionCache;
 
@@ -1217,8 +1219,8 @@ import common.ReflectionCache;
                         fallbackContext = context.getApplicationContext();
                     }
                     if (fallbackContext == null) {
-                        Checks.checkNotNull(context, "");
-                        Checks.checkNotNull(intent, "");
+                        Intrinsics.checkNotNull(context, "");
+                        Intrinsics.checkNotNull(intent, "");
                         return;
                     }
                     int identity;
@@ -1329,8 +1331,8 @@ import common.ReflectionCache;
                     values[last] = 1;
                     Toast.makeText(null, values[seventhActual * last % 2 - 1], 1).show();
                 }
-                Checks.checkNotNull(context, "");
-                Checks.checkNotNull(intent, "");
+                Intrinsics.checkNotNull(context, "");
+                Intrinsics.checkNotNull(intent, "");
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }

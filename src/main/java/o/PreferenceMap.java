@@ -3,6 +3,8 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PreferenceMap {
     public abstract Map<Key<?>, Object> getAll();
 
@@ -10,7 +12,7 @@ public abstract class PreferenceMap {
 
     public final PreferenceMap mutableCopy() {
         Map<Key<?>, Object> all = getAll();
-        Checks.checkNotNull(all, "");
+        Intrinsics.checkNotNull(all, "");
         // The copy is a new LinkedHashMap, so edits to it leave this map untouched while keeping
         // its iteration order.
         return (PreferenceMap) new MutablePreferenceMap(new LinkedHashMap<>(all), true);
@@ -20,7 +22,7 @@ public abstract class PreferenceMap {
         final String name;
 
         public Key(String name) {
-            Checks.checkNotNull(name, "");
+            Intrinsics.checkNotNull(name, "");
             this.name = name;
         }
 
@@ -29,7 +31,7 @@ public abstract class PreferenceMap {
          */
         @Override
         public final boolean equals(Object obj) {
-            return (obj instanceof Key) && Checks.areEqual((Object) this.name, (Object) ((Key) obj).name);
+            return (obj instanceof Key) && Intrinsics.areEqual((Object) this.name, (Object) ((Key) obj).name);
         }
 
         @Override
