@@ -2,6 +2,8 @@
 // DataMigration and its updater, under the shapes the runner calls them with).
 package common
 
+import kotlin.coroutines.Continuation
+
 /** One migration: each call answers directly or returns SuspendMarker.COROUTINE_SUSPENDED. */
 interface DataMigrationStep<T>
 {
@@ -15,5 +17,5 @@ interface DataMigrationStep<T>
 /** Store that replaces its data with what [transform] returns for the current data. */
 interface DataUpdater<T>
 {
-    fun updateData(transform: TwoArgFunction<Any?, Any?, Any?>, continuation: SuspendContinuation<*>): Any?
+    fun updateData(transform: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any?
 }

@@ -2,6 +2,8 @@ package common
 
 import java.util.ArrayList
 
+import kotlin.coroutines.Continuation
+
 class MigrationRunner<T>
 {
     companion object
@@ -14,12 +16,12 @@ class MigrationRunner<T>
         internal fun <T> runMigrations(
             migrations: List<DataMigrationStep<T>>?,
             updater: DataUpdater<T>?,
-            continuation: SuspendContinuation<in UnitValue>
+            continuation: Continuation<in Unit>
         ): Any?
         {
             // Resumable frame of this call; the high bit of label marks a resumed frame.
-            class MigrationFrame(completion: SuspendContinuation<in UnitValue>) :
-                ContinuationBase(completion as SuspendContinuation<Any?>)
+            class MigrationFrame(completion: Continuation<in Unit>) :
+                ContinuationBase(completion as Continuation<Any?>)
             {
                 var savedState: Any? = null
                 var savedIterator: Any? = null
@@ -112,7 +114,7 @@ class MigrationRunner<T>
                 }
                 // Entries are the CleanUpBlock objects that MigrationTransform adds, one per
                 // applied migration, in the order they were applied.
-                val cleanUp = iterator.next() as OneArgFunction<Any?, Any?>
+                val cleanUp = iterator.next() as Function1<Any?, Any?>
                 try {
                     // State is stored before each call so a suspended clean-up resumes at label 2
                     // with the same iterator and failure holder.
@@ -127,12 +129,12 @@ class MigrationRunner<T>
                 }
             }
             // The first failure is thrown only after every clean-up has run. An empty list returns
-            // UnitValue.
+            // Unit.
             val cleanUpFailure = failure.element as Throwable?
             if (cleanUpFailure != null) {
                 throw cleanUpFailure
             }
-            return UnitValue
+            return Unit
         }
     }
 }
@@ -143,8 +145,8 @@ class MigrationRunner<T>
 @Suppress("UNCHECKED_CAST")
 internal class RunMigrationsBlock internal constructor(
     internal val migrations: List<*>,
-    completion: SuspendContinuation<*>?
-) : SuspendLambdaBase(2, completion as SuspendContinuation<Any?>?), TwoArgFunction<Any?, Any?, Any?>
+    completion: Continuation<*>?
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?>
 {
     private var updater: Any? = null
     private var label = 0
@@ -173,20 +175,20 @@ internal class RunMigrationsBlock internal constructor(
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 
     override fun invoke(first: Any?, second: Any?): Any?
     {
-        return (create(first as DataUpdater<*>, second as SuspendContinuation<*>) as RunMigrationsBlock)
-            .invokeSuspend(UnitValue)
+        return (create(first as DataUpdater<*>, second as Continuation<*>) as RunMigrationsBlock)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
     {
         val block = RunMigrationsBlock(migrations, completion)
         block.updater = value
-        return block as SuspendContinuation<UnitValue>
+        return block as Continuation<Unit>
     }
 }
 
@@ -196,8 +198,8 @@ internal class RunMigrationsBlock internal constructor(
 @Suppress("UNCHECKED_CAST")
 internal class CleanUpBlock internal constructor(
     internal val migration: DataMigrationStep<*>,
-    completion: SuspendContinuation<*>?
-) : SuspendLambdaBase(1, completion as SuspendContinuation<Any?>?), OneArgFunction<Any?, Any?>
+    completion: Continuation<*>?
+) : SuspendLambdaBase(1, completion as Continuation<Any?>?), Function1<Any?, Any?>
 {
     private var label = 0
 
@@ -216,23 +218,23 @@ internal class CleanUpBlock internal constructor(
             if (result is ResultBox.Failure) {
                 throw result.exception
             }
-            // After a suspended cleanUp, the resume just checks the result and returns UnitValue.
+            // After a suspended cleanUp, the resume just checks the result and returns Unit.
             label = 1
             if (migration.cleanUp() === suspended) {
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 
     override fun invoke(value: Any?): Any?
     {
-        return (create(value as SuspendContinuation<*>) as CleanUpBlock).invokeSuspend(UnitValue)
+        return (create(value as Continuation<*>) as CleanUpBlock).invokeSuspend(Unit)
     }
 
-    override fun create(completion: SuspendContinuation<*>): SuspendContinuation<UnitValue>
+    override fun create(completion: Continuation<*>): Continuation<Unit>
     {
-        return CleanUpBlock(migration, completion) as SuspendContinuation<UnitValue>
+        return CleanUpBlock(migration, completion) as Continuation<Unit>
     }
 }
 
@@ -244,8 +246,8 @@ internal class CleanUpBlock internal constructor(
 internal class MigrationTransform internal constructor(
     internal val migrations: List<*>,
     internal val cleanUps: MutableList<Any?>,
-    completion: SuspendContinuation<*>?
-) : SuspendLambdaBase(2, completion as SuspendContinuation<Any?>?), TwoArgFunction<Any?, Any?, Any?>
+    completion: Continuation<*>?
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?>
 {
     private var savedData: Any? = null
     private var label = 0
@@ -341,11 +343,11 @@ internal class MigrationTransform internal constructor(
 
     override fun invoke(first: Any?, second: Any?): Any?
     {
-        return (create(first, second as SuspendContinuation<*>) as MigrationTransform)
-            .invokeSuspend(UnitValue)
+        return (create(first, second as Continuation<*>) as MigrationTransform)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
     {
         // The new transform shares the same cleanUps list, so every invocation records into the
         // list the runner later iterates.
@@ -353,6 +355,6 @@ internal class MigrationTransform internal constructor(
         // At label 0 savedValue is the incoming data; from the first suspension on it holds the
         // clean-up list.
         transform.savedValue = value
-        return transform as SuspendContinuation<UnitValue>
+        return transform as Continuation<Unit>
     }
 }

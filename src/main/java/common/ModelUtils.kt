@@ -131,7 +131,7 @@ object ModelUtils {
                 if (available < offset) {
                     return null
                 }
-                val json = JSONObject(String(bytes, 4, jsonLength, TextCharsets.DEFAULT))
+                val json = JSONObject(String(bytes, 4, jsonLength, Charsets.UTF_8))
                 val names = json.names()
                 val length = names.length()
                 val keys = arrayOfNulls<String>(length)

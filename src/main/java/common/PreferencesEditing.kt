@@ -2,6 +2,8 @@ package common
 
 import java.util.LinkedHashMap
 
+import kotlin.coroutines.Continuation
+
 import o.MutablePreferenceMap
 import o.PreferenceMap
 
@@ -13,9 +15,9 @@ class PreferencesEditing
  */
 @Suppress("UNCHECKED_CAST")
 class PreferencesEditBlock(
-    transform: TwoArgFunction<in MutablePreferenceMap, in SuspendContinuation<in UnitValue>, out Any?>,
-    completion: SuspendContinuation<in PreferencesEditBlock>?
-) : SuspendLambdaBase(2, completion as SuspendContinuation<Any?>?), TwoArgFunction<Any?, Any?, Any?>
+    transform: Function2<in MutablePreferenceMap, in Continuation<in Unit>, out Any?>,
+    completion: Continuation<in PreferencesEditBlock>?
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?>
 {
     // Holds the incoming snapshot at first, then the editable copy while suspended.
     private var snapshot: Any? = null
@@ -23,8 +25,8 @@ class PreferencesEditBlock(
     // Suspension point reached so far.
     private var label = 0
 
-    internal val transform: TwoArgFunction<MutablePreferenceMap, SuspendContinuation<in UnitValue>, Any?> =
-        transform as TwoArgFunction<MutablePreferenceMap, SuspendContinuation<in UnitValue>, Any?>
+    internal val transform: Function2<MutablePreferenceMap, Continuation<in Unit>, Any?> =
+        transform as Function2<MutablePreferenceMap, Continuation<in Unit>, Any?>
 
     override fun invokeSuspend(result: Any?): Any?
     {
@@ -64,16 +66,16 @@ class PreferencesEditBlock(
     {
         // Each call builds a new block through create, so every edit gets its own snapshot and
         // label state.
-        return (create(first as PreferenceMap, second as SuspendContinuation<*>) as PreferencesEditBlock)
-            .invokeSuspend(UnitValue)
+        return (create(first as PreferenceMap, second as Continuation<*>) as PreferencesEditBlock)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitValue>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
     {
-        val block = PreferencesEditBlock(transform, completion as SuspendContinuation<in PreferencesEditBlock>)
+        val block = PreferencesEditBlock(transform, completion as Continuation<in PreferencesEditBlock>)
         // In state 0 this value is cast to PreferenceMap, so create must only receive
         // snapshots.
         block.snapshot = value
-        return block as SuspendContinuation<UnitValue>
+        return block as Continuation<Unit>
     }
 }
