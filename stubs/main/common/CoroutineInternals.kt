@@ -1,10 +1,10 @@
 // Stand-ins for the kotlin-stdlib coroutine internals that common/*.kt extend or read
-// (ContinuationImpl, SuspendLambda, CoroutineSingletons, Result.Failure, Ref.ObjectRef,
-// PlatformImplementations): the stdlib keeps them internal, so they cannot be named from here.
+// (ContinuationImpl, SuspendLambda, Result.Failure, Ref.ObjectRef, PlatformImplementations): the stdlib keeps them internal, so they cannot be named from here.
 package common
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Compiled suspend-function frame: resumes run invokeSuspend and pass its outcome on. */
 abstract class ContinuationBase(val completion: Continuation<Any?>?) : Continuation<Any?>
@@ -28,7 +28,7 @@ abstract class ContinuationBase(val completion: Continuation<Any?>?) : Continuat
             val completion = current.completion!!
             val outcome: Result<Any?> = try {
                 val value = current.invokeSuspend(param)
-                if (value === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (value === COROUTINE_SUSPENDED) {
                     return
                 }
                 Result.success(value)
@@ -48,12 +48,6 @@ abstract class ContinuationBase(val completion: Continuation<Any?>?) : Continuat
 
 /** Compiled suspend lambda of [arity] parameters. */
 abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?) : ContinuationBase(completion)
-
-object SuspendMarker
-{
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
 
 /** The boxed value a resumed frame receives when the call it waited for failed. */
 class ResultBox

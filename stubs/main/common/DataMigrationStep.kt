@@ -4,7 +4,7 @@ package common
 
 import kotlin.coroutines.Continuation
 
-/** One migration: each call answers directly or returns SuspendMarker.COROUTINE_SUSPENDED. */
+/** One migration: each call answers directly or returns COROUTINE_SUSPENDED. */
 interface DataMigrationStep<T>
 {
     fun shouldMigrate(): Any?

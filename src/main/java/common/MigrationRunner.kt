@@ -3,6 +3,7 @@ package common
 import java.util.ArrayList
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MigrationRunner<T>
 {
@@ -50,7 +51,7 @@ class MigrationRunner<T>
                 frame = MigrationFrame(continuation)
             }
             val result = frame.result
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val failure: Refs.ObjectHolder<Any?>
             val iterator: Iterator<*>
             var error: Throwable? = null
@@ -153,7 +154,7 @@ internal class RunMigrationsBlock internal constructor(
 
     override fun invokeSuspend(result: Any?): Any?
     {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -205,7 +206,7 @@ internal class CleanUpBlock internal constructor(
 
     override fun invokeSuspend(result: Any?): Any?
     {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -259,7 +260,7 @@ internal class MigrationTransform internal constructor(
 
     override fun invokeSuspend(result: Any?): Any?
     {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val cleanUpList: MutableList<Any?>
         val iterator: Iterator<*>
         lateinit var migration: DataMigrationStep<*>

@@ -3,6 +3,7 @@ package common
 import java.util.LinkedHashMap
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import o.MutablePreferenceMap
 import o.PreferenceMap
@@ -30,7 +31,7 @@ class PreferencesEditBlock(
 
     override fun invokeSuspend(result: Any?): Any?
     {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val editable: MutablePreferenceMap
         if (state != 0) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class MigrationRunnerTest {
             log.add("updated " + data);
             if (suspend) {
                 waiting = (Continuation<Object>) continuation;
-                return SuspendMarker.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             return data;
         }
@@ -109,7 +110,7 @@ public class MigrationRunnerTest {
         Store store = new Store();
         store.suspend = true;
         Completion completion = new Completion();
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, run(store, Arrays.asList(migration("a", true, null)), completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), run(store, Arrays.asList(migration("a", true, null)), completion));
         assertEquals(Arrays.asList("should a", "migrate a", "updated a"), log);
         store.waiting.resumeWith(store.data);
         assertEquals("cleanUp a", log.get(log.size() - 1));
