@@ -1,5 +1,6 @@
 // Stand-ins for the kotlin-stdlib coroutine internals that common/*.kt extend or read
-// (ContinuationImpl, SuspendLambda, Result.Failure, Ref.ObjectRef, PlatformImplementations): the stdlib keeps them internal, so they cannot be named from here.
+// (ContinuationImpl, SuspendLambda, Result.Failure, PlatformImplementations): the stdlib keeps
+// them internal, so they cannot be named from here.
 package common
 
 import kotlin.coroutines.Continuation
@@ -53,15 +54,6 @@ abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?
 class ResultBox
 {
     class Failure(@JvmField val exception: Throwable)
-}
-
-class Refs
-{
-    class ObjectHolder<T>
-    {
-        @JvmField
-        var element: T? = null
-    }
 }
 
 object PlatformSupport

@@ -4,6 +4,7 @@ import java.util.ArrayList
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class MigrationRunner<T>
 {
@@ -52,7 +53,7 @@ class MigrationRunner<T>
             }
             val result = frame.result
             val suspended = COROUTINE_SUSPENDED
-            val failure: Refs.ObjectHolder<Any?>
+            val failure: Ref.ObjectRef<Any?>
             val iterator: Iterator<*>
             var error: Throwable? = null
             when (frame.label) {
@@ -73,7 +74,7 @@ class MigrationRunner<T>
                     if (updater!!.updateData(transform, frame) === suspended) {
                         return suspended
                     }
-                    failure = Refs.ObjectHolder()
+                    failure = Ref.ObjectRef()
                     iterator = cleanUps.iterator()
                 }
                 1 -> {
@@ -81,12 +82,12 @@ class MigrationRunner<T>
                     if (result is ResultBox.Failure) {
                         throw result.exception
                     }
-                    failure = Refs.ObjectHolder()
+                    failure = Ref.ObjectRef()
                     iterator = cleanUps.iterator()
                 }
                 2 -> {
                     iterator = frame.savedIterator as Iterator<*>
-                    failure = frame.savedState as Refs.ObjectHolder<Any?>
+                    failure = frame.savedState as Ref.ObjectRef<Any?>
                     if (result is ResultBox.Failure) {
                         // A clean-up that fails after resuming is recorded rather than thrown, so
                         // the remaining clean-ups still run.
