@@ -27,7 +27,7 @@ public final class ImagePreviewController {
 
     public void reload() {
         ImageGalleryAdapter gallery = new ImageGalleryAdapter();
-        gallery.listener = (ImageGalleryAdapter.SelectionListener) (selectionListener != null ? selectionListener
+        gallery.listener = selectionListener != null ? selectionListener
                 : new ImageGalleryAdapter.SelectionListener() {
                     @Override
                     public void onSelected(Object image) {
@@ -38,7 +38,7 @@ public final class ImagePreviewController {
                     public void onDeselected(Object image, boolean silent) {
                         if (selectionListener != null) selectionListener.onDeselected(image, silent);
                     }
-                });
+                };
         List<ImageData> images = new ArrayList<>();
         String[] columns = {MediaStore.Images.Media.DATA};
         try (Cursor cursor = fragment.requireContext().getContentResolver().query(
