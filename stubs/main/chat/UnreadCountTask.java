@@ -1,6 +1,8 @@
 // Stands in for the chat SDK's unread badge update (not served): shows the count, hides it at zero.
 package chat;
 
+import android.view.View;
+
 final class UnreadCountTask implements Runnable {
     private final ChatFragment fragment;
     private final int unread;
@@ -14,6 +16,6 @@ final class UnreadCountTask implements Runnable {
     public void run() {
         if (fragment.unreadCountView == null) return;
         fragment.unreadCountView.setText(String.valueOf(unread));
-        fragment.unreadCountView.setVisibility(unread > 0 ? 0 : 8);
+        fragment.unreadCountView.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
     }
 }
