@@ -6,6 +6,7 @@ package chat;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.format.DateUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,13 +59,13 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return new CardMessageHolder(card, actions, cardStyle, ChatManager.getInstance().chatListener);
         }
         FrameLayout row = new FrameLayout(parent.getContext());
-        row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         int pad = (int) (parent.getResources().getDisplayMetrics().density * 8);
         row.setPadding(pad, pad / 2, pad, pad / 2);
         TextView bubble = new TextView(parent.getContext());
         bubble.setId(viewType == 2 ? R.id.chat_sdk_file_name : R.id.chat_sdk_message_text);
         bubble.setPadding(pad, pad, pad, pad);
-        row.addView(bubble, new FrameLayout.LayoutParams(-2, -2));
+        row.addView(bubble, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new RecyclerView.ViewHolder(row) {
         };
     }
@@ -123,7 +124,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             dateView.setText(DateUtils.formatDateTime(dateView.getContext(), message.createdAt, DateUtils.FORMAT_SHOW_DATE));
             timeView.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(message.createdAt));
             for (StyledTextView view : new StyledTextView[] {dateView, timeView}) {
-                view.setTextSize(0, style.dateTextSize);
+                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, style.dateTextSize);
                 view.setTextColor(style.dateTextColor);
                 if (style.dateTypeface != null) view.setTypeface(style.dateTypeface);
             }
