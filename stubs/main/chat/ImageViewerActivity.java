@@ -5,6 +5,7 @@ package chat;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,7 +25,7 @@ public final class ImageViewerActivity extends Activity {
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
         title.setText(extras.getString("fileName"));
-        title.setTextColor(extras.getInt("navigationBarTitleColor", -16777216));
+        title.setTextColor(extras.getInt("navigationBarTitleColor", Color.BLACK));
         layout.addView(title);
         image = new ImageView(this);
         layout.addView(image);
