@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ public class AddressAdapterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         PopupWindow popup = new PopupWindow(list, 480, 800);
-        popup.showAtLocation(activity.getWindow().getDecorView(), 0, 0, 0);
+        popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.NO_GRAVITY, 0, 0);
         List<String> picked = new ArrayList<>();
         AddressAdapter adapter = new AddressAdapter(activity, Arrays.asList("Amman", "Irbid"),
                 Arrays.asList("11", "21"), (title, value) -> picked.add(title + "=" + value), popup);
