@@ -71,15 +71,15 @@ public abstract class AnimatorDrawable
         // The first animator stands for the whole set: if it has started, nothing is restarted.
         // With an empty list, only invalidateSelf runs.
         Iterator<ValueAnimator> iterator=null;
-        localObject = (iterator = animators.iterator()).hasNext() ? (ValueAnimator) iterator.next() : null;
+        localObject = (iterator = animators.iterator()).hasNext() ? iterator.next() : null;
         if ((localObject != null) && (((ValueAnimator) localObject).isStarted())) {
             return;
         }
         for (int i = 0; i < this.animators.size(); i++) {
-            localObject = (ValueAnimator) this.animators.get(i);
+            localObject = this.animators.get(i);
             // Listeners are attached again on each start because stop removes them. The started
             // check above keeps them from being added twice.
-            ValueAnimator.AnimatorUpdateListener localAnimatorUpdateListener = (ValueAnimator.AnimatorUpdateListener) this.listeners.get(localObject);
+            ValueAnimator.AnimatorUpdateListener localAnimatorUpdateListener = this.listeners.get(localObject);
             if (localAnimatorUpdateListener != null) {
                 ((ValueAnimator) localObject).addUpdateListener(localAnimatorUpdateListener);
             }
