@@ -418,9 +418,9 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
         while (i < surveyQuestion.getAnswers().size()) {
             // English shows the option label, other languages the option key
             if ("en".equals(SurveyViewHelper.getLanguage(getActivity()))) {
-                list.add(i, ((QuestionOption) surveyQuestion.getAnswers().get(i)).getAnswerEn());
+                list.add(i, surveyQuestion.getAnswers().get(i).getAnswerEn());
             } else {
-                list.add(i, ((QuestionOption) surveyQuestion.getAnswers().get(i)).getAnswerAr());
+                list.add(i, surveyQuestion.getAnswers().get(i).getAnswerAr());
             }
             i++;
         }
