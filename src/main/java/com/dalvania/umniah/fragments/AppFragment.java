@@ -21,7 +21,6 @@ import com.dalvania.umniah.helper.GsonHelper;
 import com.dalvania.umniah.helper.NetworkHelper;
 import com.dalvania.umniah.helper.RefreshHelper;
 import com.dalvania.umniah.models.ApplicationModel;
-import com.dalvania.umniah.models.ProductsServicesHome;
 import com.dalvania.umniah.utilities.NetworkManger;
 import com.dalvania.umniah.views.DividerItemDecoration;
 
@@ -70,7 +69,7 @@ public class AppFragment extends Fragment implements SwipeRefreshLayout.OnRefres
                         @Override
                         public void run() {
                             Picasso.with(getContext())
-                                    .load(Constants.ROOT_API + "uploads/" + ((ProductsServicesHome) MainActivity.BANERS.getUmniahApplications().get(finalI)).getImagePath())
+                                    .load(Constants.ROOT_API + "uploads/" + MainActivity.BANERS.getUmniahApplications().get(finalI).getImagePath())
                                     .into(imageViewBaner);
                             // Size is read again at run time, so if the list shrinks in the
                             // meantime the restart may never fire.

@@ -22,7 +22,6 @@ import com.dalvania.umniah.helper.GsonHelper;
 import com.dalvania.umniah.helper.NetworkHelper;
 import com.dalvania.umniah.helper.RefreshHelper;
 import com.dalvania.umniah.models.FaqModel;
-import com.dalvania.umniah.models.ProductsServicesHome;
 import com.dalvania.umniah.utilities.NetworkManger;
 
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public class FaqFragment extends Fragment implements SwipeRefreshLayout.OnRefres
                             }
                             // The image URL is ROOT_API followed by "uploads/" and the banner's
                             // image path.
-                            Picasso.with(getContext()).load(Constants.ROOT_API+ "uploads/"+ ((ProductsServicesHome) MainActivity.BANERS.getUmniahApplications().get(finalI)).getImagePath()).into(imageViewBaner);
+                            Picasso.with(getContext()).load(Constants.ROOT_API+ "uploads/"+ MainActivity.BANERS.getUmniahApplications().get(finalI).getImagePath()).into(imageViewBaner);
                             if(finalI == MainActivity.BANERS.getUmniahApplications().size()-1){
                                 loadBaner();
                             }

@@ -21,7 +21,6 @@ import com.dalvania.umniah.R;
 import com.dalvania.umniah.activities.MainActivity;
 import com.dalvania.umniah.helper.Constants;
 import com.dalvania.umniah.helper.NetworkHelper;
-import com.dalvania.umniah.models.ProductsServicesHome;
 import com.dalvania.umniah.utilities.AlertView;
 import com.dalvania.umniah.utilities.NetworkManger;
 import com.dalvania.umniah.utilities.Utils;
@@ -73,7 +72,7 @@ public class SuggestionFragment extends Fragment implements View.OnClickListener
                             // Each banner runs with its own fixed index. If the list shrinks
                             // before the delay fires, get() throws inside the Runnable, where no
                             // catch covers it.
-                            Picasso.with(getContext()).load(Constants.ROOT_API + "uploads/" + ((ProductsServicesHome) MainActivity.BANERS.getSuggestions().get(finalI)).getImagePath()).into(imageViewBaner);
+                            Picasso.with(getContext()).load(Constants.ROOT_API + "uploads/" + MainActivity.BANERS.getSuggestions().get(finalI).getImagePath()).into(imageViewBaner);
                             if (finalI == MainActivity.BANERS.getSuggestions().size() - 1) {
                                 loadBaner();
                             }
