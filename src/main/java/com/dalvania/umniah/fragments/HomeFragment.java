@@ -759,7 +759,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
                 // non-numeric value only logs and leaves the label unchanged.
                 outStanBalance = new JSONObject(response.toString()).getString("O_OSB");
                 // This label has no space before "JD", unlike the prepaid balance labels.
-                balanceValue.setText(String.format(Locale.ENGLISH, "%.3f", (float) Float.parseFloat(outStanBalance)) + "" + "JD");
+                balanceValue.setText(String.format(Locale.ENGLISH, "%.3f", Float.parseFloat(outStanBalance)) + "" + "JD");
                 DB.addApi_Response(new APIResponse(route, response.toString(), System.currentTimeMillis() + "", ((System.currentTimeMillis() + 180000L)) + ""));
             } catch (Exception e) {
                 Log.d("Catch", "" + e.getMessage());
@@ -802,7 +802,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, APIC
             try {
                 Utils.dismissProccessDialog();
                 outStanBalance = new JSONObject(apiResponse.getResponse()).getString("O_OSB");
-                balanceValue.setText(String.format(Locale.ENGLISH, "%.3f", (float) Float.parseFloat(outStanBalance)) + "JD");
+                balanceValue.setText(String.format(Locale.ENGLISH, "%.3f", Float.parseFloat(outStanBalance)) + "JD");
             } catch (Exception e) {
                 String msg = e.toString();
                 msg.length();
