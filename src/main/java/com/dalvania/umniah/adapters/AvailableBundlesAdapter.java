@@ -102,7 +102,7 @@ public class AvailableBundlesAdapter extends RecyclerView.Adapter<AvailableBundl
             descriptionContainer = itemView.findViewById(R.id.descriptionContainer);
             progress = itemView.findViewById(R.id.progress);
             ivGetNow = itemView.findViewById(R.id.ivGetNow);
-            container = (View) itemView.findViewById(R.id.container);
+            container = itemView.findViewById(R.id.container);
             ivAppIcon = (ImageView) itemView.findViewById(R.id.ivAppIcon);
 
 

@@ -25,7 +25,7 @@ public class AppDescription extends Fragment implements View.OnClickListener {
         View itemView = inflater.inflate(R.layout.app_description_list_item, container, false);
         tvTitle = (TextView) itemView.findViewById(R.id.tvAppName);
         ivAppIcon = (ImageView) itemView.findViewById(R.id.ivAppIcon);
-        View accountView = (View) itemView.findViewById(R.id.ivGoToApp);
+        View accountView = itemView.findViewById(R.id.ivGoToApp);
         accountView.setOnClickListener(this);
 
         return itemView;
