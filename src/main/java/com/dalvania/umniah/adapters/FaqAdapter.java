@@ -65,7 +65,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.LocationViewHold
                     Bundle bundle = new Bundle();
                     // Passes the model tapped at its current layout position to the details
                     // fragment under the "model" key.
-                    bundle.putSerializable("model", (FaqModel)mValueArrayList.get(getLayoutPosition()));
+                    bundle.putSerializable("model", mValueArrayList.get(getLayoutPosition()));
                     fragment.setArguments(bundle);
                     ((MainActivity) mFragment.getActivity()).changeFragment(fragment, mFragment.getActivity().getString(Constants.sedMenuStrings[12]), -1);
                 }
