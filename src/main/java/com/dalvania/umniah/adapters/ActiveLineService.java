@@ -99,8 +99,7 @@ public class ActiveLineService extends RecyclerView.Adapter<ActiveLineService.Vi
     @Override
     public ActiveLineService.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.line_services_item, viewGroup, false);
-        final ViewHolder holder = new ViewHolder(view, null);
-        return holder;
+        return new ViewHolder(view, null);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class ChargeTranscation extends RecyclerView.Adapter<ChargeTranscation.Vi
         // Only the most recently inflated view is kept in this field.
         view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.transation_item, viewGroup, false);
         // No listener is passed, and the holder ignores it in any case.
-        ViewHolder viewHolder = new ViewHolder(view,null);
-        return viewHolder;
+        return new ViewHolder(view,null);
     }
 
     @Override

@@ -87,8 +87,7 @@ public class LineInfoAdapter extends RecyclerView.Adapter<LineInfoAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.my_account_item_layout, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
     }
 
     @Override

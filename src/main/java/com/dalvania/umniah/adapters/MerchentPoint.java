@@ -63,8 +63,7 @@ public class MerchentPoint extends RecyclerView.Adapter<MerchentPoint.ViewHolder
         view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.mrechent_item_point, viewGroup, false);
         // A null listener is passed, so rows have no click handling.
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
 
     }
 

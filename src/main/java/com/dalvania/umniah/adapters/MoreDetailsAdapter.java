@@ -66,8 +66,7 @@ public class MoreDetailsAdapter extends RecyclerView.Adapter<MoreDetailsAdapter.
 
         view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.more_details_item, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
 
     }
 

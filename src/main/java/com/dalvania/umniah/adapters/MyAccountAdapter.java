@@ -91,8 +91,7 @@ public class MyAccountAdapter extends RecyclerView.Adapter<MyAccountAdapter.View
                     .inflate(R.layout.my_account_item_list, viewGroup, false);
 
         }
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
 
     }
 

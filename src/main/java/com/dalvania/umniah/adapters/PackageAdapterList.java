@@ -71,8 +71,7 @@ public class PackageAdapterList extends RecyclerView.Adapter<PackageAdapterList.
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.avaliable_package_item_layout, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
     }
 
 

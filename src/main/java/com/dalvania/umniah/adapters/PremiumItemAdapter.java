@@ -83,8 +83,7 @@ public class PremiumItemAdapter extends RecyclerView.Adapter<PremiumItemAdapter.
         view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.line_premium_services_item, viewGroup, false);
 
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
     }
 
     @Override

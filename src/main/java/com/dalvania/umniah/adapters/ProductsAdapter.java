@@ -63,8 +63,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ViewHo
         view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.productservicelayout, viewGroup, false);
 
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
     }
 
     @Override

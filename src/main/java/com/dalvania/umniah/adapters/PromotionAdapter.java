@@ -75,8 +75,7 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.View
         view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.my_promotion_item_layout, viewGroup, false);
 
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
     }
 
     @Override

@@ -70,8 +70,7 @@ public class RBTAdapter extends RecyclerView.Adapter<RBTAdapter.ViewHolder> {
         // reads that field to find the speedometer, so this assignment must happen before the
         // holder is built.
         view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rbt_item_layout, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {

@@ -81,8 +81,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         // Kept in a field as well as handed to the holder; it always points to the most recently
         // inflated row.
         view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.productservicelayout, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
     }
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {

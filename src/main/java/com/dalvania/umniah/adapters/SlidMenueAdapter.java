@@ -77,8 +77,7 @@ public class SlidMenueAdapter extends RecyclerView.Adapter<SlidMenueAdapter.View
         view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.menu_layout, viewGroup, false);
 
-        ViewHolder viewHolder = new ViewHolder(view, null);
-        return viewHolder;
+        return new ViewHolder(view, null);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
