@@ -193,9 +193,7 @@ public class CustomerFormFragment extends Fragment implements View.OnClickListen
 
         ByteArrayOutputStream bao = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.JPEG, 50, bao);
-        byte[] ba = bao.toByteArray();
-
-        return ba;
+        return bao.toByteArray();
     }
 
     private void getIdentityImage() {
