@@ -235,7 +235,6 @@ public class SurveyManger{
      */
     public static long getDateINT(Context context){
         Date d1 = new Date(SharedPreferencesHelper.getSharedPreferencesLong(context, SharedPerfConstants.RATED_DATE, 0));
-        long x =Utils.getDateDiff(d1,Utils.getTimeNowDATE(),TimeUnit.DAYS);
-        return x;
+        return Utils.getDateDiff(d1,Utils.getTimeNowDATE(),TimeUnit.DAYS);
     }
 }
