@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 /**
  * Click handler that opens DetailsActivity from the owner's activity.
  */
@@ -27,9 +25,7 @@ final class AccountFragment$17 implements View.OnClickListener {
         // Both the Intent and startActivity use the owner's current activity; it must be attached
         // when clicked.
         Context activity = owner.getActivity();
-        Fragment fragment = owner;
-        Context activity2 = fragment.getActivity();
-        Intent intent = new Intent(activity2, DetailsActivity.class);
+        Intent intent = new Intent(owner.getActivity(), DetailsActivity.class);
         int step = seed + 94;
         int i = ((step | 0xffffffff) << 1) - ~step;
         counter = i % 128;
