@@ -38,14 +38,12 @@ final class LivestreamClickListener implements View.OnClickListener {
         // update.
         if (even) {
             listener.showScreen(screen, title, "screen_livestream");
-            MenuFragment fragment = this.owner;
-            fragment.onItemOpened();
+            this.owner.onItemOpened();
             // always throws a NullPointerException
             ((Object) null).hashCode();
         } else {
             listener.showScreen(screen, title, "screen_livestream");
-            MenuFragment fragment = this.owner;
-            fragment.onItemOpened();
+            this.owner.onItemOpened();
         }
         int last = savedIndex;
         // Equals savedIndex + 55 and is reached only on the odd path.
