@@ -270,10 +270,9 @@ public final class OptionAdapter extends BaseAdapter {
                     int i18 = ((i17 | 0x12) << 1) - (i17 ^ 0x12) - 1;
                     clickMarker = i18 % 128;
                     int i19 = i18 % 2;
-                    String valueOf2 = String.valueOf(id);
                     // Adding does not check for duplicates, so the same id can appear more than
                     // once if add runs twice without a remove in between.
-                    optionsLabels.add(valueOf2);
+                    optionsLabels.add(String.valueOf(id));
                     int i20 = clickMarker + 51;
                     clickCounter = i20 % 128;
                     if (i20 % 2 == 0) {
