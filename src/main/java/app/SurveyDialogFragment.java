@@ -256,8 +256,7 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
      */
     private void bindWelcome(View view, final Announcement announcement, String str) {
         TextView titleView = (LabelView) view.findViewById(2131231955);
-        View descView = view.findViewById(2131232204);
-        StyledTextView submitView = (StyledTextView) descView;
+        StyledTextView submitView = (StyledTextView) view.findViewById(2131232204);
         submitView.setText(getString(2131756831));
         StyledTextView laterView = (StyledTextView) view.findViewById(2131231479);
         laterView.setText(getString(2131755264));
@@ -291,8 +290,7 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
     private void bindQuestion(View view, final SurveyQuestion surveyQuestion) {
         LabelView labelView = (LabelView) view.findViewById(2131231955);
         StyledTextView submitView = (StyledTextView) view.findViewById(2131232204);
-        View laterRaw = view.findViewById(2131230953);
-        StyledTextView laterView = (StyledTextView) laterRaw;
+        StyledTextView laterView = (StyledTextView) view.findViewById(2131230953);
         final InputField inputField = (InputField) view.findViewById(2131230846);
         SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getQuestionEn(), surveyQuestion.getQuestionAr());
         inputField.setFocusable(true);
@@ -368,8 +366,7 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
      */
     private void bindOptions(View view, final SurveyQuestion surveyQuestion) {
         LabelView labelView = (LabelView) view.findViewById(2131231955);
-        View submitRaw = view.findViewById(2131232204);
-        StyledTextView submitView = (StyledTextView) submitRaw;
+        StyledTextView submitView = (StyledTextView) view.findViewById(2131232204);
         StyledTextView laterView = (StyledTextView) view.findViewById(2131230953);
         ListView listView = (ListView) view.findViewById(2131230992);
         List<QuestionOption> list = surveyQuestion.getAnswers();
@@ -407,8 +404,7 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
     private void bindSpinner(View view, final SurveyQuestion surveyQuestion) {
         LabelView labelView = (LabelView) view.findViewById(2131231955);
         StyledTextView submitView = (StyledTextView) view.findViewById(2131232204);
-        View laterRaw = view.findViewById(2131230953);
-        StyledTextView laterView = (StyledTextView) laterRaw;
+        StyledTextView laterView = (StyledTextView) view.findViewById(2131230953);
         Spinner spinner = (Spinner) view.findViewById(2131231170);
         SurveyViewHelper.bind(getActivity(), labelView, surveyQuestion.getQuestionEn(), surveyQuestion.getQuestionAr());
         // Built in the same order as getOptions, so a spinner position maps to the option at that
