@@ -193,8 +193,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                             activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         }
                         setupImagePreview();
-                        ImageData imageData = new ImageData(bitmap, null);
-                        Attachment attachment = new Attachment(imageData);
+                        Attachment attachment = new Attachment(new ImageData(bitmap, null));
                         pendingAttachmentPath = photoPath;
                         prepareSend();
                         String uploadId = chatSession.controller.sendMessage(null, null, null, attachment, photoPath,
@@ -209,8 +208,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                                 threadUuid, ChatFragment.getSendCallback(this), false).upload.parts.get(0).uploadId;
                         return;
                     }
-                    ImageData imageData = PendingAttachment.takeImage();
-                    Attachment attachment = new Attachment(imageData);
+                    Attachment attachment = new Attachment(PendingAttachment.takeImage());
                     String filePath = pendingAttachmentPath = FileUtils.getPath(intent.getData(),
                             getActivity());
                     prepareSend();
@@ -238,8 +236,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             public final void onLoadMore() {
                 ChatManager.getInstance();
                 if (ChatManager.isThreadsEnabled()) {
-                    ChatFragment current = fragment;
-                    current.loadMore(ChatFragment.getThreadUuid(current));
+                    fragment.loadMore(ChatFragment.getThreadUuid(fragment));
                     return;
                 }
                 fragment.loadMore((String) null);
@@ -332,9 +329,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                     ChatMessage message = ChatFragment.getChatSession(ChatFragment.this).controller.messages.messages
                             .get(ChatFragment.getChatSession(ChatFragment.this).controller.messages.messages
                             .size() - 1);
-                    ChatFragment current = ChatFragment.this;
                     MessageTemplate template = message.template;
-                    current.pendingAutoOpenLink = (template != null ? template.type.equals("rich_link")
+                    ChatFragment.this.pendingAutoOpenLink = (template != null ? template.type.equals("rich_link")
                             : false) && message.template.payload.autoOpen;
                 }
                 ChatManager.getInstance();
@@ -397,13 +393,11 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                                 unread -= size;
                             }
                         }
-                        ChatFragment current = fragment;
-                        if (current.unreadCountView != null) {
-                            current.getActivity().runOnUiThread(new UnreadCountTask(current, unread));
+                        if (fragment.unreadCountView != null) {
+                            fragment.getActivity().runOnUiThread(new UnreadCountTask(fragment, unread));
                         }
                     }
                     fragment.threadClosed = closed;
-                    ChatFragment current;
                     if (!ChatFragment.getChatSession(fragment).controller.messages.messages
                             .isEmpty()) {
                         MessageTemplate template = ChatFragment.getChatSession(fragment).controller.messages.messages
@@ -413,12 +407,10 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                                 || !ChatFragment.getChatSession(fragment).controller.messages.messages
                                 .get(ChatFragment.getChatSession(fragment).controller.messages.messages
                                 .size() - 1).template.payload.answered) {
-                            current = fragment;
-                            current.setThreadClosed(current.threadClosed.booleanValue());
+                            fragment.setThreadClosed(fragment.threadClosed.booleanValue());
                         }
                     } else {
-                        current = fragment;
-                        current.setThreadClosed(current.threadClosed.booleanValue());
+                        fragment.setThreadClosed(fragment.threadClosed.booleanValue());
                     }
                     if (fragment.threadStateListener != null) {
                         fragment.threadStateListener.onThreadClosedChanged(fragment.threadClosed);
@@ -511,9 +503,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 if (error.code != -3) {
                     ChatManager.getInstance();
                     if (ChatManager.isThreadsEnabled()) {
-                        ChatFragment current = fragment;
-                        ChatFragment.reloadMessages(current,
-                                ChatFragment.getThreadUuid(current));
+                        ChatFragment.reloadMessages(fragment,
+                                ChatFragment.getThreadUuid(fragment));
                     } else {
                         ChatFragment.reloadMessages(fragment, null);
                     }
@@ -534,9 +525,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                     ChatManager.getInstance();
                     if (ChatManager.isThreadsEnabled()) {
                         fragment.isNewThread = Boolean.FALSE;
-                        ChatFragment current = fragment;
-                        ChatFragment.reloadMessages(current,
-                                ChatFragment.getThreadUuid(current));
+                        ChatFragment.reloadMessages(fragment,
+                                ChatFragment.getThreadUuid(fragment));
                     } else {
                         ChatFragment.reloadMessages(fragment, null);
                     }
@@ -995,8 +985,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         });
         (recyclerView = (RecyclerView) view.findViewById(2131231669)).setHasFixedSize(false);
         getActivity();
-        LinearLayoutManager manager = layoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(manager);
+        layoutManager = new LinearLayoutManager(getActivity());
+        recyclerView.setLayoutManager(layoutManager);
         ChatManager.getInstance();
         if (ChatManager.isThreadsEnabled() && !fromThreadActivity) {
             TypedValue typedValue = new TypedValue();
@@ -1080,9 +1070,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                         DrawableCompat.setTint(drawable, color);
                         toggle.setImageDrawable(drawable);
                     }
-                    ChatFragment current = fragment;
-                    current.selectedImages.clear();
-                    ImagePreviewController controller = current.imagePreviewController;
+                    fragment.selectedImages.clear();
+                    ImagePreviewController controller = fragment.imagePreviewController;
                     if (controller != null) {
                         PreviewAdapter previewAdapter = controller.adapter;
                         if (previewAdapter instanceof ImageGalleryAdapter) {
@@ -1090,7 +1079,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                             galleryAdapter.setData(galleryAdapter.images, null);
                         }
                     }
-                    current.updateSendButton();
+                    fragment.updateSendButton();
                 }
             }
         });
@@ -1156,11 +1145,9 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             ChatFragment chatFragment = (ChatFragment) getActivity().getSupportFragmentManager()
                     .findFragmentByTag("mitanix_activity_chat_fragment");
             if (chatFragment != null) {
-                FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-                supportFragmentManager.beginTransaction().remove(chatFragment).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().remove(chatFragment).commit();
             } else {
-                FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-                supportFragmentManager.popBackStack();
+                getActivity().getSupportFragmentManager().popBackStack();
             }
             notifyThreadsFragment();
         }
@@ -1601,8 +1588,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             }
             if (getActivity() != null) {
                 getActivity().findViewById(2131231966).setVisibility(8);
-                FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-                supportFragmentManager.beginTransaction().remove(this).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
                 notifyThreadsFragment();
             }
             return true;
@@ -1671,8 +1657,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             messagesObserver.onChanged();
         }
         ChatSettings settings = chatSession.controller.settings;
-        ChatSettings.Listener settingsListener = this.settingsListener;
-        settings.listeners.add(settingsListener);
+        settings.listeners.add(this.settingsListener);
         RecyclerView.Adapter currentAdapter = adapter;
         if (currentAdapter != null) {
             ChatAdapter chatAdapter = (ChatAdapter) currentAdapter;
@@ -1683,16 +1668,14 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             if (chatSession.controller.messages.messages.size() == 0) {
                 ChatManager.getInstance();
                 if (ChatManager.isThreadsEnabled()) {
-                    String thread = threadUuid;
-                    chatSession.controller.loadMessages(20, thread, initialLoadCallback);
+                    chatSession.controller.loadMessages(20, threadUuid, initialLoadCallback);
                 } else {
                     chatSession.controller.loadMessages(20, null, initialLoadCallback);
                 }
             } else {
                 ChatManager.getInstance();
                 if (ChatManager.isThreadsEnabled()) {
-                    String thread = threadUuid;
-                    chatSession.controller.loadMessages(20, thread, historyCallback);
+                    chatSession.controller.loadMessages(20, threadUuid, historyCallback);
                 } else {
                     chatSession.controller.loadMessages(20, null, historyCallback);
                 }
@@ -1773,8 +1756,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             }
         }
         ChatSettings settings = chatSession.controller.settings;
-        ChatSettings.Listener settingsListener = this.settingsListener;
-        settings.listeners.remove(settingsListener);
+        settings.listeners.remove(this.settingsListener);
         MessageStore.resetGroups(chatSession.controller.messages.groups,
                 true);
         super.onPause();
@@ -1941,8 +1923,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
 
     final void loadHistory(long since, long beforeId, String thread) {
         ChatController controller = chatSession.controller;
-        ChatController.LoadCallback callback = historyCallback;
-        controller.api.loadHistory(20, since, beforeId, thread, new HistoryCallback(controller, callback, thread, since, beforeId));
+        controller.api.loadHistory(20, since, beforeId, thread, new HistoryCallback(controller, historyCallback, thread, since, beforeId));
     }
 
     public final void scheduleStackFromEnd() {
