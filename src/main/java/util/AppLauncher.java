@@ -25,8 +25,7 @@ public final class AppLauncher {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No market app installed: fall back to the web listing.
-            String str = "https://play.google.com/store/apps/details?id=" + packageName;
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
             return;
         }
         int i2 = sStateA + 67;
