@@ -5,8 +5,6 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import common.AppUtils;
 import common.LocaleHelper;
 import core.MainActivity;
@@ -108,7 +106,6 @@ final class MenuFragment$11 implements View.OnClickListener {
         try {
             Bundle bundle = new Bundle();
             bundle.putString("p_language", LocaleHelper.getLanguage(this.subscriptionsPager.requireActivity()));
-            Fragment fragment = this.subscriptionsPager;
             next = primaryCounter;
             int mixed = next ^ 0x71;
             int shifted = (next & 0x71) << 1;
@@ -116,7 +113,7 @@ final class MenuFragment$11 implements View.OnClickListener {
             next = ((mixed | shifted) << 1) - (shifted ^ mixed);
             secondaryCounter = next % 128;
             next %= 2;
-            bundle.putString("p_country", AppUtils.getCountry(fragment.requireActivity()));
+            bundle.putString("p_country", AppUtils.getCountry(this.subscriptionsPager.requireActivity()));
             MainActivity sectionActivity = (MainActivity) this.subscriptionsPager.requireActivity();
             next = secondaryCounter;
             int common = next & 0x7D;
@@ -127,13 +124,12 @@ final class MenuFragment$11 implements View.OnClickListener {
             next %= 2;
             // The section name and screen name below read the same string resource.
             bundle.putString("p_sectionname", sectionActivity.getResources().getString(2131756742));
-            Fragment screenFragment = this.subscriptionsPager;
             next = primaryCounter;
             common = next & 0x25;
             merged = -(-(next ^ 0x25 | common));
             next = (common & merged) + (merged | common);
             secondaryCounter = next % 128;
-            bundle.putString("p_screenname", screenFragment.requireActivity().getResources().getString(2131756742));
+            bundle.putString("p_screenname", this.subscriptionsPager.requireActivity().getResources().getString(2131756742));
             if (next % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
