@@ -83,17 +83,15 @@ public final class PhoneInputClickListener implements View.OnClickListener {
                 right = -right;
                 mixed = (left ^ right) + ((left & right) << 1);
                 counter = mixed % 128;
-                Context context = this.proxy.context;
-                Context textContext = this.proxy.context;
                 current = lastState;
                 mixed = (current & 0x50) + (current | 0x50) - 1;
                 counter = mixed % 128;
                 if (mixed % 2 == 0) {
                     // Both parity branches show the identical message, so the choice has no
                     // visible effect.
-                    AppUtils.showMessage(context, textContext.getString(2131756631), 2);
+                    AppUtils.showMessage(this.proxy.context, this.proxy.context.getString(2131756631), 2);
                 } else {
-                    AppUtils.showMessage(context, textContext.getString(2131756631), 2);
+                    AppUtils.showMessage(this.proxy.context, this.proxy.context.getString(2131756631), 2);
                 }
                 return;
             }
@@ -216,24 +214,21 @@ public final class PhoneInputClickListener implements View.OnClickListener {
                     }
                 }
             }
-            WelcomeActivity screen = this.proxy;
-            Editable text = screen.phoneInput.getText();
+            Editable text = this.proxy.phoneInput.getText();
             current = lastState;
             mixed = (current & 0x5b) + (current | 0x5b);
             counter = mixed % 128;
             // The stored phoneNumber is the formatted text, not the raw field contents, so
             // anything later reading screen.phoneNumber sees the formatted form.
-            screen.phoneNumber = AppUtils.formatPhone(text.toString());
-            WelcomeActivity target = this.proxy;
+            this.proxy.phoneNumber = AppUtils.formatPhone(text.toString());
             current = counter;
             mixed = (current & 0x4b) + (current | 0x4b);
             lastState = mixed % 128;
             if (mixed % 2 == 0) {
-                // Both arguments are the same request object, because target and this.proxy are
-                // the same screen.
-                AppUtils.prepare(target.request, this.proxy.request);
+                // Both arguments are the same request object.
+                AppUtils.prepare(this.proxy.request, this.proxy.request);
             } else {
-                AppUtils.prepare(target.request, this.proxy.request);
+                AppUtils.prepare(this.proxy.request, this.proxy.request);
                 try {
                     int length = ((Object[]) null).length;
                 } catch (Throwable e) {
