@@ -1,6 +1,5 @@
 package app;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.dalvania.umniah.activities.LaunchActivity;
@@ -29,7 +28,6 @@ final class CodeEntryActivity$4$2 implements DismissListener {
             // Clearing the whole task first means the launch screen opened next starts with
             // nothing of this flow behind it.
             this.owner.loader.finishAffinity();
-            Context context = this.owner.loader;
             Intent intent = new Intent(this.owner.loader, LaunchActivity.class);
             int current = counter;
             // This is counter + 101; the + 0 - 1 cancels the extra 1. Both branches start the same
@@ -37,9 +35,9 @@ final class CodeEntryActivity$4$2 implements DismissListener {
             int i2 = (current ^ 0x66) + ((current & 0x66) << 1) + 0 - 1;
             residue = i2 % 128;
             if (i2 % 2 == 0) {
-                context.startActivity(intent);
+                this.owner.loader.startActivity(intent);
             } else {
-                context.startActivity(intent);
+                this.owner.loader.startActivity(intent);
                 ((Object) null).hashCode();
             }
             current = counter;
