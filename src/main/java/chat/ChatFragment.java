@@ -1863,7 +1863,6 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
 
     final void loadMore(String thread) {
         ChatController controller = chatSession.controller;
-        ChatController.LoadCallback initialLoadCallback = this.initialLoadCallback;
         if (controller.messages.messages.isEmpty()) {
             controller.api.loadHistory(20, 0L, 0L, thread,
                     new HistoryCallback(controller, initialLoadCallback, thread, 0L, 0L));
