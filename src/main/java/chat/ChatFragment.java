@@ -733,47 +733,37 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         boolean cameraEnabled = AttachmentOptions.isCameraEnabled(view.getContext());
         boolean locationEnabled = AttachmentOptions.isLocationEnabled(view.getContext());
         boolean documentEnabled = AttachmentOptions.isDocumentEnabled();
-        Boolean showAlbumsButton = galleryEnabled;
-        View.OnClickListener albumListener = this.albumClickListener;
         View albumsButtonView = view.findViewById(2131231828);
-        if (showAlbumsButton) {
-            albumsButtonView.setOnClickListener(albumListener);
+        if (galleryEnabled) {
+            albumsButtonView.setOnClickListener(this.albumClickListener);
             albumsButtonView.setVisibility(0);
         } else {
             albumsButtonView.setVisibility(8);
         }
-        Boolean showAlbumOption = galleryEnabled;
-        View.OnClickListener albumListener1 = this.albumClickListener;
         View albumOption = view.findViewById(2131231291);
-        if (showAlbumOption) {
-            albumOption.setOnClickListener(albumListener1);
+        if (galleryEnabled) {
+            albumOption.setOnClickListener(this.albumClickListener);
             albumOption.setVisibility(0);
         } else {
             albumOption.setVisibility(8);
         }
-        Boolean showCamera = cameraEnabled;
-        View.OnClickListener cameraListener = this.cameraClickListener;
         View cameraOption = view.findViewById(2131231878);
-        if (showCamera) {
-            cameraOption.setOnClickListener(cameraListener);
+        if (cameraEnabled) {
+            cameraOption.setOnClickListener(this.cameraClickListener);
             cameraOption.setVisibility(0);
         } else {
             cameraOption.setVisibility(8);
         }
-        Boolean showLocation = locationEnabled;
-        View.OnClickListener mapListener = this.mapClickListener;
         View mapOption = view.findViewById(2131231779);
-        if (showLocation) {
-            mapOption.setOnClickListener(mapListener);
+        if (locationEnabled) {
+            mapOption.setOnClickListener(this.mapClickListener);
             mapOption.setVisibility(0);
         } else {
             mapOption.setVisibility(8);
         }
-        Boolean showDocument = documentEnabled;
-        View.OnClickListener documentListener = this.documentClickListener;
         View documentOption = view.findViewById(2131231778);
-        if (showDocument) {
-            documentOption.setOnClickListener(documentListener);
+        if (documentEnabled) {
+            documentOption.setOnClickListener(this.documentClickListener);
             documentOption.setVisibility(0);
         } else {
             documentOption.setVisibility(8);
