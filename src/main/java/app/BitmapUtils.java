@@ -36,7 +36,7 @@ public final class BitmapUtils {
      * reused bitmap.
      */
     public static int getByteCount(Bitmap bitmap) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 return bitmap.getAllocationByteCount();
             } catch (NullPointerException ignored) {

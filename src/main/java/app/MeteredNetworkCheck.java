@@ -6,7 +6,7 @@ import android.os.Build;
 
 public final class MeteredNetworkCheck {
     public static boolean isMetered(ConnectivityManager connectivityManager) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return Api16.isMetered(connectivityManager);
         }
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

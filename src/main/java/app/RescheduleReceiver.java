@@ -14,7 +14,7 @@ public class RescheduleReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Logger.get().debug(TAG, "Received intent " + intent);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 WorkManagerImpl.getInstance(context).setReschedulePendingResult(goAsync());
             } catch (IllegalStateException e) {
