@@ -196,7 +196,7 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
         TextView titleView = (LabelView) view.findViewById(2131231955);
         StyledTextView descView = (StyledTextView) view.findViewById(2131232204);
         // 8 is View.GONE, so the description takes no space in the layout.
-        descView.setVisibility(8);
+        descView.setVisibility(View.GONE);
         StyledTextView submitView = (StyledTextView) view.findViewById(2131231479);
         submitView.setText(getString(2131756568));
         descView.setTypeface(SurveyFonts.getTypeface(getActivity()));
@@ -261,7 +261,7 @@ public class SurveyDialogFragment extends androidx.fragment.app.DialogFragment {
         StyledTextView laterView = (StyledTextView) view.findViewById(2131231479);
         laterView.setText(getString(2131755264));
         // 8 is View.GONE.
-        laterView.setVisibility(8);
+        laterView.setVisibility(View.GONE);
         LabelView topView = (LabelView) view.findViewById(2131231666);
         titleView.setText(str);
         submitView.setOnClickListener(new View.OnClickListener() {
