@@ -184,7 +184,7 @@ public class LaunchActivity extends BaseActivity {
       } catch (Exception e) {
       }
 
-      if (Build.VERSION.SDK_INT <= 17) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
          if (LocaleHelper.getLanguage(this.context).equals("ar")) {
             Locale locale = new Locale("en");
             Locale.setDefault(locale);

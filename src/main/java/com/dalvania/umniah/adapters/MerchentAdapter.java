@@ -48,7 +48,7 @@ public class MerchentAdapter extends RecyclerView.Adapter<MerchentAdapter.ItemVi
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Below API 17 the platform has no built-in right-to-left layout, so when the language
         // flag is 1 a separate mirrored row layout is inflated instead.
-        if (Build.VERSION.SDK_INT < 17 && LanguageHelper.getLanguageFlag(mContext) == 1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 && LanguageHelper.getLanguageFlag(mContext) == 1) {
             return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.merchint_erlist_item, parent, false));
         } else {
             return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.merchint_list_item, parent, false));

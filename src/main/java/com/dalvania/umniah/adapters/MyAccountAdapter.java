@@ -82,7 +82,7 @@ public class MyAccountAdapter extends RecyclerView.Adapter<MyAccountAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Mirrored layout for right-to-left on API levels before 17, which lack native RTL
         // support.
-        if (Build.VERSION.SDK_INT < 17 && LanguageHelper.getLanguageFlag(mainActivity) == 1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 && LanguageHelper.getLanguageFlag(mainActivity) == 1) {
 
             view = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.my_account_item_er_list, viewGroup, false);

@@ -99,7 +99,7 @@ public class MyProfileFragment extends Fragment implements View.OnClickListener,
                              Bundle savedInstanceState) {
         // Below API 17 the platform has no built-in right-to-left layout, so a language flag of 1
         // gets a separately built layout.
-        if (Build.VERSION.SDK_INT <17 && LanguageHelper.getLanguageFlag(getActivity()) == 1) {
+        if (Build.VERSION.SDK_INT <Build.VERSION_CODES.JELLY_BEAN_MR1 && LanguageHelper.getLanguageFlag(getActivity()) == 1) {
             view = inflater.inflate(R.layout.fragment_my_profile_er, container, false);
         } else {
             view = inflater.inflate(R.layout.fragment_my_profile, container, false);

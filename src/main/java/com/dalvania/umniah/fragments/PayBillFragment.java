@@ -107,7 +107,7 @@ public class PayBillFragment extends Fragment implements APICoordinator, View.On
                              Bundle savedInstanceState) {
         // Below API 17, which lacks built-in right-to-left layout support, language flag 1 gets a
         // separate layout.
-        if (Build.VERSION.SDK_INT < 17 && LanguageHelper.getLanguageFlag(getActivity()) == 1)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 && LanguageHelper.getLanguageFlag(getActivity()) == 1)
             view = inflater.inflate(R.layout.fragment_pay_bill_er, container, false);
         else
             view = inflater.inflate(R.layout.fragment_pay_bill, container, false);

@@ -292,7 +292,7 @@ public class TicketRequestFragment extends Fragment implements View.OnClickListe
         boolean result = true;
         // Runtime permissions exist from API 23; on older versions the install-time grant is
         // assumed.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             int res = getActivity().getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
             result = res == PackageManager.PERMISSION_GRANTED;
