@@ -2,6 +2,8 @@ package chat;
 
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -80,17 +82,17 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
     @Override
     protected final void bind(ChatMessage message, int position) {
         if (message.title != null && !message.title.equals("")) {
-            this.titleView.setVisibility(0);
+            this.titleView.setVisibility(View.VISIBLE);
             this.titleView.setText(message.title);
-            this.titleView.setTextSize(0, (float)this.style.titleTextSize);
+            this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.style.titleTextSize);
             this.titleView.setTextColor(this.style.titleTextColor);
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
             this.subtitleView.setText(DateFormat.getTimeInstance(3).format(new Date(message.timestamp * 1000L)));
-            this.subtitleView.setTextSize(0, (float)this.style.timeTextSize);
+            this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.style.timeTextSize);
             this.subtitleView.setTextColor(this.style.timeTextColor);
         } else {
-            this.titleView.setVisibility(8);
-            this.subtitleView.setVisibility(8);
+            this.titleView.setVisibility(View.GONE);
+            this.subtitleView.setVisibility(View.GONE);
         }
 
         if (this.style.titlePadding != null) {
@@ -170,9 +172,9 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
         cardTitle.setTextColor(this.style.cardTitleColor);
         cardSubtitle.setTextColor(this.style.cardSubtitleColor);
         linkLabel.setTextColor(this.style.linkTextColor);
-        cardTitle.setTextSize(0, (float)this.style.cardTitleSize);
-        cardSubtitle.setTextSize(0, (float)this.style.cardSubtitleSize);
-        linkLabel.setTextSize(0, (float)this.style.linkTextSize);
+        cardTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.style.cardTitleSize);
+        cardSubtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.style.cardSubtitleSize);
+        linkLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.style.linkTextSize);
         if (this.style.cardTitleTypeface != null && cardTitle.getTypeface() != this.style.cardTitleTypeface) {
             cardTitle.setTypeface(this.style.cardTitleTypeface);
         }
@@ -207,25 +209,25 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
         background.setColor(buttonAreaColor);
         buttonArea.setBackground(background);
         if (card.title != null && card.title.length() > 0) {
-            cardTitle.setVisibility(0);
+            cardTitle.setVisibility(View.VISIBLE);
             cardTitle.setText(card.title);
         } else {
-            cardTitle.setVisibility(8);
+            cardTitle.setVisibility(View.GONE);
         }
 
         if (card.subtitle != null && card.subtitle.length() > 0) {
-            cardSubtitle.setVisibility(0);
+            cardSubtitle.setVisibility(View.VISIBLE);
             cardSubtitle.setText(card.subtitle);
             ((CardLayout.LayoutParams)cardSubtitle.getLayoutParams()).setMargins(0, this.style.cardSubtitleMarginTop, 0, 0);
             cardSubtitle.setLayoutParams(cardSubtitle.getLayoutParams());
         } else {
-            cardSubtitle.setVisibility(8);
+            cardSubtitle.setVisibility(View.GONE);
         }
 
         final MediaInfo media = message.attachments.find(card.mediaId);
         int backgroundId;
         if (card.url != null && card.url.length() > 0) {
-            linkContainer.setVisibility(0);
+            linkContainer.setVisibility(View.VISIBLE);
             if (card.linkTitle != null && card.linkTitle.length() > 0) {
                 linkLabel.setText(card.linkTitle);
             } else {
@@ -244,7 +246,7 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
             ((CardLayout.LayoutParams)linkContainer.getLayoutParams()).setMargins(0, this.style.linkMarginTop, 0, 0);
             linkContainer.setLayoutParams(linkContainer.getLayoutParams());
         } else {
-            linkContainer.setVisibility(8);
+            linkContainer.setVisibility(View.GONE);
             bubble.setOnClickListener((View.OnClickListener)null);
             if (media != null && !media.mimeType.equals("image/gif")) {
                 image.setOnClickListener((View.OnClickListener)null);
@@ -276,7 +278,7 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
         int chosen;
         Resources resources;
         if (media != null && media.url != null && media.url.length() > 0) {
-            imageFrame.setVisibility(0);
+            imageFrame.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams frameParams = imageFrame.getLayoutParams();
             if (inCarousel && referenceCard != null) {
                 int[] size = message.attachments.find(referenceCard.mediaId).size;
@@ -317,16 +319,16 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
             borderParams.width = root.getContext().getResources().getDimensionPixelSize(2131101097);
             border.setLayoutParams(borderParams);
             if (media.mimeType.equals("image/gif")) {
-                chosen = 0;
+                chosen = View.VISIBLE;
             } else {
-                chosen = 8;
+                chosen = View.GONE;
             }
 
             gifBadge.setVisibility(chosen);
             if (media.mimeType.equals("image/gif")) {
-                chosen = 0;
+                chosen = View.VISIBLE;
             } else {
-                chosen = 8;
+                chosen = View.GONE;
             }
 
             playButton.setVisibility(chosen);
@@ -345,20 +347,20 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
             border.setLayoutParams(borderParams);
             marginParams.setMargins(marginParams.leftMargin, (int)(Resources.getSystem().getDisplayMetrics().density * 1.0F), marginParams.rightMargin, marginParams.bottomMargin);
             cardBackground.setColor(this.style.textCardColor);
-            imageFrame.setVisibility(8);
+            imageFrame.setVisibility(View.GONE);
         }
 
         bubble.setBackground(cardBackground);
         buttonGroup.removeAllViews();
         if (card.buttons != null && card.buttons.size() > 0) {
-            buttonArea.setVisibility(0);
+            buttonArea.setVisibility(View.VISIBLE);
             Iterator iterator = card.buttons.iterator();
 
             while(iterator.hasNext()) {
                 final CardButton button = (CardButton)iterator.next();
                 View line = new View(buttonGroup.getContext());
                 line.setBackgroundColor(this.style.borderColor);
-                line.setLayoutParams(new ViewGroup.LayoutParams(-1, root.getContext().getResources().getDimensionPixelSize(2131101092)));
+                line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, root.getContext().getResources().getDimensionPixelSize(2131101092)));
                 StyledTextView label = new StyledTextView(buttonGroup.getContext());
                 if (this.style.buttonTypeface != null && label.getTypeface() != this.style.buttonTypeface) {
                     label.setTypeface(this.style.buttonTypeface);
@@ -366,8 +368,8 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
 
                 label.setTextColor(this.style.buttonTextColor);
                 label.setText(button.label);
-                label.setGravity(49);
-                label.setTextSize(0, (float)this.style.buttonTextSize);
+                label.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+                label.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.style.buttonTextSize);
                 label.setPadding(this.style.buttonPadding.left, this.style.buttonPadding.top, this.style.buttonPadding.right, this.style.buttonPadding.bottom);
                 buttonArea.setBackground(background);
                 if (card.buttons.indexOf(button) == card.buttons.size() - 1) {
@@ -391,15 +393,15 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
             marginParams.setMargins(marginParams.leftMargin, marginParams.topMargin, marginParams.rightMargin, 0);
         } else {
             marginParams.setMargins(marginParams.leftMargin, marginParams.topMargin, marginParams.rightMargin, (int)(Resources.getSystem().getDisplayMetrics().density * 1.0F));
-            buttonArea.setVisibility(8);
+            buttonArea.setVisibility(View.GONE);
         }
 
         bubble.setPadding(this.style.cardPadding.left, this.style.cardPadding.top, this.style.cardPadding.right, this.style.cardPadding.bottom);
     }
 
     static void access$1700(IconView playButton, View gifBadge, View root, MediaInfo media, int height, ShapedImageView image) {
-        playButton.setVisibility(8);
-        gifBadge.setVisibility(8);
+        playButton.setVisibility(View.GONE);
+        gifBadge.setVisibility(View.GONE);
         ChatManager.getInstance();
         ChatManager.ensureLoaded();
         RequestManager requests = Glide.with(root.getContext());
