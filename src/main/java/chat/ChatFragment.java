@@ -47,6 +47,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.support.design.widget.FloatingActionButton;
+import android.view.Gravity;
+import android.view.WindowManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
@@ -186,7 +188,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                         Bitmap bitmap = path == null ? null : ImageUtils.loadBitmap(path);
                         String photoPath = CameraCapture.photoPath;
                         Context activity = getActivity();
-                        if (Build.VERSION.SDK_INT < 29 && CameraCapture.photoPath != null) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && CameraCapture.photoPath != null) {
                             ContentValues values = new ContentValues();
                             values.put("_data", CameraCapture.photoPath);
                             values.put("mime_type", "image/jpeg");
@@ -252,7 +254,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             public final void onPanelEnabledChanged(boolean enabled) {
                 fragment.panelVisible = enabled;
                 fragment.panelCloseButton.setVisibility(fragment.panelVisible
-                        ? 0 : 8);
+                        ? View.VISIBLE : View.GONE);
                 if (!ChatFragment.getMessageInput(fragment).getText().toString()
                         .isEmpty()) {
                     fragment.animateInput(true, false, 0);
@@ -719,7 +721,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     final void setupAttachmentPanel(View view) {
         boolean galleryAllowed = AttachmentOptions.isGalleryEnabled();
         boolean galleryEnabled;
-        if (Build.VERSION.SDK_INT < 33
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 ? galleryAllowed && PermissionHelper.checkOrRequest(this,
                 PermissionHelper.Permission.READ_EXTERNAL_STORAGE,
                 permissionLauncher).booleanValue()
@@ -736,37 +738,37 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         View albumsButtonView = view.findViewById(2131231828);
         if (galleryEnabled) {
             albumsButtonView.setOnClickListener(this.albumClickListener);
-            albumsButtonView.setVisibility(0);
+            albumsButtonView.setVisibility(View.VISIBLE);
         } else {
-            albumsButtonView.setVisibility(8);
+            albumsButtonView.setVisibility(View.GONE);
         }
         View albumOption = view.findViewById(2131231291);
         if (galleryEnabled) {
             albumOption.setOnClickListener(this.albumClickListener);
-            albumOption.setVisibility(0);
+            albumOption.setVisibility(View.VISIBLE);
         } else {
-            albumOption.setVisibility(8);
+            albumOption.setVisibility(View.GONE);
         }
         View cameraOption = view.findViewById(2131231878);
         if (cameraEnabled) {
             cameraOption.setOnClickListener(this.cameraClickListener);
-            cameraOption.setVisibility(0);
+            cameraOption.setVisibility(View.VISIBLE);
         } else {
-            cameraOption.setVisibility(8);
+            cameraOption.setVisibility(View.GONE);
         }
         View mapOption = view.findViewById(2131231779);
         if (locationEnabled) {
             mapOption.setOnClickListener(this.mapClickListener);
-            mapOption.setVisibility(0);
+            mapOption.setVisibility(View.VISIBLE);
         } else {
-            mapOption.setVisibility(8);
+            mapOption.setVisibility(View.GONE);
         }
         View documentOption = view.findViewById(2131231778);
         if (documentEnabled) {
             documentOption.setOnClickListener(this.documentClickListener);
-            documentOption.setVisibility(0);
+            documentOption.setVisibility(View.VISIBLE);
         } else {
-            documentOption.setVisibility(8);
+            documentOption.setVisibility(View.GONE);
         }
         if (galleryEnabled || cameraEnabled || locationEnabled || documentEnabled) {
             View panel = view.findViewById(2131231270);
@@ -817,7 +819,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             }
             getActivity();
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-            manager.setOrientation(0);
+            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             imagePreviewRecyclerView.setLayoutManager(manager);
             layoutParams.height = getContext().getResources().getDimensionPixelSize(2131100502);
         } else {
@@ -840,7 +842,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 customization.loadDefaults(getContext(), getResources());
             }
             if (getActivity().findViewById(2131232314) != null) {
-                getActivity().findViewById(2131232314).setVisibility(threadBarVisible.booleanValue() ? 0 : 8);
+                getActivity().findViewById(2131232314).setVisibility(threadBarVisible.booleanValue() ? View.VISIBLE : View.GONE);
                 getActivity().findViewById(2131232314)
                         .setBackgroundColor(customization.threadBarColor);
             }
@@ -853,7 +855,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 header = null;
             }
             if (header != null) {
-                header.setVisibility(0);
+                header.setVisibility(View.VISIBLE);
                 headerImage = (AppCompatImageView) header.findViewById(2131230877);
                 headerView = header.findViewById(2131230878);
                 this.threadTitleView = (AppCompatTextView) header.findViewById(2131232304);
@@ -866,7 +868,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                         && unreadCountView.getTypeface() != customization.unreadCountTypeface) {
                     unreadCountView.setTypeface(customization.unreadCountTypeface);
                 }
-                unreadCountView.setTextSize(0, customization.unreadCountTextSize);
+                unreadCountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, customization.unreadCountTextSize);
             }
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -879,7 +881,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                         && this.threadTitleView.getTypeface() != customization.threadTitleTypeface) {
                     this.threadTitleView.setTypeface(customization.threadTitleTypeface);
                 }
-                this.threadTitleView.setTextSize(0, customization.threadTitleTextSize);
+                this.threadTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, customization.threadTitleTextSize);
                 if (!chatSession.controller.messages.messages.isEmpty()) {
                     MessageTemplate template = chatSession.controller.messages.messages.get(chatSession.controller.messages.messages.size()
                             - 1).template;
@@ -920,7 +922,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         if (AttachmentOptions.isAttachmentEnabled(getActivity())) {
             attachmentToggle.setOnClickListener(attachmentToggleListener);
         } else {
-            attachmentToggle.setVisibility(8);
+            attachmentToggle.setVisibility(View.GONE);
         }
         selectedImages = new ArrayList<>();
         (panelCloseButton = (AppCompatImageView) rootView.findViewById(2131232116))
@@ -1028,9 +1030,10 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             }
         }
         if (bundle != null) {
-            getActivity().getWindow().setSoftInputMode(17);
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                    | WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
         } else {
-            getActivity().getWindow().setSoftInputMode(16);
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         updateWelcomeMessage(false);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -1073,7 +1076,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 }
             }
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             albumsButton.setBackgroundTintList(ColorStateList.valueOf(customization.albumsButtonColor));
         } else {
             ViewCompat.setBackgroundTintList(albumsButton,
@@ -1230,7 +1233,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             GradientDrawable background = (GradientDrawable) input.getBackground();
             background.setColor(customization.inputBarColor);
             input.setBackground(background);
-            input.setTextSize(0,
+            input.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     customization.inputTextSize);
             view.findViewById(2131230860).setBackgroundColor(customization.inputBarColor);
             AppCompatImageView attachmentToggle = (AppCompatImageView) getView().findViewById(2131231135);
@@ -1351,7 +1354,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 hidePanel(panel);
             }
         }
-        view.getRootView().findViewById(2131231136).setVisibility(hidden ? 0 : 8);
+        view.getRootView().findViewById(2131231136).setVisibility(hidden ? View.VISIBLE : View.GONE);
     }
 
     public final void showConfirmDialog(ChatController.MessageAction action, ChatMessage message) {
@@ -1389,7 +1392,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             hideKeyboard();
             hidePanelIfShown();
         }
-        inputContainer.setVisibility(closed ? 8 : 0);
+        inputContainer.setVisibility(closed ? View.GONE : View.VISIBLE);
     }
 
     final void onQuickReply(QuickReply reply, BaseJavaModule.CloseListener listener) {
@@ -1452,8 +1455,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         }
         if (dialog != null) {
             dialog.contentHeight = height;
-            dialog.g_().getWindow().setLayout(-1, dialog.contentHeight);
-            dialog.g_().getWindow().setGravity(80);
+            dialog.g_().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, dialog.contentHeight);
+            dialog.g_().getWindow().setGravity(Gravity.BOTTOM);
             return;
         }
         webViewDialog = new BaseJavaModule();
@@ -1539,7 +1542,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             }
             Intent intent = new Intent(getActivity(), ImageViewerActivity.class);
             Bundle bundle = new Bundle();
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 bundle.putBinder("navigationBarTitleFont",
                         new TypefaceBinder(customization.viewerTitleTypeface));
             }
@@ -1577,7 +1580,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 return false;
             }
             if (getActivity() != null) {
-                getActivity().findViewById(2131231966).setVisibility(8);
+                getActivity().findViewById(2131231966).setVisibility(View.GONE);
                 getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
                 notifyThreadsFragment();
             }
@@ -1615,7 +1618,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     @Override
     public void onStart() {
         super.onStart();
-        if (Build.VERSION.SDK_INT >= 33 && getActivity() != null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && getActivity() != null
                 && FileUtils.shouldRequestPermission(getActivity(), "android.permission.POST_NOTIFICATIONS")) {
             PermissionHelper.request(this,
                     PermissionHelper.Permission.POST_NOTIFICATIONS,
@@ -2043,7 +2046,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         ChatManager.getInstance();
         if (ChatManager.isThreadsEnabled() && !fragment.fromThreadActivity && !fragment.threadBarVisible) {
             fragment.threadBarVisible = Boolean.TRUE;
-            fragment.getActivity().findViewById(2131232314).setVisibility(0);
+            fragment.getActivity().findViewById(2131232314).setVisibility(View.VISIBLE);
             View headerZone = fragment.headerView;
             if (headerZone != null) {
                 headerZone.setOnClickListener(new NewThreadHeaderClickListener(fragment));
