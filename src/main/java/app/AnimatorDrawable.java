@@ -2,6 +2,7 @@ package app;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -27,8 +28,7 @@ public abstract class AnimatorDrawable
     private boolean started;
 
     public AnimatorDrawable() {
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setAntiAlias(true);
     }
