@@ -1,5 +1,7 @@
 package app;
 
+import android.util.Log;
+
 import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -24,7 +26,7 @@ public final class LogEntry {
         int i = this.level;
         // Levels 3 through 6 map to D, I, W and E; any other level prints its number, for example
         // 2 gives "2".
-        sb.append(i != 3 ? i != 4 ? i != 5 ? i != 6 ? String.valueOf(i) : "E" : "W" : "I" : "D");
+        sb.append(i != Log.DEBUG ? i != Log.INFO ? i != Log.WARN ? i != Log.ERROR ? String.valueOf(i) : "E" : "W" : "I" : "D");
         sb.append('/');
         sb.append(this.tag);
         sb.append(']');
