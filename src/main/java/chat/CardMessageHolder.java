@@ -87,7 +87,7 @@ public final class CardMessageHolder extends ChatAdapter.MessageHolder {
             this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.style.titleTextSize);
             this.titleView.setTextColor(this.style.titleTextColor);
             this.subtitleView.setVisibility(View.VISIBLE);
-            this.subtitleView.setText(DateFormat.getTimeInstance(3).format(new Date(message.timestamp * 1000L)));
+            this.subtitleView.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(message.timestamp * 1000L)));
             this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.style.timeTextSize);
             this.subtitleView.setTextColor(this.style.timeTextColor);
         } else {
