@@ -1632,7 +1632,6 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         panelVisible = chatSession.controller.settings.panelEnabled;
         pendingOpen = Boolean.FALSE;
         boolean empty = this.messageInput.getText().toString().isEmpty();
-        int visible = 0;
         if (!empty) {
             animateInput(true, false, 0);
         }
@@ -1717,7 +1716,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 rootView.post(new PortraitHeightMeasurer(this));
             }
         }
-        panelCloseButton.setVisibility(!panelVisible ? 8 : visible);
+        panelCloseButton.setVisibility(!panelVisible ? View.GONE : View.VISIBLE);
     }
 
     @Override
