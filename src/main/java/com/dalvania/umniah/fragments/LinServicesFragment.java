@@ -795,7 +795,7 @@ public class LinServicesFragment extends Fragment implements View.OnClickListene
     private void parallexScrolling(final FloatingActionButton fab) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             winRecyclerList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-                @TargetApi(11)
+                @TargetApi(Build.VERSION_CODES.HONEYCOMB)
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
