@@ -1,5 +1,6 @@
 package chat;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
@@ -174,7 +175,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         sendEnabled = false;
         attachmentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent intent = result.getData();
                 if (intent == null) {
                     return;
@@ -219,7 +220,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                     return;
                 }
             } else {
-                if (result.getResultCode() == 0 && getView() != null) {
+                if (result.getResultCode() == Activity.RESULT_CANCELED && getView() != null) {
                     hidePanel(getView().findViewById(2131231270));
                     return;
                 }
