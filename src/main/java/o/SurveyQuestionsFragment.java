@@ -584,7 +584,7 @@ public class SurveyQuestionsFragment extends BaseFragment implements Router {
         this.questionRecorder = request;
         // The question count comes from the first survey setting, parsed as an int. An empty
         // settings list, or a value that is not a number, throws here.
-        this.questionCount = Integer.parseInt(((SurveyModel.Setting) this.surveyModel.getData().getSurvey().getSettings().get(0)).getValue());
+        this.questionCount = Integer.parseInt(this.surveyModel.getData().getSurvey().getSettings().get(0).getValue());
         StringBuilder builder = new StringBuilder();
         int i6 = sequenceMod;
         int i7 = (i6 ^ 0x59 | i6 & 0x59) << 1;
