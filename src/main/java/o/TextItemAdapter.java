@@ -180,7 +180,7 @@ public final class TextItemAdapter extends RecyclerView.Adapter {
         int i8 = i7 % 2;
         List<Catalog.Item> list = items;
         // The secondary text goes to the view returned by titleOf, which is indexView.
-        title.setText(((Catalog.Item) list.get(position)).getSecondaryText());
+        title.setText(list.get(position).getSecondaryText());
         TextView view = ItemHolder.indexOf(holder);
         StringBuilder sb = new StringBuilder();
         int i9 = sequence;
