@@ -83,7 +83,7 @@ public class LinkedHashMapPack extends Fragment {
         this.subtitleView = (CoordinatorLayout) inflate.findViewById(2131230834);
         // Stays hidden until updateStats runs, which happens only after the remote config task
         // finishes.
-        this.subtitleView.setVisibility(8);
+        this.subtitleView.setVisibility(View.GONE);
         pageController = (PageController) inflate.findViewById(2131232214);
         expiryView = (TextView) inflate.findViewById(2131231613);
         this.pointsView = (TextView) inflate.findViewById(2131232192);
@@ -120,8 +120,8 @@ public class LinkedHashMapPack extends Fragment {
     /** Shows the cached balance, then refreshes it from the server. */
     final void updateStats() {
         try {
-            downloadButton.setVisibility(8);
-            subtitleView.setVisibility(0);
+            downloadButton.setVisibility(View.GONE);
+            subtitleView.setVisibility(View.VISIBLE);
             StringBuilder sb = new StringBuilder();
             // The prefix plus the user id must match the key built in onSuccess, or the cached
             // value read here will never be the one saved there.
@@ -173,13 +173,13 @@ public class LinkedHashMapPack extends Fragment {
                 // panel stays visible for a missing count.
                 String expiringPoints = new StringBuilder().append(pointBalanceModel.getExpiringPoints()).toString();
                 if (expiringPoints.equals("0")) {
-                    // Uses INVISIBLE (4) rather than GONE (8), so the label and panel keep their
+                    // Uses INVISIBLE rather than GONE, so the label and panel keep their
                     // space and the layout does not shift.
-                    this.expiryLabel.setVisibility(4);
-                    this.ucoinPanel.setVisibility(4);
+                    this.expiryLabel.setVisibility(View.INVISIBLE);
+                    this.ucoinPanel.setVisibility(View.INVISIBLE);
                 } else {
-                    this.expiryLabel.setVisibility(0);
-                    this.ucoinPanel.setVisibility(0);
+                    this.expiryLabel.setVisibility(View.VISIBLE);
+                    this.ucoinPanel.setVisibility(View.VISIBLE);
                 }
                 if (LocaleHelper.getLanguage(getActivity()).equals("ar")) {
                     StringBuilder sb3 = new StringBuilder();
@@ -200,8 +200,8 @@ public class LinkedHashMapPack extends Fragment {
                 // The flag is compared as the string "true". Any other value, including "TRUE",
                 // counts as not at max level, and a null skips this block.
                 if (!pointBalanceModel.getMaxLevelFlag().equals("true")) {
-                    this.levelLabel.setVisibility(0);
-                    this.balanceView.setVisibility(0);
+                    this.levelLabel.setVisibility(View.VISIBLE);
+                    this.balanceView.setVisibility(View.VISIBLE);
                     if (LocaleHelper.getLanguage(getActivity()).equals("en")) {
                         StringBuilder sb5 = new StringBuilder()
                                 .append("<font color=#D1D1D1>Upgrade to</font> <font color=#E0E622>");
@@ -218,8 +218,8 @@ public class LinkedHashMapPack extends Fragment {
                     // progress/target labels are removed with GONE.
                     String string = getActivity().getResources().getString(2131756454);
                     this.upgradeView.setText(Html.fromHtml(string));
-                    this.levelLabel.setVisibility(8);
-                    this.balanceView.setVisibility(8);
+                    this.levelLabel.setVisibility(View.GONE);
+                    this.balanceView.setVisibility(View.GONE);
                     // The max goes to 100 before the progress does, so the full bar is not clamped
                     // by an earlier, smaller target.
                     try {
@@ -303,11 +303,11 @@ public class LinkedHashMapPack extends Fragment {
                         String expiringPoints = new StringBuilder().append(pointBalanceModel.getExpiringPoints()).toString();
                         // Same rule as the cached path: only an exact "0" hides the expiry notice.
                         if (!expiringPoints.equals("0")) {
-                            LinkedHashMapPack.this.expiryLabel.setVisibility(0);
-                            LinkedHashMapPack.this.ucoinPanel.setVisibility(0);
+                            LinkedHashMapPack.this.expiryLabel.setVisibility(View.VISIBLE);
+                            LinkedHashMapPack.this.ucoinPanel.setVisibility(View.VISIBLE);
                         } else {
-                            LinkedHashMapPack.this.expiryLabel.setVisibility(4);
-                            LinkedHashMapPack.this.ucoinPanel.setVisibility(4);
+                            LinkedHashMapPack.this.expiryLabel.setVisibility(View.INVISIBLE);
+                            LinkedHashMapPack.this.ucoinPanel.setVisibility(View.INVISIBLE);
                         }
                         if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("ar")) {
                             StringBuilder sb3 = new StringBuilder();
@@ -327,8 +327,8 @@ public class LinkedHashMapPack extends Fragment {
                         // Mirrors the cached-path branch so both sources render a balance
                         // identically.
                         if (!pointBalanceModel.getMaxLevelFlag().equals("true")) {
-                            LinkedHashMapPack.this.levelLabel.setVisibility(0);
-                            LinkedHashMapPack.this.balanceView.setVisibility(0);
+                            LinkedHashMapPack.this.levelLabel.setVisibility(View.VISIBLE);
+                            LinkedHashMapPack.this.balanceView.setVisibility(View.VISIBLE);
                             if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("en")) {
                                 StringBuilder sb5 = new StringBuilder();
                                 sb5.append("<font color=#D1D1D1>Upgrade to</font> <font color=#E0E622>");
@@ -345,8 +345,8 @@ public class LinkedHashMapPack extends Fragment {
                         } else {
                             String string = LinkedHashMapPack.this.getActivity().getResources().getString(2131756454);
                             LinkedHashMapPack.this.upgradeView.setText(Html.fromHtml(string));
-                            LinkedHashMapPack.this.levelLabel.setVisibility(8);
-                            LinkedHashMapPack.this.balanceView.setVisibility(8);
+                            LinkedHashMapPack.this.levelLabel.setVisibility(View.GONE);
+                            LinkedHashMapPack.this.balanceView.setVisibility(View.GONE);
                             try {
                                 LinkedHashMapPack.this.progressBar.setMax(100);
                             } catch (Exception e) {
