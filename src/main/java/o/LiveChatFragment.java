@@ -126,7 +126,7 @@ public class LiveChatFragment extends Fragment {
     }
 
     /**
-     * For "ar" the chat container is shown and the content layout hidden (8 is GONE); any other
+     * For "ar" the chat container is shown and the content layout hidden; any other
      * language shows the content layout and hides the container.
      */
     private void configureLanguage() {
@@ -141,17 +141,17 @@ public class LiveChatFragment extends Fragment {
             if (i3 % 2 != 0) {
                 this.chatContainer.setVisibility(1);
             } else {
-                this.chatContainer.setVisibility(0);
+                this.chatContainer.setVisibility(View.VISIBLE);
             }
-            this.contentLayout.setVisibility(8);
+            this.contentLayout.setVisibility(View.GONE);
             int i4 = sIndex + 103;
             sSlot = i4 % 128;
             int i5 = i4 % 2;
         } else {
-            this.contentLayout.setVisibility(0);
+            this.contentLayout.setVisibility(View.VISIBLE);
             int i3 = sIndex + 97;
             sSlot = i3 % 128;
-            this.chatContainer.setVisibility(8);
+            this.chatContainer.setVisibility(View.GONE);
             if (i3 % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
