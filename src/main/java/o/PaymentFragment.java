@@ -106,7 +106,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
         setupSpinner();
         TextView balance = (TextView) root.findViewById(2131232076);
         try {
-            ((LinearLayout) root.findViewById(2131231613)).setVisibility(8);
+            ((LinearLayout) root.findViewById(2131231613)).setVisibility(View.GONE);
         } catch (Exception e) {
             // ignored
         }
