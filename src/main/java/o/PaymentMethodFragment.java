@@ -481,7 +481,7 @@ public class PaymentMethodFragment extends Fragment implements View.OnClickListe
             }
         } catch (Exception unused2) {
         }
-        // In mode 1, the amount is checked only while the panel is visible (0 is View.VISIBLE).
+        // In mode 1, the amount is checked only while the panel is visible.
         // When the panel is hidden, the click falls through to the generic submit logic below.
         if (this.pendingState == 1) {
             int i4 = guardCounter + 21;
@@ -490,7 +490,7 @@ public class PaymentMethodFragment extends Fragment implements View.OnClickListe
             View panelView = this.amountRow;
             int i7 = guardState + 51;
             guardCounter = i7 % 128;
-            if (panelView.getVisibility() == 0) {
+            if (panelView.getVisibility() == View.VISIBLE) {
                 int i10 = guardCounter + 27;
                 guardState = i10 % 128;
                 Log.d("onClick", "case3");
