@@ -368,14 +368,14 @@ public class ReportFragment extends Fragment {
         int next = counter + 1;
         savedCounter = next % 128;
         if (list.size() <= 0) {
-            this.itemContainer.setVisibility(8);
+            this.itemContainer.setVisibility(View.GONE);
             this.reportDetail = "";
             next = counter + 79;
             savedCounter = next % 128;
             if (next % 2 == 0) {
                 this.subjectContainer.setVisibility(19);
             } else {
-                this.subjectContainer.setVisibility(8);
+                this.subjectContainer.setVisibility(View.GONE);
             }
             this.reportNote = "";
             next = savedCounter + 17;
@@ -414,7 +414,7 @@ public class ReportFragment extends Fragment {
             counter = next % 128;
         }
         // The container becomes visible only here, after at least one entry exists.
-        this.itemContainer.setVisibility(0);
+        this.itemContainer.setVisibility(View.VISIBLE);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity(), 2131427869, this.itemLabels);
         this.itemSpinner.setAdapter(arrayAdapter);
         // The listener gets the same list object the labels were read from, so its indices match
@@ -462,7 +462,7 @@ public class ReportFragment extends Fragment {
             }
             // The container is made visible before the adapter is set, so the spinner shows as
             // soon as it has data.
-            this.subjectContainer.setVisibility(0);
+            this.subjectContainer.setVisibility(View.VISIBLE);
             ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity(), 2131427869, this.subjectLabels);
             next = counter + 117;
             savedCounter = next % 128;
@@ -478,7 +478,7 @@ public class ReportFragment extends Fragment {
             }
             return;
         }
-        this.subjectContainer.setVisibility(8);
+        this.subjectContainer.setVisibility(View.GONE);
         this.reportNote = "";
         next = counter + 17;
         savedCounter = next % 128;
@@ -592,7 +592,7 @@ public class ReportFragment extends Fragment {
                     next = savedCounter + 15;
                     counter = next % 128;
                     if (next % 2 == 0) {
-                        noteView.setVisibility(8);
+                        noteView.setVisibility(View.GONE);
                     } else {
                         noteView.setVisibility(87);
                     }
@@ -603,12 +603,12 @@ public class ReportFragment extends Fragment {
                 if (str.toString().equals("null")) {
                     next = counter + 61;
                     savedCounter = next % 128;
-                    noteView.setVisibility(8);
+                    noteView.setVisibility(View.GONE);
                     next = counter + 9;
                     savedCounter = next % 128;
                 }
             } catch (Exception e) {
-                noteView.setVisibility(8);
+                noteView.setVisibility(View.GONE);
             }
             // Open dismisses the dialog before starting TicketActivity, so it does not stay on
             // screen behind the new activity.
