@@ -88,7 +88,7 @@ public class ServicesFragment extends Fragment {
             primaryCounter = step % 128;
             parity = step % 2;
         }
-        advLayout.setVisibility(8);
+        advLayout.setVisibility(View.GONE);
         TextView prepaidText = (TextView) inflate.findViewById(R.id.tv_port_prpaid);
         seq = primaryCounter;
         step = (seq & 0x29) + (seq | 0x29);
@@ -154,16 +154,16 @@ public class ServicesFragment extends Fragment {
                 step = ((shifted | negated) << 1) - (negated ^ shifted);
                 primaryCounter = step % 128;
                 parity = step % 2;
-                roamingItem.setVisibility(8);
-                devicesItem.setVisibility(0);
+                roamingItem.setVisibility(View.GONE);
+                devicesItem.setVisibility(View.VISIBLE);
                 seq = primaryCounter;
                 andPart = seq & 0xd;
                 step = andPart + (seq ^ 0xd | andPart);
                 secondaryCounter = step % 128;
                 parity = step % 2;
             } else {
-                roamingItem.setVisibility(0);
-                devicesItem.setVisibility(8);
+                roamingItem.setVisibility(View.VISIBLE);
+                devicesItem.setVisibility(View.GONE);
                 step = secondaryCounter + 32 - 0 - 1;
                 primaryCounter = step % 128;
                 parity = step % 2;
