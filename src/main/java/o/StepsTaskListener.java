@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import java.util.Map;
@@ -54,11 +56,11 @@ public final class StepsTaskListener implements Continuation {
             // Only the exact text "true" counts as active. Any other value, such as "TRUE" or "1",
             // shows the prompt.
             if (!obj.equals("true")) {
-                this.screen.stepsPromptView.setVisibility(0);
+                this.screen.stepsPromptView.setVisibility(View.VISIBLE);
                 int i4 = guardCounter + 71;
                 guardState = i4 % 128;
                 if (i4 % 2 == 0) {
-                    MainActivity.access$2100(this.screen).setVisibility(8);
+                    MainActivity.access$2100(this.screen).setVisibility(View.GONE);
                 } else {
                     MainActivity.access$2100(this.screen).setVisibility(41);
                 }
@@ -67,21 +69,21 @@ public final class StepsTaskListener implements Continuation {
             } else {
                 int i6 = guardState + 11;
                 guardCounter = i6 % 128;
-                this.screen.stepsPromptView.setVisibility(8);
+                this.screen.stepsPromptView.setVisibility(View.GONE);
                 int i7 = guardCounter + 119;
                 guardState = i7 % 128;
                 if (i7 % 2 != 0) {
                     MainActivity.access$2100(this.screen).setVisibility(1);
                 } else {
-                    MainActivity.access$2100(this.screen).setVisibility(0);
+                    MainActivity.access$2100(this.screen).setVisibility(View.VISIBLE);
                 }
                 int i8 = guardState + 9;
                 guardCounter = i8 % 128;
             }
         } catch (Exception e) {
             // on any failure show the prompt and hide the other view
-            this.screen.stepsPromptView.setVisibility(0);
-            MainActivity.access$2100(this.screen).setVisibility(8);
+            this.screen.stepsPromptView.setVisibility(View.VISIBLE);
+            MainActivity.access$2100(this.screen).setVisibility(View.GONE);
         }
         int i9 = guardState + 105;
         guardCounter = i9 % 128;
