@@ -98,7 +98,7 @@ final class TicketHistoryCallback implements RequestCallback {
             TicketHistoryFragment.getSwipeRefresh(fragment).setRefreshing(false);
         }
         // Zero is the value of View.VISIBLE, so an error always leaves the empty view showing.
-        TicketHistoryFragment.getEmptyView(fragment).setVisibility(0);
+        TicketHistoryFragment.getEmptyView(fragment).setVisibility(View.VISIBLE);
         int i2 = counterA + 33;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
