@@ -140,10 +140,9 @@ public class VideoFragment extends Fragment {
             sFlagB = ((i13 ^ 37) + ((i13 & 37) << 1)) % 128;
             // "true" shows the YouTube player, anything else loads the URL in the WebView.
             if (!str.equals("true")) {
-                // 0 is VISIBLE and 8 is GONE: the WebView takes the space and the player is
-                // removed from layout.
-                this.webView.setVisibility(0);
-                this.playerView.setVisibility(8);
+                // The WebView takes the space and the player is removed from layout.
+                this.webView.setVisibility(View.VISIBLE);
+                this.playerView.setVisibility(View.GONE);
                 String str2 = new String(this.mediaInfo.getUrl());
                 // A WebChromeClient is set before loading so the page's JavaScript dialogs and
                 // fullscreen requests have a handler.
@@ -165,11 +164,11 @@ public class VideoFragment extends Fragment {
                 if (i18 % 2 != 0) {
                     this.webView.setVisibility(90);
                 } else {
-                    this.webView.setVisibility(8);
+                    this.webView.setVisibility(View.GONE);
                 }
                 // Video loading does not happen here; it waits for the player to initialise and
                 // then for CueTask.onReady.
-                this.playerView.setVisibility(0);
+                this.playerView.setVisibility(View.VISIBLE);
                 PlaybackListener playbackListener = new PlaybackListener(this);
                 int i19 = sFlagA;
                 sFlagB = ((i19 ^ 31) + ((i19 & 31) << 1)) % 128;
