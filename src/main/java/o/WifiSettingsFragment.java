@@ -153,7 +153,7 @@ extends Fragment {
             }
         }
         // 8 is View.GONE. The cloud panel is always hidden here, whichever branch ran.
-        this.cloudPanel.setVisibility(8);
+        this.cloudPanel.setVisibility(View.GONE);
         // Tapping the subtitle opens a confirmation first. The change dialog only appears after
         // the user confirms (ShowDialogClickListener -> DialogRetryCallback).
         this.subtitleView.setOnClickListener(new ShowDialogClickListener(this));
