@@ -1,5 +1,7 @@
 package o;
 
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.huawei.hms.maps.HuaweiMap;
@@ -21,11 +23,10 @@ final class MarkerClickListener implements HuaweiMap.OnMarkerClickListener {
             // A tag that is not a Place throws here, before any panel changes; a null tag passes
             // the cast and fails later, after the panels have been switched.
             this.owner.locationRead = (KioskResponse.KioskLocation) marker.getTag();
-            // 8 is View.GONE and 0 is View.VISIBLE, so the default panel is swapped for the info
-            // panel.
-            LocationFragment.getLayoutContainer(this.owner).setVisibility(8);
-            LocationFragment.getPanelView(this.owner).setVisibility(0);
-            LocationFragment.getInfoText(this.owner).setVisibility(0);
+            // The default panel is swapped for the info panel.
+            LocationFragment.getLayoutContainer(this.owner).setVisibility(View.GONE);
+            LocationFragment.getPanelView(this.owner).setVisibility(View.VISIBLE);
+            LocationFragment.getInfoText(this.owner).setVisibility(View.VISIBLE);
             boolean isArabic = LocaleHelper.getLanguage(this.owner.requireActivity()).toString().equals("ar");
             TextView titleView = LocationFragment.getSubtitleView(this.owner);
             if (isArabic) {
@@ -36,7 +37,7 @@ final class MarkerClickListener implements HuaweiMap.OnMarkerClickListener {
             String language = LocaleHelper.getLanguage(this.owner.requireActivity());
             if (language.equals("ar")) {
                 // Right-align the details text for Arabic.
-                LocationFragment.getInfoText(this.owner).setGravity(5);
+                LocationFragment.getInfoText(this.owner).setGravity(Gravity.RIGHT);
             }
             TextView detailsView = LocationFragment.getInfoText(this.owner);
             detailsView.setText(this.owner.locationRead.getWh().toString());
