@@ -114,7 +114,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
     private void requestLocationPermissions() {
         // Up to Android 9 there is no background permission, so only fine and coarse are
         // requested, under code 1.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             Log.i("TAG", "sdk < 28 Q");
             if (ContextCompat.checkSelfPermission(requireActivity(),
                     ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -129,7 +129,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
             // From Android 11 the background permission cannot be granted in the same request as
             // foreground location, so fine and coarse go first with code 3, and background follows
             // on its own with code 0.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (ContextCompat.checkSelfPermission(requireActivity(),
                         ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         && ContextCompat.checkSelfPermission(requireActivity(),

@@ -312,7 +312,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
         // The three branches are SDK 28 or lower, SDK 30 or higher, and the remaining level 29.
         // Each branch uses its own request code: 1, 3, and 2 (plus 0 for background only).
         // onRequestPermissionsResult tells the flows apart by these codes.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             Log.i(TAG, "sdk < 28 Q");
             // A request is made only when both fine and coarse location are missing. Holding
             // either one skips it.
@@ -321,7 +321,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
                 requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION},
                         1);
             }
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (ActivityCompat.checkSelfPermission(requireActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     && ActivityCompat.checkSelfPermission(requireActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION}, 3);
