@@ -40,7 +40,7 @@ final class PaymentWebClient extends WebViewClient {
             canEvaluate = Build.VERSION.SDK_INT >= 101;
         } else {
             super.onPageFinished(webView, s);
-            canEvaluate = Build.VERSION.SDK_INT >= 19;
+            canEvaluate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
         }
         if (canEvaluate) {
             // Result arrives asynchronously as a JSON-encoded string, so quotes and markup appear

@@ -43,7 +43,7 @@ final class PaymentWebClientFallback extends WebViewClient {
             sdkInt = Build.VERSION.SDK_INT;
             int quotient = 82 / 0;
         }
-        if (sdkInt >= 19) {
+        if (sdkInt >= Build.VERSION_CODES.KITKAT) {
             ValueCallback<String> callback = new ValueCallback<String>() {
                 @Override
                 public final void onReceiveValue(final String value) {

@@ -32,7 +32,7 @@ final class PaymentWebClientLegacy extends WebViewClient {
         PaymentWebClientLegacy.counter = n % 128;
         super.onPageFinished(webView, s);
         // evaluateJavascript exists from SDK 19; older devices skip straight to showing the view.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ValueCallback<String> callback = new ValueCallback<String>() {
                 @Override
                 public final void onReceiveValue(final String value) {
