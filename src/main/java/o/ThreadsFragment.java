@@ -362,7 +362,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
         if (savedInstanceState != null) {
             Parcelable listState = null;
             // API 33 and up use the typed getParcelable. Older versions use the untyped overload.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 listState = savedInstanceState.getParcelable("mitanix_threads_scroll_position", Parcelable.class);
             } else {
                 listState = savedInstanceState.getParcelable("mitanix_threads_scroll_position");
