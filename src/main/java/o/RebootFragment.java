@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -142,9 +143,9 @@ public class RebootFragment extends Fragment {
                 if (activity2 == null) {
                     // The fragment is detached, so there is no context for the toast.
                 } else if (i3 % 2 == 0) {
-                    DialogHelper.showToast(activity, activity2.getString(R.string.toast_rebooting), 1);
+                    DialogHelper.showToast(activity, activity2.getString(R.string.toast_rebooting), Toast.LENGTH_LONG);
                 } else {
-                    DialogHelper.showToast(activity, activity2.getString(R.string.toast_rebooting), 0);
+                    DialogHelper.showToast(activity, activity2.getString(R.string.toast_rebooting), Toast.LENGTH_SHORT);
                 }
                 if (DialogHelper.isConnected()) {
                     DialogHelper.disconnect();
@@ -170,9 +171,9 @@ public class RebootFragment extends Fragment {
                 if (activity == null) {
                     // The fragment is detached, so there is no context for the toast.
                 } else if (i % 2 != 0) {
-                    DialogHelper.showToast(activity, string, 1);
+                    DialogHelper.showToast(activity, string, Toast.LENGTH_LONG);
                 } else {
-                    DialogHelper.showToast(activity, string, 0);
+                    DialogHelper.showToast(activity, string, Toast.LENGTH_SHORT);
                 }
                 if (DialogHelper.isConnected()) {
                     counter = (state + 123) % 128;
