@@ -125,7 +125,7 @@ public class LineInfoFragment extends Fragment {
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getActivity());
         writeIndex = (mediaIndex + 93) % 128;
         this.layoutManager = manager;
-        manager.setOrientation(1);
+        manager.setOrientation(RecyclerView.VERTICAL);
         RecyclerView list = this.recyclerView;
         mediaIndex = (writeIndex + 101) % 128;
         list.setLayoutManager(this.layoutManager);
