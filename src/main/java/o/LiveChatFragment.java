@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -203,19 +204,18 @@ public class LiveChatFragment extends Fragment {
         // Overwritten again further down; the later secondaryColor assignment is the one that
         // stays.
         parcelizer.secondaryColor = ContextCompat.getColor(getContext(), 2131034190);
-        // -16777216 is opaque black as a packed ARGB int (0xFF000000).
-        parcelizer.textColor = -16777216;
+        parcelizer.textColor = Color.BLACK;
         int i6 = sIndex + 81;
         sSlot = i6 % 128;
         if (i6 % 2 == 0) {
-            parcelizer.titleColor = -16777216;
+            parcelizer.titleColor = Color.BLACK;
             // Replaced by -2 in both language branches below, so -1 never survives this method.
             parcelizer.primaryIconSize = -1;
             parcelizer.hintColor = ContextCompat.getColor(getContext(), 2131034405);
             parcelizer.dateColor = ContextCompat.getColor(getContext(), 2131034405);
             parcelizer.secondaryColor = ContextCompat.getColor(getContext(), 2131035552);
         } else {
-            parcelizer.titleColor = -16777216;
+            parcelizer.titleColor = Color.BLACK;
             parcelizer.primaryIconSize = -1;
             parcelizer.hintColor = ContextCompat.getColor(getContext(), 2131034405);
             parcelizer.dateColor = ContextCompat.getColor(getContext(), 2131034405);
@@ -238,13 +238,12 @@ public class LiveChatFragment extends Fragment {
         parcelizer.agentTextColor = ContextCompat.getColor(getContext(), 2131034177);
         parcelizer.agentBubbleColor = ContextCompat.getColor(getContext(), 2131035552);
         parcelizer.systemTextColor = ContextCompat.getColor(getContext(), 2131034410);
-        // -1 is opaque white (0xFFFFFFFF); -65536 below is opaque red (0xFFFF0000).
-        parcelizer.toolbarColor = -1;
+        parcelizer.toolbarColor = Color.WHITE;
         int i11 = sSlot + 57;
         sIndex = i11 % 128;
         int i12 = i11 % 2;
-        parcelizer.toolbarTextColor = -16777216;
-        parcelizer.errorColor = -65536;
+        parcelizer.toolbarTextColor = Color.BLACK;
+        parcelizer.errorColor = Color.RED;
         parcelizer.placeholderColor = ContextCompat.getColor(getContext(), 2131034405);
         parcelizer.separatorColor = ContextCompat.getColor(getContext(), 2131034405);
         int color = ContextCompat.getColor(getContext(), 2131034177);
