@@ -155,10 +155,10 @@ public class ReflectionUtils extends Fragment {
                 int i5 = ((i3 & 0x69 | i4) << 1) - ~-i4 - 1;
                 lastResult = i5 % 128;
                 if (i5 % 2 == 0) {
-                    // Flag 1 asks for the keyboard explicitly. The other branch passes 0, which
-                    // asks without flags.
+                    // This branch asks with SHOW_IMPLICIT. The other branch passes 0, which asks
+                    // without flags.
                     InputMethodManager manager = (InputMethodManager) context.getSystemService("input_method");
-                    manager.showSoftInput(editText, 1);
+                    manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
                 } else {
                     ((InputMethodManager) context.getSystemService("input_method")).showSoftInput(editText, 0);
                 }
