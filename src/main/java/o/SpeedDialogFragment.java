@@ -98,9 +98,8 @@ public class SpeedDialogFragment
     super.onResume();
     Dialog dialog = g_();
     Window window = dialog.getWindow();
-    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; this runs in onResume so it
-    // applies after the dialog window exists.
-    window.setLayout(-1, -2);
+    // This runs in onResume so it applies after the dialog window exists.
+    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
   
   private void animateBackground()
