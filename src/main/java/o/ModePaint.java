@@ -18,10 +18,10 @@ public final class ModePaint extends Paint {
     }
 
     /**
-     * Flag 1 turns on anti-aliasing.
+     * Turns on anti-aliasing.
      */
     public ModePaint(PorterDuff.Mode mode, byte b) {
-        super(1);
+        super(Paint.ANTI_ALIAS_FLAG);
         this.setXfermode(new PorterDuffXfermode(mode));
     }
 
