@@ -36,7 +36,7 @@ public class RemoteProxy implements IInterface
     public final Parcel transactAndRead(final Parcel parcel) throws RemoteException {
         final Parcel obtain = Parcel.obtain();
         try {
-            this.remote.transact(1, parcel, obtain, 0);
+            this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, obtain, 0);
             // Rethrows any exception the remote side wrote into the reply.
             obtain.readException();
             return obtain;
