@@ -71,9 +71,9 @@ public final class MediaInserter {
                 long parseId = ContentUris.parseId(uri);
                 seed = flowSeed;
                 flowState = (((seed | 47) << 1) - (seed ^ 47)) % 128;
-                // Thumbnail kind 1 is requested so it gets generated; the returned bitmap is
+                // A mini thumbnail is requested so it gets generated; the returned bitmap is
                 // discarded.
-                MediaStore.Images.Thumbnails.getThumbnail(contentResolver, parseId, 1, null);
+                MediaStore.Images.Thumbnails.getThumbnail(contentResolver, parseId, MediaStore.Images.Thumbnails.MINI_KIND, null);
             } else {
                 // Nothing to store: drop the empty entry again.
                 contentResolver.delete(uri, null, null);
