@@ -7,8 +7,7 @@ package o;
 public abstract class PriorityRunnable implements Runnable {
     @Override
     public final void run() {
-        // 10 is Android's background thread priority
-        android.os.Process.setThreadPriority(10);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         this.execute();
     }
 
