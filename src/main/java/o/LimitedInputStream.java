@@ -42,8 +42,7 @@ public final class LimitedInputStream extends InputStream {
                     length = (int)left;
                 }
 
-                InputStream stream = this.in;
-                int count = stream.read(buffer, offset, length);
+                int count = this.in.read(buffer, offset, length);
                 // A -1 from the wrapped stream leaves remaining unchanged.
                 if (count >= 0) {
                     this.remaining -= (long)count;
