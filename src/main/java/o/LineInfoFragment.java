@@ -249,8 +249,7 @@ public class LineInfoFragment extends Fragment {
                 int length = ((Object[]) null).length;
             }
         }
-        String language = LocaleHelper.getLanguage(getActivity());
-        if (language == "en") {
+        if (LocaleHelper.getLanguage(getActivity()) == "en") {
             InfoItem item = new InfoItem(getString(2131756584), this.accountInfo.getPlanName());
             writeIndex = (mediaIndex + 55) % 128;
             this.items.add(item);
