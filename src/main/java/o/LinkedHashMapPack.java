@@ -106,12 +106,10 @@ public class LinkedHashMapPack extends Fragment {
                 // Only "en" gets the English page; every other language code, including unknown
                 // ones, gets the Arabic page.
                 if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("en")) {
-                    Intent intent = new Intent(LinkedHashMapPack.this.getActivity(), WebViewActivity.class);
-                    LinkedHashMapPack.this.startActivity(intent.putExtra("url", "https://www.operator.example/en/ucoinlevelinfo/"));
+                    LinkedHashMapPack.this.startActivity(new Intent(LinkedHashMapPack.this.getActivity(), WebViewActivity.class).putExtra("url", "https://www.operator.example/en/ucoinlevelinfo/"));
                     return;
                 }
-                Intent intent = new Intent(LinkedHashMapPack.this.getActivity(), WebViewActivity.class);
-                LinkedHashMapPack.this.startActivity(intent.putExtra("url", "https://www.operator.example/ar/ucoinlevelinfo/"));
+                LinkedHashMapPack.this.startActivity(new Intent(LinkedHashMapPack.this.getActivity(), WebViewActivity.class).putExtra("url", "https://www.operator.example/ar/ucoinlevelinfo/"));
             }
         });
         return inflate;
@@ -216,8 +214,7 @@ public class LinkedHashMapPack extends Fragment {
                 } else {
                     // At max level the string resource replaces the "next level" markup, and the
                     // progress/target labels are removed with GONE.
-                    String string = getActivity().getResources().getString(2131756454);
-                    this.upgradeView.setText(Html.fromHtml(string));
+                    this.upgradeView.setText(Html.fromHtml(getActivity().getResources().getString(2131756454)));
                     this.levelLabel.setVisibility(View.GONE);
                     this.balanceView.setVisibility(View.GONE);
                     // The max goes to 100 before the progress does, so the full bar is not clamped
@@ -243,8 +240,7 @@ public class LinkedHashMapPack extends Fragment {
         }
         // This refresh runs even if the cached display above failed.
         try {
-            PointsApi pointsApi = new PointsApi();
-            pointsApi.fetchBalance(getActivity(), new ApiCallback() {
+            new PointsApi().fetchBalance(getActivity(), new ApiCallback() {
                 @Override
                 public final void onSuccess(Object response, String message) {
                     PointBalanceModel pointBalanceModel;
@@ -339,12 +335,10 @@ public class LinkedHashMapPack extends Fragment {
                                 StringBuilder sb6 = new StringBuilder();
                                 sb6.append("<font color=#D1D1D1>\u0644\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0649</font> <font color=#E0E622>");
                                 sb6.append(pointBalanceModel.getNextLevel());
-                                String html = sb6.append("</font>").toString();
-                                LinkedHashMapPack.this.upgradeView.setText(Html.fromHtml(html));
+                                LinkedHashMapPack.this.upgradeView.setText(Html.fromHtml(sb6.append("</font>").toString()));
                             }
                         } else {
-                            String string = LinkedHashMapPack.this.getActivity().getResources().getString(2131756454);
-                            LinkedHashMapPack.this.upgradeView.setText(Html.fromHtml(string));
+                            LinkedHashMapPack.this.upgradeView.setText(Html.fromHtml(LinkedHashMapPack.this.getActivity().getResources().getString(2131756454)));
                             LinkedHashMapPack.this.levelLabel.setVisibility(View.GONE);
                             LinkedHashMapPack.this.balanceView.setVisibility(View.GONE);
                             try {
@@ -490,11 +484,9 @@ public class LinkedHashMapPack extends Fragment {
     }
 
     private void loadMaintenance() {
-        RemoteStore manager = RemoteStore.getInstance();
-        Task task = manager.node("umnicoinMaintenancePage").fetch();
         // continueWith runs whether the fetch succeeded or failed, so stats and tabs are always
         // set up once the task completes. The result itself is not inspected.
-        task.continueWith(new Continuation() {
+        RemoteStore.getInstance().node("umnicoinMaintenancePage").fetch().continueWith(new Continuation() {
             @Override
             public Object then(Task completed) {
                 // The continuation runs on the main thread when no executor is given, which the
@@ -512,8 +504,7 @@ public class LinkedHashMapPack extends Fragment {
             if (!AppUtils.isNetworkAvailable(requireActivity())) {
                 return;
             }
-            ActivityRecordsApi recordsApi = new ActivityRecordsApi();
-            recordsApi.fetchRecords(requireActivity(), new ApiCallback() {
+            new ActivityRecordsApi().fetchRecords(requireActivity(), new ApiCallback() {
                 @Override
                 public final void onSuccess(Object response, String message) {
                     LinkedHashMapPack.this.payload = (ActivityRecordsPayload) response;
