@@ -41,7 +41,6 @@ import com.huawei.hms.maps.OnMapReadyCallback;
 import com.huawei.hms.maps.model.BitmapDescriptorFactory;
 import com.huawei.hms.maps.model.CameraPosition;
 import com.huawei.hms.maps.model.LatLng;
-import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
 
 import java.util.HashMap;
@@ -265,9 +264,8 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentActivity context = getActivity();
         // Runs in onCreate so the maps SDK is set up before onCreateView builds the MapView.
-        MapsInitializer.initialize(context);
+        MapsInitializer.initialize(getActivity());
         MapsInitializer.setApiKey("YOUR_HMS_MAPS_API_KEY");
     }
 
@@ -346,11 +344,9 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
             private String parseResult(com.google.android.gms.tasks.Task<FunctionResult> task) {
                 try {
                     Gson gson = new Gson();
-                    FunctionResult apiResponse = task.getResult();
                     // The body is written back to JSON and read as KioskResponse, so its untyped
                     // structure becomes typed kiosk objects.
-                    KioskResponse kioskResponse = gson.fromJson(gson.toJson(apiResponse.value()), KioskResponse.class);
-                    addMarkers(kioskResponse.getLocations());
+                    addMarkers(gson.fromJson(gson.toJson(task.getResult().value()), KioskResponse.class).getLocations());
                 } catch (Exception ignored) {
                     // a failed or unreadable response leaves the map without kiosk markers
                 }
@@ -374,10 +370,9 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
                     MarkerOptions markerOptions = new MarkerOptions()
                             .position(new LatLng(kiosk.getLatitude(), kiosk.getLongitude()))
                             .icon(BitmapDescriptorFactory.fromResource(2131166147));
-                    Marker marker = huaweiMap.addMarker(markerOptions);
                     // The kiosk is stored as the marker tag so the click listener can read it
                     // back.
-                    marker.setTag(kiosks.get(i));
+                    huaweiMap.addMarker(markerOptions).setTag(kiosks.get(i));
                 } catch (Exception ignored) {
                     // a kiosk that cannot be placed on the map is skipped
                 }
