@@ -68,8 +68,7 @@ public class MapFragment extends Fragment {
          super.onInflate(activity, attrs, bundle);
          FragmentMapDelegate.setActivity(this.helper, activity);
          // The helper receives a new, empty Bundle as its options.
-         Bundle options = new Bundle();
-         this.helper.onInflate(activity, options, bundle);
+         this.helper.onInflate(activity, new Bundle(), bundle);
       } finally {
          // This runs in finally, so a failure during inflation does not leave StrictMode relaxed.
          StrictMode.setThreadPolicy(threadPolicy);
