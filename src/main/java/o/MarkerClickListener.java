@@ -34,13 +34,11 @@ final class MarkerClickListener implements HuaweiMap.OnMarkerClickListener {
             } else {
                 titleView.setText(this.owner.locationRead.getNameEn().toString());
             }
-            String language = LocaleHelper.getLanguage(this.owner.requireActivity());
-            if (language.equals("ar")) {
+            if (LocaleHelper.getLanguage(this.owner.requireActivity()).equals("ar")) {
                 // Right-align the details text for Arabic.
                 LocationFragment.getInfoText(this.owner).setGravity(Gravity.RIGHT);
             }
-            TextView detailsView = LocationFragment.getInfoText(this.owner);
-            detailsView.setText(this.owner.locationRead.getWh().toString());
+            LocationFragment.getInfoText(this.owner).setText(this.owner.locationRead.getWh().toString());
         } catch (Exception e) {
             // Errors while filling the info panel are ignored; the default marker behaviour still runs.
         }
