@@ -14,8 +14,7 @@ public final class ObjectStrings {
         if (lastIndexOf == -1) {
             lastIndexOf = className.lastIndexOf('.');
         }
-        String substring = className.substring(lastIndexOf + 1);
-        return new ToStringHelper(substring, (byte) 0);
+        return new ToStringHelper(className.substring(lastIndexOf + 1), (byte) 0);
     }
 
     public static final class ToStringHelper {
