@@ -26,8 +26,7 @@ public final class OnDelegateCreatedListener$17 implements View.OnClickListener 
         value = i2 % 128;
         // Only an unselected view does the work below; a second click on a selected view changes
         // no UI.
-        boolean selected = MainActivity.homeTab(this.listener).isSelected();
-        if (!selected) {
+        if (!MainActivity.homeTab(this.listener).isSelected()) {
             // This adds 113 to counter; the parity of that sum chooses the branch.
             int i3 = counter + 114 - 1;
             value = i3 % 128;
