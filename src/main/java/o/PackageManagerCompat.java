@@ -63,10 +63,9 @@ public class PackageManagerCompat extends BaseApplication {
     public static void applyLocaleOverride(Context baseContext) {
         int offset = mode;
         counter = (offset + 67) % 128;
-        Context storeContext = appContext;
         // Uses "ar" when no override is saved. setLocale writes the value back, so the first run
         // stores "ar".
-        setLocale(baseContext, Prefs.getString(storeContext, "locale_override", "ar"));
+        setLocale(baseContext, Prefs.getString(appContext, "locale_override", "ar"));
         int current = counter + 25 - 1;
         mode = (current - 1) % 128;
     }
