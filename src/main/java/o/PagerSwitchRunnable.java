@@ -2,7 +2,6 @@ package o;
 
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.AbstractCollection;
 
 /**
  * Posted to the view pager's message queue by PagerAutoScrollTask, so the page change runs on the
@@ -39,9 +38,7 @@ final class PagerSwitchRunnable implements Runnable {
         }
         // Advance to the next page, wrapping around at the end of the list.
         int currentItem2 = fragment.viewPager.getCurrentItem() + 1;
-        AbstractCollection items = DashboardFragment.items;
-        int size = items.size();
-        int currentItem = currentItem2 % size;
+        int currentItem = currentItem2 % DashboardFragment.items.size();
         int i6 = marker + 42 - 0 - 1;
         slot = i6 % 128;
         // Uses the pager captured from the task's fragment; the wrap index is computed from that
