@@ -50,8 +50,7 @@ public final class PatternWrapper implements Serializable {
          * Turns the stored text and flags back into a compiled wrapper when deserialized.
          */
         private Object readResolve() {
-            Pattern compiled = Pattern.compile(this.pattern, this.flags);
-            return new PatternWrapper(compiled);
+            return new PatternWrapper(Pattern.compile(this.pattern, this.flags));
         }
     }
 
@@ -64,8 +63,7 @@ public final class PatternWrapper implements Serializable {
     }
 
     public final String replaceAll(CharSequence input, String replacement) {
-        String result = this.pattern.matcher(input).replaceAll(replacement);
-        return result;
+        return this.pattern.matcher(input).replaceAll(replacement);
     }
 
     /**
@@ -77,8 +75,7 @@ public final class PatternWrapper implements Serializable {
         int start = 0;
         Matcher matcher = this.pattern.matcher(input);
         if (!matcher.find()) {
-            List<String> single = Collections.singletonList(input.toString());
-            return single;
+            return Collections.singletonList(input.toString());
         }
         ArrayList<String> parts = new ArrayList<>(10);
         do {
@@ -91,8 +88,7 @@ public final class PatternWrapper implements Serializable {
 
     @Override
     public final String toString() {
-        String text = this.pattern.toString();
-        return text;
+        return this.pattern.toString();
     }
 
     /**
@@ -100,7 +96,6 @@ public final class PatternWrapper implements Serializable {
      * directly.
      */
     private Object writeReplace() {
-        String source = this.pattern.pattern();
-        return new SerializedForm(source, this.pattern.flags());
+        return new SerializedForm(this.pattern.pattern(), this.pattern.flags());
     }
 }
