@@ -78,10 +78,9 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
      * The latest instance is also kept in a static field; each call replaces it.
      */
     public static PaymentFragment newInstance(String serviceCode, String totalNumber) {
-        PaymentFragment paymentFragment = new PaymentFragment();
         // Arguments are stored in the bundle so they survive the fragment being recreated;
         // onCreate reads them back.
-        instance = paymentFragment;
+        instance = new PaymentFragment();
         Bundle args = new Bundle();
         args.putString("SERVICE_CODE", serviceCode);
         args.putString("TOTAL_NUMBER", totalNumber);
@@ -98,8 +97,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
         this.helpView = (TextView) root.findViewById(2131230726);
         this.spinner = (Spinner) root.findViewById(2131232161);
         try {
-            TextView accountName = (TextView) root.findViewById(2131231749);
-            accountName.setText(AppUtils.getUserInfo(getActivity()));
+            ((TextView) root.findViewById(2131231749)).setText(AppUtils.getUserInfo(getActivity()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -240,13 +238,11 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
             Button ok = (Button) dialogView.findViewById(2131230950);
             Button call = (Button) dialogView.findViewById(2131230957);
             Button confirm = (Button) dialogView.findViewById(2131232010);
-            PaymentDialogDismissListener cancelListener = new PaymentDialogDismissListener(this, dialog);
-            call.setOnClickListener(cancelListener);
+            call.setOnClickListener(new PaymentDialogDismissListener(this, dialog));
             EditText msg = (EditText) dialogView.findViewById(2131230841);
             msg.setText(message);
             ok.setOnClickListener(new PaymentClickCounter(this));
-            PaymentConfirmListener confirmListener = new PaymentConfirmListener(this, msg, dialog);
-            confirm.setOnClickListener(confirmListener);
+            confirm.setOnClickListener(new PaymentConfirmListener(this, msg, dialog));
             dialog.show();
         } catch (Exception e) {
             // ignored
@@ -262,15 +258,13 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
         paymentOptions.add(getString(2131755322));
         paymentOptions.add(getString(2131755021));
         paymentOptions.add(getString(2131756603));
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), 2131427843, paymentOptions);
-        this.spinner.setAdapter(adapter);
+        this.spinner.setAdapter(new ArrayAdapter<>(getActivity(), 2131427843, paymentOptions));
         this.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
                 // Every selection, including the first automatic one after the adapter is set,
                 // overwrites paymentCategory.
-                String selected = getSpinner(PaymentFragment.this).getSelectedItem().toString();
-                setPaymentCategory(PaymentFragment.this, selected);
+                setPaymentCategory(PaymentFragment.this, getSpinner(PaymentFragment.this).getSelectedItem().toString());
             }
 
             @Override
@@ -322,8 +316,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                         // The result comes back through onActivityResult with request code 100,
                         // which must match the code checked there.
                         Intent intent = new Intent(PaymentFragment.this.requireActivity(), PaymentActivity.class);
-                        Intent intent2 = intent.putExtra("paymentModel", billModel);
-                        intent2.putExtra("paymentType", getPaymentType(PaymentFragment.this));
+                        intent.putExtra("paymentModel", billModel).putExtra("paymentType", getPaymentType(PaymentFragment.this));
                         PaymentFragment.this.startActivityForResult(intent, 100);
                     }
 
@@ -376,8 +369,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                     }
                     RequestInfo billModel = (RequestInfo) data;
                     Intent intent = new Intent(PaymentFragment.this.requireActivity(), PaymentActivity.class);
-                    Intent intent2 = intent.putExtra("paymentModel", billModel);
-                    intent2.putExtra("paymentType", getPaymentType(PaymentFragment.this));
+                    intent.putExtra("paymentModel", billModel).putExtra("paymentType", getPaymentType(PaymentFragment.this));
                     PaymentFragment.this.startActivityForResult(intent, 100);
                 }
 
