@@ -5,7 +5,6 @@ import android.util.Log;
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
 
-import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
@@ -35,8 +34,7 @@ public abstract class PbkdfKeyDeriver {
                 factory =
                         SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
             }
-            SecretKey secretKey = factory.generateSecret(keySpec);
-            return secretKey.getEncoded();
+            return factory.generateSecret(keySpec).getEncoded();
         } catch (NoSuchAlgorithmException | InvalidKeySpecException ex) {
             Log.e("SecurityComp10105310: " + ALGORITHM,
                     "pbkdf exception : " + ex.getMessage());
