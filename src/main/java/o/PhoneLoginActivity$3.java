@@ -2,7 +2,6 @@ package o;
 
 import common.AppUtils;
 
-import android.app.Activity;
 import android.view.View;
 
 final class PhoneLoginActivity$3 implements View.OnClickListener {
@@ -23,8 +22,7 @@ final class PhoneLoginActivity$3 implements View.OnClickListener {
         int i = cursor;
         int i2 = (i ^ 0x46) + ((i & 0x46) << 1);
         marker = (((i2 | 0xffffffff) << 1) - ~i2) % 128;
-        Activity activity = owner;
-        activity.finish();
+        owner.finish();
         int current = marker;
         int i5 = ((current ^ 0x13 | current & 0x13) << 1) - (~current & 0x13 | current & ~0x13);
         cursor = i5 % 128;
