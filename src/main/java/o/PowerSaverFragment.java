@@ -102,8 +102,7 @@ public class PowerSaverFragment extends Fragment {
                 this.items.add(items.get(i));
             }
         }
-        final EntryAdapter adapter = new EntryAdapter(this.getActivity(), this.items);
-        this.recyclerView.setAdapter(adapter);
+        this.recyclerView.setAdapter(new EntryAdapter(this.getActivity(), this.items));
     }
 
     @Override
