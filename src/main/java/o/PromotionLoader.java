@@ -1,6 +1,5 @@
 package o;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -57,8 +56,7 @@ final class PromotionLoader
       if (size != 0)
       {
         fragment.items = provider.getItems();
-        RecyclerView recyclerView = HianalyticsBaseData.getRecyclerView(fragment);
-        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(fragment.getActivity()));
+        HianalyticsBaseData.getRecyclerView(fragment).setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(fragment.getActivity()));
         PromotionItemAdapter adapter = new PromotionItemAdapter(fragment.getActivity(), fragment.getContext(), fragment.items);
         int k = state;
         k = (k & 0x63) + (k | 0x63);
