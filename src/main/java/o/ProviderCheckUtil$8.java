@@ -80,8 +80,7 @@ final class ProviderCheckUtil$8 implements CountryCallback {
             ProviderCheckUtil$8.index = next % 128;
         }
         // o must not be null, or toString throws NullPointerException and handleResult never runs.
-        final String result = o.toString();
-        ProviderCheckUtil.handleMarkerData(this.util, result);
+        ProviderCheckUtil.handleMarkerData(this.util, o.toString());
         final int last = ProviderCheckUtil$8.index + 69;
         ProviderCheckUtil$8.state = last % 128;
         if (last % 2 == 0) {
