@@ -233,8 +233,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
         ActivityHelper.setUp(getActivity());
         LocaleHelper.getLanguage(getActivity());
 
-        StoreLoader loader = new StoreLoader();
-        loader.load(getActivity(), new ProviderCheckUtil$8(this));
+        new StoreLoader().load(getActivity(), new ProviderCheckUtil$8(this));
     }
 
 
@@ -246,8 +245,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
     private void parseMarkers(String json_data1) {
         try {
             Gson gson = new Gson();
-            String jsonData = json_data1.toString();
-            StoreListResponse storeResponse = gson.fromJson(jsonData, StoreListResponse.class);
+            StoreListResponse storeResponse = gson.fromJson(json_data1.toString(), StoreListResponse.class);
             markerInfos = new ArrayList<>();
             // The new empty list is replaced at once. markerInfos ends up as whatever getStores
             // returns.
@@ -284,8 +282,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
                 public boolean onMarkerClick(Marker marker) {
                     cardLayout.setVisibility(View.GONE);
 
-                    ProviderCheckUtil context = ProviderCheckUtil.this;
-                    context.selectedInfo = new StoreListResponse.StoreInfo();
+                    ProviderCheckUtil.this.selectedInfo = new StoreListResponse.StoreInfo();
                     // The selection comes from the marker tag and replaces the object created just
                     // above. The navigation button reads this field.
                     selectedInfo = (StoreListResponse.StoreInfo) marker.getTag();
