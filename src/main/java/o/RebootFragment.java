@@ -203,9 +203,8 @@ public class RebootFragment extends Fragment {
     @Override
     public void onResume() {
         new DialogHelper();
-        FragmentActivity activity = getActivity();
         // The screen is tracked before super.onResume() runs.
-        DialogHelper.trackScreen(activity, "screen_cpe");
+        DialogHelper.trackScreen(getActivity(), "screen_cpe");
         new ScreenLogger();
         state = (nextState + 43) % 128;
         ScreenLogger.start(getActivity());
