@@ -157,8 +157,7 @@ public class ReflectionUtils extends Fragment {
                 if (i5 % 2 == 0) {
                     // This branch asks with SHOW_IMPLICIT. The other branch passes 0, which asks
                     // without flags.
-                    InputMethodManager manager = (InputMethodManager) context.getSystemService("input_method");
-                    manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+                    ((InputMethodManager) context.getSystemService("input_method")).showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
                 } else {
                     ((InputMethodManager) context.getSystemService("input_method")).showSoftInput(editText, 0);
                 }
