@@ -27,8 +27,7 @@ final class ReplyClickListener implements View.OnClickListener {
             // fields.
             TextQuestionFragment.getAnswerHolder(this.fragment);
         } else {
-            TextQuestionFragment questionFragment = this.fragment;
-            responseHandler = TextQuestionFragment.getResponseHandler(questionFragment);
+            responseHandler = TextQuestionFragment.getResponseHandler(this.fragment);
             TextQuestionFragment.getAnswerHolder(this.fragment);
             Object obj = null;
             obj.hashCode();
