@@ -415,8 +415,7 @@ public class ReportFragment extends Fragment {
         }
         // The container becomes visible only here, after at least one entry exists.
         this.itemContainer.setVisibility(View.VISIBLE);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity(), 2131427869, this.itemLabels);
-        this.itemSpinner.setAdapter(arrayAdapter);
+        this.itemSpinner.setAdapter(new ArrayAdapter<>(getActivity(), 2131427869, this.itemLabels));
         // The listener gets the same list object the labels were read from, so its indices match
         // the labels after the blank is skipped.
         ReportSelectionListener reportSelectionListener = new ReportSelectionListener(this, list);
