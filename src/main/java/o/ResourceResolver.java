@@ -39,8 +39,7 @@ public class ResourceResolver {
             return Integer.parseInt(name);
         } catch (NumberFormatException nfe) {
             synchronized (this) {
-                boolean isPresent = idCache.containsKey(name);
-                if (!isPresent) {
+                if (!idCache.containsKey(name)) {
                     // getIdentifier returns 0 when no drawable matches, and that 0 is cached too,
                     // so a missing name is not looked up again.
                     int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
