@@ -236,9 +236,8 @@ public class ResultListFragment extends Fragment {
     @Override
     public void onResume() {
         new ActivityHelper();
-        FragmentActivity activity = getActivity();
         // The resume is tracked before super.onResume runs.
-        ActivityHelper.setUp(activity);
+        ActivityHelper.setUp(getActivity());
         int check = readCounter + 51;
         writeCounter = check % 128;
         super.onResume();
