@@ -57,9 +57,8 @@ final class RsrqClickListener implements View.OnClickListener {
         KioskResponse.KioskLocation current = (KioskResponse.KioskLocation) currentItems.get(this.position);
         next = savedState + 34 - 1;
         state = next % 128;
-        Number end = current.getLongitude();
         // The empty string is passed as the fourth argument on every click.
-        MapNavigation.openLocation(context, startValue, end.doubleValue(), "");
+        MapNavigation.openLocation(context, startValue, current.getLongitude().doubleValue(), "");
         counter = state;
         int mixed = counter ^ 15;
         int carry = (counter & 15) << 1;
