@@ -21,8 +21,7 @@ import java.util.List;
 public final class SelectionAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        bindItem(itemViewHolder, position);
+        bindItem((ItemViewHolder) holder, position);
     }
 
     @Override
@@ -68,10 +67,9 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
     }
 
     private ItemViewHolder createHolder(ViewGroup parent) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.survey_choice_row, parent, false);
         // Inflated with parent passed but attachToRoot false, so RecyclerView sizes the row from
         // the parent's layout params and attaches it itself.
-        return new ItemViewHolder(itemView);
+        return new ItemViewHolder(LayoutInflater.from(context).inflate(R.layout.survey_choice_row, parent, false));
     }
 
     private void bindItem(final ItemViewHolder holder, final int position) {
