@@ -36,8 +36,7 @@ public class SettingsBundle implements Serializable {
      * Starts with an empty list so getSettingValues never returns null for a freshly built bundle.
      */
     public SettingsBundle() {
-        ArrayList<SettingValue> arrayList = new ArrayList<>();
-        this.settingValues = arrayList;
+        this.settingValues = new ArrayList<>();
     }
 
     public final ArrayList<SettingValue> getSettingValues() {
