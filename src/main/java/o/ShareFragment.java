@@ -111,8 +111,7 @@ public class ShareFragment extends Fragment {
                 clickState = i9 % 128;
                 int i10 = i9 % 2;
                 // Only an exactly empty string fails here. A message of only spaces still passes.
-                boolean zEquals = string.equals("");
-                if (!zEquals) {
+                if (!string.equals("")) {
                     int i12 = clickState;
                     int i13 = (i12 & 0x79) + (i12 | 0x79);
                     clickNextState = i13 % 128;
