@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -78,15 +77,13 @@ public class SpeedDialogFragment
     View view = inflater.inflate(2131427840, container, false);
     this.speedView = ((setMetadata)view.findViewById(2131231004));
     this.colorLayout = ((LinearLayout)view.findViewById(2131231481));
-    TextView messageView = (TextView)view.findViewById(2131232443);
     // Appending turns a null message into "null" rather than passing null to setText.
-    messageView.setText(new StringBuilder().append(this.message).toString());
+    ((TextView)view.findViewById(2131232443)).setText(new StringBuilder().append(this.message).toString());
     TextView speedText = (TextView)view.findViewById(2131232158);
     StringBuilder speedBuilder = new StringBuilder();
     speedBuilder.append(this.speed);
     speedText.setText(speedBuilder.toString());
-    View closeButton = (TextView)view.findViewById(2131230901);
-    closeButton.setOnClickListener(new SpeedDismissClickListener(this));
+    ((TextView)view.findViewById(2131230901)).setOnClickListener(new SpeedDismissClickListener(this));
     this.speedView.setSesameValues(this.speed);
     animateBackground();
     return view;
@@ -96,10 +93,8 @@ public class SpeedDialogFragment
   public void onResume()
   {
     super.onResume();
-    Dialog dialog = g_();
-    Window window = dialog.getWindow();
     // This runs in onResume so it applies after the dialog window exists.
-    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    g_().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
   
   private void animateBackground()
