@@ -33,8 +33,7 @@ final class SummaryLoadListener implements CountryCallback {
             this.owner.refreshLayout.setRefreshing(false);
             // A non-SummaryResult result throws ClassCastException, which the catch turns into
             // just stopping the spinner.
-            SummaryResult summary = (SummaryResult) obj;
-            list.addAll(summary.getSummaries());
+            list.addAll(((SummaryResult) obj).getSummaries());
             recyclerView = this.owner.recyclerView;
             adapter = new SummaryGridAdapter(this.owner.getActivity(), this.owner.summaries);
         } catch (Exception e) {
