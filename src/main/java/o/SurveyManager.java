@@ -110,8 +110,7 @@ public final class SurveyManager {
         int parity = next % 2;
         // context must be a BaseActivity; any other Context throws ClassCastException before the
         // request starts.
-        common.BaseActivity activity = (common.BaseActivity) context;
-        SessionHelper.showLoading(context, activity);
+        SessionHelper.showLoading(context, (common.BaseActivity) context);
         // The id goes over as a decimal string, for example 42 becomes "42".
         app.SurveyRequests.getSurvey(context, String.valueOf(surveyId), new SurveySubmitListener(context));
         next = state + 41;
@@ -277,8 +276,7 @@ public final class SurveyManager {
         boolean signedIn;
         if (parity != 0) {
             // context must be a BaseActivity here as well, or the cast throws.
-            common.BaseActivity activity = (common.BaseActivity) context;
-            SessionHelper.showLoading(context, activity);
+            SessionHelper.showLoading(context, (common.BaseActivity) context);
             signedIn = SessionHelper.isLoggedIn(context);
             ((Object) null).hashCode();
         } else {
