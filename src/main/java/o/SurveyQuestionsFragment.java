@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -655,8 +654,7 @@ public class SurveyQuestionsFragment extends BaseFragment implements Router {
      * stack under the fragment's tag, so popChildBackStack can return to the previous question.
      */
     private void showFragment(Fragment fragment) {
-        FragmentManager childFragmentManager = getChildFragmentManager();
-        androidx.fragment.app.FragmentTransaction build = childFragmentManager.beginTransaction();
+        androidx.fragment.app.FragmentTransaction build = getChildFragmentManager().beginTransaction();
         int enter = 0, exit = 0, popEnter = 0, popExit = 0;
         int i = sequenceIndex;
         int i1 = (i ^ 0x65) - ~-(-((i & 0x65) << 1)) - 1;
@@ -737,8 +735,7 @@ public class SurveyQuestionsFragment extends BaseFragment implements Router {
      * keeps the answers matched to the visible question.
      */
     private void popChildBackStack() {
-        FragmentManager childFragmentManager = getChildFragmentManager();
-        childFragmentManager.popBackStack();
+        getChildFragmentManager().popBackStack();
         int i = sequenceIndex;
         int i1 = ((i | 0x3c) << 1) - (i ^ 0x3c);
         int i2 = (i1 & ~0) + (0xffffffff | i1);
