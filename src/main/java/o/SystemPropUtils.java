@@ -301,10 +301,7 @@ public class SystemPropUtils extends Fragment implements
      * the current host activity.
      */
     private void checkVersion() {
-        VersionChecker checker = new VersionChecker();
-        FragmentActivity activity = getActivity();
-        VersionCheckCallback callback = new VersionCheckCallback(this);
-        checker.check(activity, callback);
+        new VersionChecker().check(getActivity(), new VersionCheckCallback(this));
         int i = stateB;
         int i1 = (i & ~87 | ~i & 87) + ((i & 87) << 1);
         stateA = i1 % 128;
