@@ -101,8 +101,7 @@ public final class TextItemAdapter extends RecyclerView.Adapter {
         int i1 = (i ^ 87) + ((i & 87) << 1);
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        ItemHolder holder1 = (ItemHolder) holder;
-        bind(holder1, position);
+        bind((ItemHolder) holder, position);
         int i3 = index;
         int i4 = (i3 ^ 38) + ((i3 & 38) << 1);
         // (x & -1) + (x | -1) equals x - 1, so i5 is index + 38 - 1, that is, index + 37.
@@ -178,9 +177,8 @@ public final class TextItemAdapter extends RecyclerView.Adapter {
         int i7 = ((i6 | 11) << 1) - (i6 ^ 11);
         sequence = i7 % 128;
         int i8 = i7 % 2;
-        List<Catalog.Item> list = items;
         // The secondary text goes to the view returned by titleOf, which is indexView.
-        title.setText(list.get(position).getSecondaryText());
+        title.setText(items.get(position).getSecondaryText());
         TextView view = ItemHolder.indexOf(holder);
         StringBuilder sb = new StringBuilder();
         int i9 = sequence;
