@@ -165,8 +165,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
                     ThreadsFragment.this.threadsHolder.controller.data.threads.clear();
 
                     String pendingContent = ThreadsFragment.this.threadsHolder.controller.pending.thread.content;
-                    boolean temp = pendingContent != null && !pendingContent.isEmpty();
-                    if (temp) {
+                    if (pendingContent != null && !pendingContent.isEmpty()) {
                         list.add(0, ThreadsFragment.this.threadsHolder.controller.pending.thread);
                     }
                     ThreadsFragment.this.threadsHolder.controller.data.threads.addAll(list);
@@ -416,8 +415,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
         // When opened from a notification, attaching the adapter is left to a runnable posted 400
         // ms later. Otherwise it is attached now.
         if (this.notificationThreadUuid != null && !this.notificationThreadUuid.isEmpty()) {
-            Looper mainLooper = Looper.getMainLooper();
-            new Handler(mainLooper).postDelayed(new OpenNotificationThreadRunnable(this), 400);
+            new Handler(Looper.getMainLooper()).postDelayed(new OpenNotificationThreadRunnable(this), 400);
         } else {
             recyclerView.setAdapter(this.adapter);
         }
@@ -504,8 +502,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
 
             threadChatFragment.setArguments(args);
             threadChatFragment.setUserVisibleHint(userVisibleHint);
-            FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
             transaction.add(this.containerId, threadChatFragment, "mitanix_activity_chat_fragment");
             transaction.commit();
 
@@ -869,8 +866,7 @@ public class ThreadsFragment extends StyledFragment implements ChatManager.Threa
                 threadChatFragment.newThreadFlag = this.newThreadFlag;
             }
 
-            FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
             transaction.add(this.containerId, threadChatFragment, "mitanix_activity_chat_fragment");
             transaction.commit();
 
