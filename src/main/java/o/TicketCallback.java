@@ -1,6 +1,5 @@
 package o;
 
-import java.util.List;
 
 final class TicketCallback implements RequestCallback {
     private TicketRequestFragment fragment;
@@ -19,8 +18,7 @@ final class TicketCallback implements RequestCallback {
             TicketRequestFragment.access$1600(fragment, ticketResponse.getTickets());
             // A null ticket list throws here and is swallowed, so no toast appears; an empty list
             // shows the toast and leaves the old tickets in place.
-            List<TicketResponse.Ticket> tickets = ticketResponse.getTickets();
-            if (tickets.size() == 0) {
+            if (ticketResponse.getTickets().size() == 0) {
                 NetworkUtils.showToast(fragment.getContext(), fragment.getActivity().getString(2131756549), 2);
             }
         } catch (Exception e) {
