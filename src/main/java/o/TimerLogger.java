@@ -93,8 +93,7 @@ extends CountDownTimer {
         n2 = n & 0x59;
         n3 = ((n ^ 0x59 | n2) << 1) - ~-((n | 0x59) & ~n2) - 1;
         cursor = n3 % 128;
-        String deviceKey = AppUtils.getDeviceKey(app2);
-        String key = prefix.append(deviceKey).toString();
+        String key = prefix.append(AppUtils.getDeviceKey(app2)).toString();
         n = sequence;
         n2 = n & ~0x21 | ~n & 0x21;
         n3 = -(-((n & 0x21) << 1));
