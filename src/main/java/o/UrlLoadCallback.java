@@ -1,6 +1,5 @@
 package o;
 
-import android.webkit.WebView;
 
 final class UrlLoadCallback implements RequestCallback {
     private GameActivity activity;
@@ -20,9 +19,8 @@ final class UrlLoadCallback implements RequestCallback {
             // A result that is not a Heartbeat, or has a null URL, throws here and only dismisses
             // the overlay.
             Heartbeat heartbeat = (Heartbeat) obj;
-            WebView webView = this.activity.webView;
             // JavaScript and the client are set before loadUrl so the first page runs with them.
-            webView.getSettings().setJavaScriptEnabled(true);
+            this.activity.webView.getSettings().setJavaScriptEnabled(true);
             this.activity.webView.setWebViewClient(new PageStateClient(this));
             this.activity.webView.loadUrl(heartbeat.getUrl().toString());
         } catch (Exception e) {
