@@ -180,9 +180,8 @@ final class VerifyPhoneActivity$10
         // Progress is hidden before the token request, so the screen is not blocked while it runs.
         AppUtils.hideProgress();
         // This assumes a signed-in user exists once the credential task succeeds. If it is null,
-        // the next line throws.
-        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
-        user.getIdToken(true)
+        // getIdToken throws.
+        com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getIdToken(true)
                 .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<TokenResult>() {
             private static int secondaryState;
             private static int primaryState = 1;
