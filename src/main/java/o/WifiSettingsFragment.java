@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 
 /**
  * Hosts the device's Wi-Fi screen. It can list networks, open a dialog to change the network name
@@ -135,8 +133,7 @@ extends Fragment {
                 if (parameters != null) {
                     this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
                     RecyclerView list = this.recyclerView;
-                    Context context = this.context;
-                    ItemListAdapter adapter = new ItemListAdapter(context, parameters);
+                    ItemListAdapter adapter = new ItemListAdapter(this.context, parameters);
                     n = sequence;
                     n2 = (n ^ 0x33 | n & 0x33) << 1;
                     n3 = -(~n & 0x33 | n & ~0x33);
@@ -178,8 +175,7 @@ extends Fragment {
         int n2 = (n & 0x1A) + (n | 0x1A) - 1;
         sequence = n2 % 128;
         View view = layoutInflater.inflate(2131427455, null);
-        TextView countdownView = view.findViewById(2131231776);
-        new DialogCountdownTimer(this, countdownView).start();
+        new DialogCountdownTimer(this, view.findViewById(2131231776)).start();
         n = sequence;
         n2 = n & ~0x4D | ~n & 0x4D;
         int n3 = (n & 0x4D) << 1;
@@ -218,9 +214,7 @@ extends Fragment {
      * both success and error.
      */
     private void refreshVisibleParameters() {
-        FragmentActivity activity = this.getActivity();
-        FragmentActivity activity2 = this.getActivity();
-        AppUtils.showLoading(activity, activity2);
+        AppUtils.showLoading(this.getActivity(), this.getActivity());
         CommandClient client = new CommandClient();
         FragmentActivity activity3 = this.getActivity();
         String string = ssid;
@@ -290,8 +284,7 @@ extends Fragment {
                     sequence = n % 128;
                     if (n % 2 == 0) {
                         fragment = this.outer;
-                        ArrayList<String> itemList = response.getItems();
-                        listText = itemList.toString();
+                        listText = response.getItems().toString();
                         ((Object) null).hashCode();
                     } else {
                         fragment = this.outer;
@@ -313,9 +306,7 @@ extends Fragment {
                     }
                     view.setLayoutManager(new LinearLayoutManager(this.outer.getActivity()));
                     RecyclerView list = this.outer.recyclerView;
-                    Context context = this.outer.context;
-                    String[] items = this.outer.items;
-                    ItemListAdapter adapter = new ItemListAdapter(context, items);
+                    ItemListAdapter adapter = new ItemListAdapter(this.outer.context, this.outer.items);
                     n = sequence + 120 - 1;
                     cursor = n % 128;
                     if (n % 2 != 0) {
@@ -566,8 +557,7 @@ extends Fragment {
      * same preference key.
      */
     public final void startTimer() {
-        CountDownTimer timer = new TimerLogger(this);
-        timer.start();
+        new TimerLogger(this).start();
         int n = cursor;
         int n2 = n & 0x65;
         int n3 = -(-(n ^ 0x65 | n2));
@@ -578,8 +568,7 @@ extends Fragment {
     @Override
     public void onResume() {
         new ScreenLogger();
-        FragmentActivity activity = this.getActivity();
-        ScreenLogger.start(activity);
+        ScreenLogger.start(this.getActivity());
         int n = cursor;
         int n2 = n & ~0x73 | ~n & 0x73;
         int n3 = (n & 0x73) << 1;
