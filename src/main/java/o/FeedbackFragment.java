@@ -578,7 +578,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
         }
         // The position is taken as an index into the loaded category data, so categoryData must
         // already be set from the load response.
-        CategoryData.Category selected = (CategoryData.Category) this.categoryData.getCategories().get(position);
+        CategoryData.Category selected = this.categoryData.getCategories().get(position);
         int i5 = tempCounter + 57;
         counter = i5 % 128;
         boolean arabic;
@@ -609,7 +609,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
             }
         }
         try {
-            CategoryData.Category current = (CategoryData.Category) this.categoryData.getCategories().get(position);
+            CategoryData.Category current = this.categoryData.getCategories().get(position);
             int i9 = tempCounter + 111;
             counter = i9 % 128;
             List<CategoryData.SubCategory> topics;
@@ -657,7 +657,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
         int i = counter + 69;
         tempCounter = i % 128;
         int i2 = i % 2;
-        this.subcategory = (String) this.items.get(position);
+        this.subcategory = this.items.get(position);
         int i3 = counter + 61;
         tempCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -340,7 +340,7 @@ public class HianalyticsHelper extends Fragment {
                                 int i12 = -((~i10 & 79) | (i10 & ~79));
                                 int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
                                 resultStep = i13 % 128;
-                                String key = ((ItemsProvider.Item) group.getEntries().get(position))
+                                String key = group.getEntries().get(position)
                                         .getKey();
                                 StringBuilder sb = new StringBuilder();
                                 int i14 = resultState;
