@@ -11,9 +11,7 @@ public final class AGCAuthException {
     public final boolean equals(Object obj) {
         if (obj instanceof AGCAuthException) {
             AGCAuthException other = (AGCAuthException) obj;
-            int width = other.width;
-            int height = other.height;
-            return this.width == width && this.height == height;
+            return this.width == other.width && this.height == other.height;
         }
         return false;
     }
