@@ -8,14 +8,14 @@ public final class AccessibilityEventCompat {
      * Before API 19 the call does nothing and the getter returns 0.
      */
     public static void setContentChangeTypes(AccessibilityEvent event, int changeTypes) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ContentChangeTypes.setContentChangeTypes(event,changeTypes);
         }
 
     }
 
     public static int getContentChangeTypes(AccessibilityEvent event) {
-        return Build.VERSION.SDK_INT >= 19?ContentChangeTypes.getContentChangeTypes(event):0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT?ContentChangeTypes.getContentChangeTypes(event):0;
     }
 
     /**
