@@ -87,8 +87,7 @@ public class ActivatedListFragment extends Fragment {
             }
 
             // Two items per row.
-            RecyclerView.LayoutManager layoutManager = new GridLayoutManager(requireActivity(), 2);
-            recyclerView.setLayoutManager(layoutManager);
+            recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
 
             this.adapter = new ActivatedListAdapter(requireActivity(), items);
 
