@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ final class ActivityUtil$4 implements ItemBinder {
         int i14 = 0;
         try {
             if (i2 != 51) {
-                this.owner.loadingView.setVisibility(8);
+                this.owner.loadingView.setVisibility(View.GONE);
             } else {
                 this.owner.loadingView.setVisibility(5);
             }
@@ -39,9 +41,9 @@ final class ActivityUtil$4 implements ItemBinder {
             int i6 = (i4 & i5) + (i5 | i4);
             flowMirror = i6 % 128;
             if ((i6 % 2 == 0 ? 86 : 8) != 8) {
-                this.owner.contentLayout.setVisibility(0);
+                this.owner.contentLayout.setVisibility(View.VISIBLE);
             } else {
-                this.owner.contentLayout.setVisibility(0);
+                this.owner.contentLayout.setVisibility(View.VISIBLE);
             }
             // items is reset to an empty list first, so it never keeps entries from an earlier
             // load when the result is empty.
@@ -56,8 +58,8 @@ final class ActivityUtil$4 implements ItemBinder {
             shown = false;
         }
         if (!shown) {
-            this.owner.loadingView.setVisibility(8);
-            this.owner.contentLayout.setVisibility(0);
+            this.owner.loadingView.setVisibility(View.GONE);
+            this.owner.contentLayout.setVisibility(View.VISIBLE);
         } else {
             HealthKitWebViewActivity$MultipleEvents events;
             int size;
@@ -77,9 +79,8 @@ final class ActivityUtil$4 implements ItemBinder {
                 EventsAdapter adapter;
                 try {
                     this.owner.items = events.getEvents();
-                    // Orientation 0 is horizontal, and the list is not reversed.
-                    LinearLayoutManager manager = new LinearLayoutManager(this.owner, 0, false);
-                    this.owner.recyclerView.setLayoutManager(manager);
+                    // The list is horizontal and not reversed.
+                    this.owner.recyclerView.setLayoutManager(new LinearLayoutManager(this.owner, LinearLayoutManager.HORIZONTAL, false));
                     ActivityUtil util = this.owner;
                     // The activity is passed twice, which the adapter constructor needs; the third
                     // argument is the list that was just stored.
@@ -130,8 +131,7 @@ final class ActivityUtil$4 implements ItemBinder {
         int i1 = ~i + ((i & ~0) << 1);
         flowMirror = i1 % 128;
         int i2 = i1 % 2;
-        ActivityUtil util = this.owner;
-        util.loadingView.setVisibility(8);
+        this.owner.loadingView.setVisibility(View.GONE);
         int counter = flowCounter;
         int i5 = (counter ^ 6) + ((counter & 6) << 1);
         int i3 = ((i5 | 0xffffffff) << 1) - ~i5;
@@ -139,7 +139,7 @@ final class ActivityUtil$4 implements ItemBinder {
         if ((i3 % 2 == 0 ? 1 : 0) != 0) {
             this.owner.contentLayout.setVisibility(1);
         } else {
-            this.owner.contentLayout.setVisibility(0);
+            this.owner.contentLayout.setVisibility(View.VISIBLE);
         }
         int mirror = flowMirror;
         int i9 = mirror & 0x3f;

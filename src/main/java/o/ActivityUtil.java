@@ -107,12 +107,12 @@ public class ActivityUtil extends BaseActivity {
             this.recyclerView = (RecyclerView) findViewById(2131232153);
             this.contentLayout = (CoordinatorLayout) findViewById(2131230834);
         }
-        // The loading view stays visible and the content stays hidden (8) until the loader
+        // The loading view stays visible and the content stays hidden until the loader
         // callback swaps them.
         View view = findViewById(2131232124);
         this.loadingView = view;
-        view.setVisibility(0);
-        this.contentLayout.setVisibility(8);
+        view.setVisibility(View.VISIBLE);
+        this.contentLayout.setVisibility(View.GONE);
         int i2 = flowCounter;
         // (i2 & 0x26) + (i2 | 0x26) equals i2 + 0x26, so this gives i2 + 37.
         int i3 = (i2 & 0x26) + (i2 | 0x26) - 1;
@@ -138,7 +138,7 @@ public class ActivityUtil extends BaseActivity {
         if ((i7 % 2 != 0 ? 0 : 1) != 0) {
             textView.setText(string.replace("\n", " "));
             this.noticeLayout = (LinearLayout) findViewById(2131231613);
-            this.noticeLayout.setVisibility(0);
+            this.noticeLayout.setVisibility(View.VISIBLE);
         } else {
             textView.setText(string.replace("\n", " "));
             this.noticeLayout = (LinearLayout) findViewById(2131231613);
@@ -166,8 +166,7 @@ public class ActivityUtil extends BaseActivity {
                 int i2 = (i ^ i1) + ((i1 & i) << 1);
                 flowCounter = i2 % 128;
                 int i3 = i2 % 2;
-                Activity activity = owner;
-                activity.onBackPressed();
+                owner.onBackPressed();
                 int i4 = flowMirror + 2 - 1;
                 flowCounter = i4 % 128;
                 int i5 = i4 % 2;
