@@ -99,14 +99,12 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         int i3 = i2 % 128;
         branchCounter = i3;
         if (i2 % 2 != 0) {
-            List<String> list = this.titles;
-            int size = list.size();
+            int size = this.titles.size();
             int length = ((Object[]) null).length;
             return size;
         } else {
-            List<String> list2 = this.titles;
             // The row count comes only from titles, so an empty titles list shows no rows.
-            return list2.size();
+            return this.titles.size();
         }
     }
 

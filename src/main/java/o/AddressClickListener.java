@@ -26,21 +26,18 @@ final class AddressClickListener implements View.OnClickListener {
         int i3 = i2 % 128;
         branchSeed = i3;
         int i4 = i2 % 2;
-        AddressAdapter owner = this.adapter;
         // The popup is dismissed before the callback runs, so the callback never sees the popup
         // still open.
-        owner.popupWindow.dismiss();
-        AddressAdapter owner2 = this.adapter;
+        this.adapter.popupWindow.dismiss();
         int value1 = (i3 ^ 75) + ((i3 & 75) << 1);
         branchCounter = value1 % 128;
-        ItemCallback itemCallback = owner2.callback;
+        ItemCallback itemCallback = this.adapter.callback;
         List<String> list = this.adapter.titles;
         int index = this.position;
         if (value1 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
         String title = list.get(index).toString();
-        AddressAdapter owner3 = this.adapter;
         int i7 = branchSeed;
         int i8 = (i7 & ~119) | (~i7 & 119);
         int i9 = (i7 & 119) << 1;
@@ -49,7 +46,7 @@ final class AddressClickListener implements View.OnClickListener {
         int i11 = i10 % 2;
         // Reads values at the same index as titles. A shorter values list throws
         // IndexOutOfBoundsException here, after the popup is already dismissed.
-        String value = owner3.values.get(this.position);
+        String value = this.adapter.values.get(this.position);
         int i12 = branchSeed;
         int i13 = (i12 & ~41) | (~i12 & 41);
         int i14 = (i12 & 41) << 1;
