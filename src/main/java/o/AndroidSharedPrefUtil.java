@@ -27,16 +27,11 @@ public final class AndroidSharedPrefUtil {
     }
 
     static {
-        AndroidSharedPrefUtil androidSharedPrefUtil = new AndroidSharedPrefUtil(0);
-        TargetApi = androidSharedPrefUtil;
-        AndroidSharedPrefUtil androidSharedPrefUtil2 = new AndroidSharedPrefUtil(1);
-        SuppressLint = androidSharedPrefUtil2;
-        AndroidSharedPrefUtil androidSharedPrefUtil3 = new AndroidSharedPrefUtil(2);
-        read = androidSharedPrefUtil3;
-        AndroidSharedPrefUtil androidSharedPrefUtil4 = new AndroidSharedPrefUtil(3);
-        value = androidSharedPrefUtil4;
-        AndroidSharedPrefUtil androidSharedPrefUtil5 = new AndroidSharedPrefUtil(4);
-        RemoteActionCompatParcelizer = androidSharedPrefUtil5;
+        TargetApi = new AndroidSharedPrefUtil(0);
+        SuppressLint = new AndroidSharedPrefUtil(1);
+        read = new AndroidSharedPrefUtil(2);
+        value = new AndroidSharedPrefUtil(3);
+        RemoteActionCompatParcelizer = new AndroidSharedPrefUtil(4);
     }
 
     /**
