@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -189,9 +190,9 @@ public class AnimationFragment extends Fragment {
                     int i = ((flowCounter & 99) + (flowCounter | 99)) - 1;
                     flowStep = i % 128;
                     int i2 = i % 2;
-                    // 65536 is PackageManager.MATCH_DEFAULT_ONLY. The market: scheme is used only
-                    // when some activity can handle it, otherwise the browser link is opened.
-                    if (!view.getContext().getPackageManager().queryIntentActivities(intent, 65536).isEmpty()) {
+                    // The market: scheme is used only when some activity can handle it, otherwise
+                    // the browser link is opened.
+                    if (!view.getContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
                         // This uses the Activity captured in onCreateView, not the clicked view's
                         // context.
                         AnimationFragment.this.context.startActivity(intent);
