@@ -21,12 +21,10 @@ final class BackClickListener implements View.OnClickListener {
         int adjusted = (step & ~0) + (step | 0xffffffff);
         primaryCounter = adjusted % 128;
         if ((adjusted % 2 == 0 ? 18 : 21) != 21) {
-            MainActivity activity = (MainActivity) this.fragment.getActivity();
-            activity.navigateBack();
+            ((MainActivity) this.fragment.getActivity()).navigateBack();
             int length = ((Object[]) null).length;
             return;
         }
-        MainActivity activity = (MainActivity) this.fragment.getActivity();
-        activity.navigateBack();
+        ((MainActivity) this.fragment.getActivity()).navigateBack();
     }
 }
