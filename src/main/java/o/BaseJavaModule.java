@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.IntentFilter;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.LayerDrawable;
 import android.net.ConnectivityManager;
@@ -202,8 +203,8 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
         webView.getSettings().setDisplayZoomControls(false);
 
         webView.addJavascriptInterface(new JsBridge(), "EMWebviewMessageHandler");
-        // A color of 0 is fully transparent, letting the dialog background show behind the page.
-        webView.setBackgroundColor(0);
+        // A transparent color lets the dialog background show behind the page.
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         final BaseJavaModule owner = this;
         webView.setWebViewClient(new WebViewClient() {
