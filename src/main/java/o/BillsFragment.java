@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -109,7 +110,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
         }
         // The list stays hidden until a parse finds at least one element.
         this.listContainer = layout;
-        this.listContainer.setVisibility(8);
+        this.listContainer.setVisibility(View.GONE);
         // Must follow the findViewById calls, since loading and parsing touch refreshLayout and
         // listContainer.
         loadBills();
@@ -312,12 +313,12 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
             }
             // An empty array hides the list container instead of showing an empty row.
             if (array.length() <= 0) {
-                this.listContainer.setVisibility(8);
+                this.listContainer.setVisibility(View.GONE);
                 flowState = (flowCounter + 75) % 128;
             } else {
                 try {
-                    // Orientation 0 lays the items out horizontally, left to right.
-                    this.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), 0, false));
+                    // The items are laid out horizontally, left to right.
+                    this.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false));
                     RecyclerView recyclerView2 = this.recyclerView;
                     ConfigListAdapter adapter = new ConfigListAdapter(requireActivity(), this.items, this.itemListener);
                     int i = flowState + 93;
@@ -329,7 +330,7 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
                 } catch (Exception ignored) {
                     // a failed list setup still leaves the container visible
                 }
-                this.listContainer.setVisibility(0);
+                this.listContainer.setVisibility(View.VISIBLE);
                 flowCounter = (flowState + 53) % 128;
             }
             // The loading indicator is hidden on both the empty and non-empty paths.
@@ -412,9 +413,8 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
             if (!loyaltyConfig.getPdf().contains("http")) {
                 flowState = (flowCounter + 15) % 128;
                 this.subtitleView.setEnabled(false);
-                View linkView = this.subtitleView;
                 flowState = (flowCounter + 61) % 128;
-                linkView.setBackgroundResource(2131165354);
+                this.subtitleView.setBackgroundResource(2131165354);
                 TextView textView = this.subtitleView;
                 getResources();
                 int i = flowState + 57;
@@ -437,25 +437,22 @@ public class BillsFragment extends Fragment implements ItemSelectListener {
             flowState = (flowCounter + 29) % 128;
             TextView textView2 = this.subtitleView;
             getResources();
-            // -1 is opaque white in packed ARGB form.
-            textView2.setTextColor(-1);
+            textView2.setTextColor(Color.WHITE);
             flowCounter = (flowState + 67) % 128;
         }
         // Selecting any item swaps the empty placeholder for the detail content.
-        this.emptyLayout.setVisibility(8);
-        View view = this.contentLayout;
+        this.emptyLayout.setVisibility(View.GONE);
         flowState = (flowCounter + 55) % 128;
-        view.setVisibility(0);
+        this.contentLayout.setVisibility(View.VISIBLE);
         // Stored before the text is built, so the subtitle click opens this item's URL from now
         // on.
         this.config = loyaltyConfig;
         TextView titleView = this.titleText;
         StringBuilder builder = new StringBuilder();
-        LoyaltyConfig current = this.config;
         flowState = (flowCounter + 43) % 128;
         // Title and suffix string are joined with one space, for example "Gold" plus a suffix
         // gives "Gold <suffix>".
-        StringBuilder withTitle = builder.append(current.getInvoiceDate().toString());
+        StringBuilder withTitle = builder.append(this.config.getInvoiceDate().toString());
         flowState = (flowCounter + 77) % 128;
         StringBuilder withSpace = withTitle.append(" ");
         String suffix = getResources().getString(2131756368);
