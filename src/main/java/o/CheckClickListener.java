@@ -37,8 +37,7 @@ final class CheckClickListener implements View.OnClickListener {
             Object obj = null;
             obj.hashCode();
         }
-        String type = item.getQuestionId();
-        if (type.equalsIgnoreCase("2")) {
+        if (item.getQuestionId().equalsIgnoreCase("2")) {
             int state = guardState;
             int i6 = (state & 7) + (state | 7);
             guardCounter = i6 % 128;
@@ -88,8 +87,7 @@ final class CheckClickListener implements View.OnClickListener {
             Object obj = null;
             obj.hashCode();
         } else {
-            SurveyAnswerRequest.Answer holder = TextQuestionFragment.getAnswerHolder(questionFragment);
-            responseHandler.onAnswerSelected("2", "1", holder);
+            responseHandler.onAnswerSelected("2", "1", TextQuestionFragment.getAnswerHolder(questionFragment));
         }
         int state1 = guardState;
         int i8 = state1 & 0x6f;
