@@ -125,10 +125,7 @@ public class CrashHianalyticsData extends Fragment {
         // The adapter is built with the flag read here, so it reflects the stored value at view
         // creation only.
         this.weeklyOffer = Prefs.getBoolean(getActivity(), "WEEKLY_OFFER");
-        FragmentActivity activity = getActivity();
-        SwipeRefreshLayout refreshLayout = this.refreshLayout;
-        boolean isWeekLyOffer = this.weeklyOffer;
-        this.adapter = new PromotionAdapter(activity, refreshLayout, isWeekLyOffer);
+        this.adapter = new PromotionAdapter(getActivity(), this.refreshLayout, this.weeklyOffer);
         int next = tempCounter;
         int nextMasked = next & 0xd;
         int merged = -(-(next ^ 0xd | nextMasked));
