@@ -45,16 +45,15 @@ public class CustomViewPager extends ViewPager {
         int height;
         int specMode = MeasureSpec.getMode(spec);
         int specHeight = MeasureSpec.getSize(spec);
-        // 1073741824 is MeasureSpec.EXACTLY and Integer.MIN_VALUE is AT_MOST; with no child and no
-        // exact spec the height is 0.
-        if (specMode == 1073741824) {
+        // With no child and no exact spec the height is 0.
+        if (specMode == MeasureSpec.EXACTLY) {
             height = specHeight;
         } else if (child != null) {
             height = child.getMeasuredHeight();
         } else {
             height = 0;
         }
-        if (specMode == Integer.MIN_VALUE) {
+        if (specMode == MeasureSpec.AT_MOST) {
             // For example, AT_MOST 500 with a child measuring 800 gives 500, and UNSPECIFIED gives
             // 800.
             height = Math.min(height, specHeight);
