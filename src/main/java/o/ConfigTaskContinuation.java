@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import java.util.Map;
@@ -99,8 +101,8 @@ public final class ConfigTaskContinuation implements Continuation {
                 flowIndex = i16 % 128;
                 int i17 = i16 % 2;
             } else {
-                // The value 8 is View.GONE, so the view takes no layout space.
-                this.fragment.liveStreamView.setVisibility(8);
+                // The view takes no layout space.
+                this.fragment.liveStreamView.setVisibility(View.GONE);
                 int i18 = flowIndex;
                 int i19 = (i18 + 30) - 1;
                 flowCounter = i19 % 128;
