@@ -144,8 +144,8 @@ public class DetailFragment extends Fragment {
         sState = i6 % 128;
         int i7 = i6 % 2;
         this.emptyView = imageView;
-        // 8 is View.GONE, so the empty image takes no layout space until shown.
-        this.emptyView.setVisibility(8);
+        // The empty image takes no layout space until shown.
+        this.emptyView.setVisibility(View.GONE);
         Resources resources = getResources();
         int i8 = (sState ^ 35) + ((sState & 35) << 1);
         sCounter = i8 % 128;
