@@ -19,9 +19,7 @@ implements DialogAction {
     public final void onConfirm() {
         int n = cursor + 22 - 1;
         sequence = n % 128;
-        ShowDialogClickListener listener = this.clickListener;
-        WifiSettingsFragment fragment = listener.owner;
-        WifiSettingsFragment.access$1800(fragment);
+        WifiSettingsFragment.access$1800(this.clickListener.owner);
         n = sequence;
         int n2 = n ^ 0x37;
         int n3 = ((n & 0x37 | n2) << 1) - n2;

@@ -1,6 +1,5 @@
 package o;
 
-import android.app.Dialog;
 import android.view.View;
 
 /**
@@ -27,15 +26,13 @@ implements View.OnClickListener {
         boolean bl;
         if (n4 % 2 == 0) {
             // wifiDialog is static and must already have been created by showChangePasswordDialog.
-            Dialog dialog = WifiSettingsFragment.wifiDialog;
-            bl = dialog.isShowing();
+            bl = WifiSettingsFragment.wifiDialog.isShowing();
         } else {
             bl = WifiSettingsFragment.wifiDialog.isShowing();
             int length = ((Object[]) null).length;
         }
         if (bl) {
-            Dialog dialog = WifiSettingsFragment.wifiDialog;
-            dialog.dismiss();
+            WifiSettingsFragment.wifiDialog.dismiss();
             n = sequence;
             n2 = ((n | 0x5F) << 1) - (n ^ 0x5F);
             cursor = n2 % 128;
