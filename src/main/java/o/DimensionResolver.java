@@ -13,11 +13,10 @@ final class DimensionResolver {
         boolean z = displayMetrics.widthPixels < displayMetrics.heightPixels;
         TypedValue typedValue = new TypedValue();
         context.getResources().getValue(z ? 2131100819 : 2131100818, typedValue, true);
-        // Type 5 is a dimension converted with display metrics; type 6 is a fraction taken of
-        // screen width.
-        if (typedValue.type == 5) {
+        // A dimension is converted with display metrics; a fraction is taken of screen width.
+        if (typedValue.type == TypedValue.TYPE_DIMENSION) {
             f = typedValue.getDimension(displayMetrics);
-        } else if (typedValue.type == 6) {
+        } else if (typedValue.type == TypedValue.TYPE_FRACTION) {
             int i = displayMetrics.widthPixels;
             f = typedValue.getFraction((float) i, (float) i);
         } else {
