@@ -19,10 +19,8 @@ public final class Dimensions {
      * ratio are the same fixed values for every instance.
      */
     private Dimensions(int width, int height, float requestedScale) {
-        boolean validWidth = width > 0;
-        if (validWidth) {
-            boolean validHeight = height > 0;
-            if (validHeight) {
+        if (width > 0) {
+            if (height > 0) {
                 this.width = width;
                 this.height = height;
                 this.scale = 2048.0f;

@@ -33,8 +33,7 @@ public final class DirectoryUtils {
             return;
         }
 
-        String message = file.getAbsolutePath();
-        throw new DirectoryUtils.DirectoryCreationException(message, new DirectoryUtils.FileDeleteException(file.getAbsolutePath()));
+        throw new DirectoryUtils.DirectoryCreationException(file.getAbsolutePath(), new DirectoryUtils.FileDeleteException(file.getAbsolutePath()));
     }
 
     public static final class FileIoException extends IOException {
