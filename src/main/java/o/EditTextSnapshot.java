@@ -27,7 +27,7 @@ public final class EditTextSnapshot {
       this.minLines = editText.getMinLines();
       this.maxLines = editText.getMaxLines();
       // getBreakStrategy exists only from API 23. Older releases store 0.
-      if(Build.VERSION.SDK_INT >= 23) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          this.breakStrategy = editText.getBreakStrategy();
       } else {
          this.breakStrategy = 0;

@@ -16,7 +16,7 @@ public final class GetPhoneNumberHintIntentRequest extends TimePickerDialog {
     @Override
     protected final void onStop() {
         // On API 19 and below, the dialog's own stop handling is skipped entirely.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             super.onStop();
         }
     }

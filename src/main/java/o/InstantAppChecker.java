@@ -24,7 +24,7 @@ public class InstantAppChecker {
         cachedResult = null;
 
         if (Build.VERSION.SDK_INT
-            >= 26) {
+            >= Build.VERSION_CODES.O) {
           cachedResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
         } else {
           try {
