@@ -15,6 +15,6 @@ final class ElasticInterpolator implements Interpolator {
 
     @Override
     public final float getInterpolation(float f) {
-        return (float) ((Math.pow(2.0d, (-10.0f) * f) * Math.sin(((3.141592653589793d * 2.0d) * (f - (this.period / 4.0f))) / this.period)) + 1.0d);
+        return (float) ((Math.pow(2.0d, (-10.0f) * f) * Math.sin(((Math.PI * 2.0d) * (f - (this.period / 4.0f))) / this.period)) + 1.0d);
     }
 }
