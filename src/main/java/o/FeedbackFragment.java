@@ -113,12 +113,10 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                     int i6 = clickTempCounter + 71;
                     clickCounter = i6 % 128;
                     int i7 = i6 % 2;
-                    SuggestionPopup popup = FeedbackFragment.this.listAdapter;
-                    ImageView icon = FeedbackFragment.this.iconView;
                     int i8 = clickCounter + 67;
                     clickTempCounter = i8 % 128;
                     int i9 = i8 % 2;
-                    popup.show(icon, getItems(FeedbackFragment.this));
+                    FeedbackFragment.this.listAdapter.show(FeedbackFragment.this.iconView, getItems(FeedbackFragment.this));
                     int i10 = clickCounter + 23;
                     clickTempCounter = i10 % 128;
                     int i11 = i10 % 2;
@@ -231,8 +229,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
      * receives the result.
      */
     private void requestData() {
-        FragmentActivity activity = getActivity();
-        UiUtils.showLoading(activity, getActivity());
+        UiUtils.showLoading(getActivity(), getActivity());
         SupportService serviceCallManager = new SupportService();
         getActivity();
         FeedbackFragment$3 responseCallback = new FeedbackFragment$3(this);
@@ -353,12 +350,12 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                     counter = i12 % 128;
                     int i13 = i12 % 2;
                 }
-                this.resultPanel.setVisibility(0);
+                this.resultPanel.setVisibility(View.VISIBLE);
                 int i14 = tempCounter + 71;
                 counter = i14 % 128;
                 int i15 = i14 % 2;
             } else {
-                this.resultPanel.setVisibility(8);
+                this.resultPanel.setVisibility(View.GONE);
                 int i16 = counter + 37;
                 tempCounter = i16 % 128;
                 int i17 = i16 % 2;
@@ -630,7 +627,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                     int i13 = tempCounter + 7;
                     counter = i13 % 128;
                     int i14 = i13 % 2;
-                    this.resultPanel.setVisibility(8);
+                    this.resultPanel.setVisibility(View.GONE);
                     int i15 = tempCounter + 103;
                     counter = i15 % 128;
                     int i16 = i15 % 2;
@@ -643,7 +640,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
             int i19 = counter + 117;
             tempCounter = i19 % 128;
             if (i19 % 2 == 0) {
-                this.resultPanel.setVisibility(8);
+                this.resultPanel.setVisibility(View.GONE);
             } else {
                 this.resultPanel.setVisibility(105);
             }
@@ -713,11 +710,10 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
             int i6 = 50 / 0;
         }
         label.setText(resources.getString(R.string.support_title_count));
-        View panel = this.resultPanel;
         int i7 = counter + 105;
         tempCounter = i7 % 128;
         int i8 = i7 % 2;
-        panel.setVisibility(8);
+        this.resultPanel.setVisibility(View.GONE);
         int i9 = counter + 17;
         tempCounter = i9 % 128;
         int i10 = i9 % 2;
