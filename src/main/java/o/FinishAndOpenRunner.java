@@ -36,7 +36,7 @@ final class FinishAndOpenRunner implements ActionListener {
   int check = lastCode + 103;
   seed = check % 128;
   // Clear the back stack above the entry screen and start it in a new task.
-  context.startActivity(intent.addFlags(67108864).addFlags(268435456));
+  context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   // An even check throws after the activity has already been started.
   if (check % 2 == 0) {
    int quotient = 77 / 0;
