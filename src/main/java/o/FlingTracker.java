@@ -16,12 +16,12 @@ public final class FlingTracker {
      * starts fresh.
      */
     public final void track(MotionEvent motionEvent) {
-        int action = motionEvent.getAction() & 255;
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
         if (this.velocityTracker == null) {
             this.velocityTracker = VelocityTracker.obtain();
         }
         this.velocityTracker.addMovement(motionEvent);
-        if (action == 1 || action == 3) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             // Units of 1 give velocities in pixels per millisecond.
             this.velocityTracker.computeCurrentVelocity(1);
             this.velocityX = this.velocityTracker.getXVelocity();
