@@ -31,8 +31,8 @@ public class GameActivity extends AppCompatActivity {
         try {
             this.webView = (WebView) findViewById(2131232499);
             this.layout = (LinearLayout) findViewById(2131231613);
-            // The value 8 is View.GONE, so this layout starts hidden and takes no space.
-            this.layout.setVisibility(8);
+            // This layout starts hidden and takes no space.
+            this.layout.setVisibility(View.GONE);
             this.titleText = (TextView) findViewById(2131232076);
             this.imageView = (ImageView) findViewById(2131230875);
             // The Arabic title is used only when GrsBaseInfo.read returns exactly "ar"; any other
