@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -95,11 +96,9 @@ public class HianalyticsHelper extends Fragment {
         state = i4 % 128;
         boolean contains;
         if (i4 % 2 == 0) {
-            AbstractCollection tabs = pageController.tabs;
-            contains = tabs.contains(tabCallback);
+            contains = pageController.tabs.contains(tabCallback);
         } else {
-            AbstractCollection tabs = pageController.tabs;
-            contains = tabs.contains(tabCallback);
+            contains = pageController.tabs.contains(tabCallback);
             int length = ((Object[]) null).length;
         }
         // Only add when no equal callback is already present. Otherwise each view recreation would
@@ -159,10 +158,10 @@ public class HianalyticsHelper extends Fragment {
             state = i13 % 128;
             if (i13 % 2 == 0) {
                 getResources();
-                textView.setTextColor(-1);
+                textView.setTextColor(Color.WHITE);
             } else {
                 getResources();
-                textView.setTextColor(-1);
+                textView.setTextColor(Color.WHITE);
                 ((Object) null).hashCode();
             }
         } catch (Exception e) {
@@ -537,7 +536,7 @@ public class HianalyticsHelper extends Fragment {
                             // No sections: the tab container is made visible (0 is View.VISIBLE)
                             // and nothing is attached to the list.
                             if (this.helper.sections.size() == 0) {
-                                HianalyticsHelper.tabContainerOf(this.helper).setVisibility(0);
+                                HianalyticsHelper.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
                                 int i69 = resultState;
                                 int i70 = i69 & 93;
                                 int i71 = ((i69 | 93) & ~i70) + (i70 << 1);
@@ -613,7 +612,7 @@ public class HianalyticsHelper extends Fragment {
                             // If attaching fails, the tab container is still made visible. Only a
                             // failure of that call as well leads to the failed label.
                             try {
-                                HianalyticsHelper.tabContainerOf(this.helper).setVisibility(0);
+                                HianalyticsHelper.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
                                 return;
                             } catch (Exception e2) {
                                 break failed;
@@ -631,7 +630,7 @@ public class HianalyticsHelper extends Fragment {
                     }
                     // This is reached only after a failure. The tab container is made visible so
                     // that the screen is not left without content.
-                    HianalyticsHelper.tabContainerOf(this.helper).setVisibility(0);
+                    HianalyticsHelper.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
                 }
                 int i97 = resultStep;
                 int i98 = i97 & 99;
@@ -765,9 +764,7 @@ public class HianalyticsHelper extends Fragment {
             state = i13 % 128;
             int i14 = i13 % 2;
         }
-        RecyclerView recyclerView = this.recyclerView;
-        PageController pageController = this.pageController;
-        TabPopulator tabPopulator = new TabPopulator(recyclerView, pageController, list2);
+        TabPopulator tabPopulator = new TabPopulator(this.recyclerView, this.pageController, list2);
         int i15 = state;
         int i16 = i15 & 81;
         int i17 = -(-((i15 ^ 81) | i16));
