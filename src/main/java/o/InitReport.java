@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,9 +70,8 @@ public class InitReport extends Fragment {
                 state = i7 % 128;
                 int i8 = i7 % 2;
                 this.webView.loadUrl(this.url);
-                // Color 0 is fully transparent, so the fragment's own background shows through the
-                // page.
-                this.webView.setBackgroundColor(0);
+                // A transparent color lets the fragment's own background show through the page.
+                this.webView.setBackgroundColor(Color.TRANSPARENT);
                 int i9 = ((state | 125) << 1) - (state ^ 125);
                 counter = i9 % 128;
                 int i10 = i9 % 2;
