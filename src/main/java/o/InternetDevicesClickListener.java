@@ -32,8 +32,7 @@ final class InternetDevicesClickListener implements View.OnClickListener {
         parity = step % 2 != 0 ? 1 : 0;
         if (parity != 1) {
             String language = LocaleHelper.getLanguage(activity);
-            String url = "https://eshop.operator.example/XXXLANG/devices/internet-devices.html".replace("XXXLANG", language);
-            context.startActivity(intent.putExtra("url", url));
+            context.startActivity(intent.putExtra("url", "https://eshop.operator.example/XXXLANG/devices/internet-devices.html".replace("XXXLANG", language)));
         } else {
             String language = LocaleHelper.getLanguage(activity);
             context.startActivity(intent.putExtra("url",

@@ -44,8 +44,7 @@ final class ItemListCallback implements ReplyListener {
             FragmentActivity activity = this.owner.getActivity();
             List<BundleResponse.TargetApi> list = response.SuppressLint();
             String name = getProperty.configName;
-            getNrCsiSinr adapter = new getNrCsiSinr(activity, list);
-            view.setAdapter(adapter);
+            view.setAdapter(new getNrCsiSinr(activity, list));
             RecyclerView listView = this.owner.recyclerView;
             Context context = this.owner.context;
             GridLayoutManager manager = new GridLayoutManager(context, 2);
