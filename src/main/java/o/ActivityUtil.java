@@ -278,10 +278,10 @@ public class ActivityUtil extends BaseActivity {
             if ((i7 % 2 == 0 ? 63 : 8) != 8) {
                 // The typeface is set after the text appearance because a text appearance can
                 // replace the typeface.
-                textView.setTypeface(UiUtils.getTypeface((Context) context));
+                textView.setTypeface(UiUtils.getTypeface(context));
                 ((Object) null).hashCode();
             } else {
-                textView.setTypeface(UiUtils.getTypeface((Context) context));
+                textView.setTypeface(UiUtils.getTypeface(context));
             }
         } else {
             textView.setTextAppearance(this.activity, 2131821753);
@@ -290,10 +290,10 @@ public class ActivityUtil extends BaseActivity {
             int i7 = (i6 & 0x1b) + (i6 | 0x1b);
             flowCounter = i7 % 128;
             if ((i7 % 2 != 0 ? 0 : 1) != 1) {
-                textView.setTypeface(UiUtils.getTypeface((Context) context));
+                textView.setTypeface(UiUtils.getTypeface(context));
                 int i8 = 33 / 0;
             } else {
-                textView.setTypeface(UiUtils.getTypeface((Context) context));
+                textView.setTypeface(UiUtils.getTypeface(context));
             }
         }
         int i6 = flowCounter;
@@ -351,7 +351,7 @@ public class ActivityUtil extends BaseActivity {
             flowMirror = i12 % 128;
             int i13 = i12 % 2;
             try {
-                textView.setTypeface(UiUtils.getTypeface((Context) context));
+                textView.setTypeface(UiUtils.getTypeface(context));
                 if (i13 == 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -378,7 +378,7 @@ public class ActivityUtil extends BaseActivity {
         flowMirror = i10 % 128;
         int i11 = i10 % 2;
         try {
-            textView.setTypeface(UiUtils.getTypeface((Context) context));
+            textView.setTypeface(UiUtils.getTypeface(context));
             if ((i11 == 0 ? 35 : 73) == 35) {
                 int length = ((Object[]) null).length;
             }

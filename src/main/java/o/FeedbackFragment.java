@@ -460,7 +460,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
                 int i12 = counter + 95;
                 tempCounter = i12 % 128;
                 int i13 = i12 % 2;
-                if (UiUtils.isValidInput((CharSequence) subject)) {
+                if (UiUtils.isValidInput(subject)) {
                     // When no topic was picked, the category itself is sent as the subcategory.
                     // This writes the field, so a later send keeps that value until setHeader or
                     // clearForm resets it.
