@@ -395,7 +395,7 @@ public class ActivityUtil extends BaseActivity {
     private void setupViewPager(ViewPager2 viewPager2) {
         // Pages are added before the adapter is set so that getItemCount already sees both
         // entries.
-        addPage(new HianalyticsHelper(), "404");
+        addPage(new PromotionTabsFragment(), "404");
         addPage(new SecondPageFragment(), getString(2131756580));
         viewPager2.setAdapter(new PagerAdapter(this));
         // Swiping is turned off, so only tab taps change the page.

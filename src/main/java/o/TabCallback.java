@@ -4,9 +4,9 @@ package o;
  * Styles the promotion tabs: the selected one highlighted, the one left plain.
  */
 final class TabCallback implements PageController.OnTabSelectedListener {
-    private final HianalyticsHelper helper;
+    private final PromotionTabsFragment helper;
 
-    TabCallback(HianalyticsHelper helper) {
+    TabCallback(PromotionTabsFragment helper) {
         this.helper = helper;
     }
 

@@ -18,13 +18,13 @@ import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class HianalyticsHelperTest {
+public class PromotionTabsFragmentTest {
 
     @Test
     public void groupsTheSpecialPromotionsInTabsByCategory() throws Exception {
         LineInfoServer.start();
         LineInfoServer.signIn(StandInServer.State.DEMO_MSISDN);
-        HianalyticsHelper fragment = new HianalyticsHelper();
+        PromotionTabsFragment fragment = new PromotionTabsFragment();
         LineInfoServer.host(fragment);
         PageController tabs = fragment.getView().findViewById(R.id.pageContainer);
         LineInfoServer.waitFor(() -> tabs.tabItems.size() > 0);
@@ -45,7 +45,7 @@ public class HianalyticsHelperTest {
         StandInServer server = LineInfoServer.start();
         server.state().account(StandInServer.State.DEMO_MSISDN).data.put("promotions", new ArrayList<>());
         LineInfoServer.signIn(StandInServer.State.DEMO_MSISDN);
-        HianalyticsHelper fragment = new HianalyticsHelper();
+        PromotionTabsFragment fragment = new PromotionTabsFragment();
         LineInfoServer.host(fragment);
         View empty = fragment.getView().findViewById(R.id.tab_container);
         LineInfoServer.waitFor(() -> empty.getVisibility() == View.VISIBLE);

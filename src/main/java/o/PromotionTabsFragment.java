@@ -30,7 +30,7 @@ import core.SessionSetup;
  * every call and pick which branch runs, so a change to any update step alters the branches taken
  * later.
  */
-public class HianalyticsHelper extends Fragment {
+public class PromotionTabsFragment extends Fragment {
     private static int state = 0;
     private PageController pageController;
     RecyclerView recyclerView;
@@ -302,10 +302,10 @@ public class HianalyticsHelper extends Fragment {
         CountryCallback resultListener = new CountryCallback() {
             private static int resultState = 1;
             private static int resultStep;
-            private HianalyticsHelper helper;
+            private PromotionTabsFragment helper;
 
             {
-                this.helper = HianalyticsHelper.this;
+                this.helper = PromotionTabsFragment.this;
             }
 
             @Override
@@ -468,9 +468,9 @@ public class HianalyticsHelper extends Fragment {
                                 // The new tab is inserted at the current end of tabItems. The
                                 // empty flag marks the first tab added as the selected one.
                                 PageController pageController =
-                                        HianalyticsHelper.pageControllerOf(this.helper);
+                                        PromotionTabsFragment.pageControllerOf(this.helper);
                                 PageController pageController2 =
-                                        HianalyticsHelper.pageControllerOf(this.helper);
+                                        PromotionTabsFragment.pageControllerOf(this.helper);
                                 int i56 = resultState;
                                 int i57 = ((i56 & ~9) | (~i56 & 9)) + ((i56 & 9) << 1);
                                 resultStep = i57 % 128;
@@ -499,17 +499,17 @@ public class HianalyticsHelper extends Fragment {
                                 PageController.Tab addedTab;
                                 if (i61 % 2 == 0) {
                                     pageController.addTab(tab, size, empty);
-                                    addedTab = HianalyticsHelper.pageControllerOf(this.helper)
+                                    addedTab = PromotionTabsFragment.pageControllerOf(this.helper)
                                             .getTab(index);
                                 } else {
                                     pageController.addTab(tab, size, empty);
-                                    addedTab = HianalyticsHelper.pageControllerOf(this.helper)
+                                    addedTab = PromotionTabsFragment.pageControllerOf(this.helper)
                                             .getTab(index);
                                     int length = ((Object[]) null).length;
                                 }
-                                HianalyticsHelper.setTitleView(this.helper,
+                                PromotionTabsFragment.setTitleView(this.helper,
                                         (TextView) addedTab.view.findViewById(R.id.title));
-                                TextView textView = HianalyticsHelper.titleViewOf(this.helper);
+                                TextView textView = PromotionTabsFragment.titleViewOf(this.helper);
                                 int i62 = resultState;
                                 int i63 = i62 ^ 25;
                                 int i64 = -(-((25 & i62) << 1));
@@ -536,7 +536,7 @@ public class HianalyticsHelper extends Fragment {
                             // No sections: the tab container is made visible (0 is View.VISIBLE)
                             // and nothing is attached to the list.
                             if (this.helper.sections.size() == 0) {
-                                HianalyticsHelper.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
+                                PromotionTabsFragment.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
                                 int i69 = resultState;
                                 int i70 = i69 & 93;
                                 int i71 = ((i69 | 93) & ~i70) + (i70 << 1);
@@ -589,7 +589,7 @@ public class HianalyticsHelper extends Fragment {
                             // The layout manager must be set before the adapter, or RecyclerView
                             // has nothing to lay out the items with.
                             this.helper.recyclerView.setLayoutManager(
-                                    HianalyticsHelper.layoutManagerOf(this.helper));
+                                    PromotionTabsFragment.layoutManagerOf(this.helper));
                             TabAdapter tabAdapter = new TabAdapter(this.helper.requireActivity(),
                                     this.helper.sections);
                             int i89 = resultStep;
@@ -612,7 +612,7 @@ public class HianalyticsHelper extends Fragment {
                             // If attaching fails, the tab container is still made visible. Only a
                             // failure of that call as well leads to the failed label.
                             try {
-                                HianalyticsHelper.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
+                                PromotionTabsFragment.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
                                 return;
                             } catch (Exception e2) {
                                 break failed;
@@ -630,7 +630,7 @@ public class HianalyticsHelper extends Fragment {
                     }
                     // This is reached only after a failure. The tab container is made visible so
                     // that the screen is not left without content.
-                    HianalyticsHelper.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
+                    PromotionTabsFragment.tabContainerOf(this.helper).setVisibility(View.VISIBLE);
                 }
                 int i97 = resultStep;
                 int i98 = i97 & 99;
@@ -678,11 +678,11 @@ public class HianalyticsHelper extends Fragment {
         Runnable runnable = new Runnable() {
             private static int runState;
             private static int runStep = 1;
-            private HianalyticsHelper helper;
+            private PromotionTabsFragment helper;
             private int index;
 
             {
-                this.helper = HianalyticsHelper.this;
+                this.helper = PromotionTabsFragment.this;
                 this.index = 0;
             }
 
@@ -697,7 +697,7 @@ public class HianalyticsHelper extends Fragment {
                 int i6 = i5 % 2;
                 // Tab 0 must exist when this runs; getTab is called without a range check.
                 PageController.Tab tab =
-                        HianalyticsHelper.pageControllerOf(this.helper).getTab(this.index);
+                        PromotionTabsFragment.pageControllerOf(this.helper).getTab(this.index);
                 int i7 = runState;
                 int i8 = ((i7 & ~47) | (~i7 & 47)) + ((i7 & 47) << 1);
                 runStep = i8 % 128;
@@ -782,7 +782,7 @@ public class HianalyticsHelper extends Fragment {
      * Static accessor for titleView, used by the anonymous listener. It also advances both
      * counters.
      */
-    static TextView titleViewOf(HianalyticsHelper hianalyticsHelper) {
+    static TextView titleViewOf(PromotionTabsFragment hianalyticsHelper) {
         int i = subtitleView;
         int i2 = (i & ~71) | (~i & 71);
         int i3 = (i & 71) << 1;
@@ -801,7 +801,7 @@ public class HianalyticsHelper extends Fragment {
         return textView;
     }
 
-    static LinearLayoutManager layoutManagerOf(HianalyticsHelper hianalyticsHelper) {
+    static LinearLayoutManager layoutManagerOf(PromotionTabsFragment hianalyticsHelper) {
         int i = subtitleView;
         int i2 = i & 61;
         int i3 = (i | 61) & ~i2;
@@ -828,7 +828,7 @@ public class HianalyticsHelper extends Fragment {
     /**
      * Returns the controller field unchanged. It is null until initViews has run.
      */
-    static PageController pageControllerOf(HianalyticsHelper hianalyticsHelper) {
+    static PageController pageControllerOf(PromotionTabsFragment hianalyticsHelper) {
         int i = state + 98;
         int i2 = ~i + ((i & ~0) << 1);
         subtitleView = i2 % 128;
@@ -844,7 +844,7 @@ public class HianalyticsHelper extends Fragment {
     /**
      * Returns tabContainer. It is null if called before initViews.
      */
-    static LinearLayout tabContainerOf(HianalyticsHelper hianalyticsHelper) {
+    static LinearLayout tabContainerOf(PromotionTabsFragment hianalyticsHelper) {
         int i = state;
         int i2 = i ^ 117;
         int i3 = -(-((i & 117) << 1));
@@ -865,7 +865,7 @@ public class HianalyticsHelper extends Fragment {
      * Lets the result listener replace titleView. Later styling calls then act on the tab set most
      * recently.
      */
-    static void setTitleView(HianalyticsHelper hianalyticsHelper,
+    static void setTitleView(PromotionTabsFragment hianalyticsHelper,
                              TextView textView) {
         int i = state;
         int i2 = i ^ 71;

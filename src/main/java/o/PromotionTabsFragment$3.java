@@ -1,12 +1,12 @@
 package o;
 
-final class HianalyticsHelper$3 implements Task.Listener {
+final class PromotionTabsFragment$3 implements Task.Listener {
     // Opaque counters that are stirred on every call; they do not affect the result.
     private static int flowIndex;
     private static int flowState = 1;
-    private HianalyticsHelper helper;
+    private PromotionTabsFragment helper;
 
-    HianalyticsHelper$3(HianalyticsHelper helper) {
+    PromotionTabsFragment$3(PromotionTabsFragment helper) {
         this.helper = helper;
     }
 
@@ -19,9 +19,9 @@ final class HianalyticsHelper$3 implements Task.Listener {
         int next = (common ^ mixed) + ((mixed & common) << 1);
         flowState = next % 128;
         try {
-            HianalyticsHelper helper = this.helper;
+            PromotionTabsFragment helper = this.helper;
             // The stored target and the event payload go straight to the helper.
-            helper.handleSuccess(HianalyticsHelper.getTarget(helper), event.payload);
+            helper.handleSuccess(PromotionTabsFragment.getTarget(helper), event.payload);
         } catch (Exception e) {
             // failures of the handler are ignored
         }
@@ -35,8 +35,8 @@ final class HianalyticsHelper$3 implements Task.Listener {
         int next = ((state | 0x4f) & ~common) - ~(common << 1) - 1;
         flowIndex = next % 128;
         try {
-            HianalyticsHelper helper = this.helper;
-            helper.handleFailure(HianalyticsHelper.getTarget(helper), event.payload);
+            PromotionTabsFragment helper = this.helper;
+            helper.handleFailure(PromotionTabsFragment.getTarget(helper), event.payload);
             if (next % 2 != 0) {
                 // odd counter values abort here, the exception is swallowed below
                 ((Object) null).hashCode();
