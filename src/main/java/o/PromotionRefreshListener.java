@@ -6,12 +6,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Refresh handler that only ends the spinner; no data is reloaded.
  */
 final class PromotionRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    private CrashHianalyticsData owner;
+    private SpecialPromotionsFragment owner;
     // Shared counters, stepped with mixed arithmetic.
     private static int tempCounter = 0;
     private static int counter = 1;
 
-    PromotionRefreshListener(CrashHianalyticsData fragment) {
+    PromotionRefreshListener(SpecialPromotionsFragment fragment) {
         this.owner = fragment;
     }
 

@@ -17,10 +17,10 @@ import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class CrashHianalyticsDataTest {
+public class SpecialPromotionsFragmentTest {
 
     private static RecyclerView open() throws Exception {
-        CrashHianalyticsData fragment = new CrashHianalyticsData();
+        SpecialPromotionsFragment fragment = new SpecialPromotionsFragment();
         LineInfoServer.host(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.lineinfo_list);
         LineInfoServer.waitFor(() -> !fragment.refreshLayout.isRefreshing());

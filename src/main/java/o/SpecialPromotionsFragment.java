@@ -22,7 +22,7 @@ import core.MainActivity;
  * Fragment that lists promotions in a pull-to-refresh list and may open the offers screen when a
  * dynamic promotion is enabled and still under its display limit.
  */
-public class CrashHianalyticsData extends Fragment {
+public class SpecialPromotionsFragment extends Fragment {
     private RecyclerView recyclerView;
 
     private PromotionAdapter adapter;
@@ -35,7 +35,7 @@ public class CrashHianalyticsData extends Fragment {
     SwipeRefreshLayout refreshLayout;
     private static int tempCounter;
     private boolean weeklyOffer;
-    public CrashHianalyticsData() {
+    public SpecialPromotionsFragment() {
         try {
             this.weeklyOffer = false;
         } catch (RuntimeException e) {
