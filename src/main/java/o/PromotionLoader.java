@@ -14,9 +14,9 @@ final class PromotionLoader
   // Control-flow state counters
   private static int value = 0;
   private static int state = 1;
-  private HianalyticsBaseData fragment;
+  private OtherPromotionsFragment fragment;
   
-  PromotionLoader(HianalyticsBaseData fragment)
+  PromotionLoader(OtherPromotionsFragment fragment)
   {
     this.fragment = fragment;
   }
@@ -56,12 +56,12 @@ final class PromotionLoader
       if (size != 0)
       {
         fragment.items = provider.getItems();
-        HianalyticsBaseData.getRecyclerView(fragment).setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(fragment.getActivity()));
+        OtherPromotionsFragment.getRecyclerView(fragment).setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(fragment.getActivity()));
         PromotionItemAdapter adapter = new PromotionItemAdapter(fragment.getActivity(), fragment.getContext(), fragment.items);
         int k = state;
         k = (k & 0x63) + (k | 0x63);
         value = k % 128;
-        HianalyticsBaseData.getRecyclerView(fragment).setAdapter(adapter);
+        OtherPromotionsFragment.getRecyclerView(fragment).setAdapter(adapter);
         if (k % 2 != 0)
         {
           Object[] array = null;

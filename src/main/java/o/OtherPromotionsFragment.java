@@ -16,7 +16,7 @@ import common.ActivityHelper;
  * Fragment listing promotion items; the list fills asynchronously once PromotionLoader receives
  * the request result.
  */
-public class HianalyticsBaseData
+public class OtherPromotionsFragment
   extends Fragment
 {
   // Control-flow state counters
@@ -97,7 +97,7 @@ public class HianalyticsBaseData
   /**
    * Static accessor that lets PromotionLoader reach the private RecyclerView.
    */
-  static RecyclerView getRecyclerView(HianalyticsBaseData fragment)
+  static RecyclerView getRecyclerView(OtherPromotionsFragment fragment)
   {
     int i = value;
     int j = (i ^ 0x2D) + ((i & 0x2D) << 1);

@@ -15,13 +15,13 @@ import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class HianalyticsBaseDataTest {
+public class OtherPromotionsFragmentTest {
 
     @Test
     public void listsTheOtherPromotionsOfTheLine() throws Exception {
         StandInServer server = LineInfoServer.start();
         LineInfoServer.signIn(StandInServer.State.DEMO_MSISDN);
-        HianalyticsBaseData fragment = new HianalyticsBaseData();
+        OtherPromotionsFragment fragment = new OtherPromotionsFragment();
         LineInfoServer.host(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.promotions_recycler);
         LineInfoServer.waitFor(() -> list.getAdapter() != null);
