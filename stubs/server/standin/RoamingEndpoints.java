@@ -1,4 +1,4 @@
-// Stand-in endpoints for the roaming page (o/SystemPropUtils): the roaming countries, each
+// Stand-in endpoints for the roaming page (o/RoamingFragment): the roaming countries, each
 // country's operators, and the roaming prerequisite of a line. The countries and operators are
 // server data (state().data "roaming.countries", "roaming.operators"), which tests may change; a
 // line fails the prerequisite while its account data holds "roaming_blocked" (the reason).

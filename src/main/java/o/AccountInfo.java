@@ -258,7 +258,7 @@ public class AccountInfo implements Serializable {
         return validUntil;
     }
 
-    // The roaming page (SystemPropUtils) reads the line's type and its customer type.
+    // The roaming page (RoamingFragment) reads the line's type and its customer type.
     @SerializedName("CUSTOMER_TYPE")
     String customerType;
 

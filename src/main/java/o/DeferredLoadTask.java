@@ -16,7 +16,7 @@ final class DeferredLoadTask implements ConfirmCallback {
     public final void onConfirm() {
         int i = counter + 1;
         state = i % 128;
-        SystemPropUtils systemPropUtils = this.binder.owner;
+        RoamingFragment systemPropUtils = this.binder.owner;
         // The id is read when the user confirms, not when the dialog was built, so later writes to
         // lastItemId are the ones used.
         String str = this.binder.owner.lastItemId;

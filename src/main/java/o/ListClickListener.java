@@ -12,8 +12,8 @@ final class ListClickListener implements View.OnClickListener {
     // Rolling counters updated on every click; their parity selects the branch taken.
     private static int seed = 1;
     private static int state = 0;
-    private SystemPropUtils owner;
-    ListClickListener(SystemPropUtils systemPropUtils) {
+    private RoamingFragment owner;
+    ListClickListener(RoamingFragment systemPropUtils) {
         this.owner = systemPropUtils;
     }
 
@@ -32,25 +32,25 @@ final class ListClickListener implements View.OnClickListener {
         if (this.owner.errorInfo != null && this.owner.errorInfo.getCountries().size() > 0) {
             int i2 = state + 23;
             seed = i2 % 128;
-            if (SystemPropUtils.getSelectionItems(this.owner).size() > 0) {
+            if (RoamingFragment.getSelectionItems(this.owner).size() > 0) {
                 int i3 = seed + 93;
                 state = i3 % 128;
                 if (i3 % 2 != 0) {
-                    SystemPropUtils.getSelectedItems(this.owner).size();
+                    RoamingFragment.getSelectedItems(this.owner).size();
                     Object obj2 = null;
                     obj2.hashCode();
                 }
                 // The update is skipped when nothing is selected or the controller is already
                 // active, so an active session is not restarted.
-                if (SystemPropUtils.getSelectedItems(this.owner).size() > 0 && !this.owner.selectionController.isActive()) {
+                if (RoamingFragment.getSelectedItems(this.owner).size() > 0 && !this.owner.selectionController.isActive()) {
                     int i4 = seed + 87;
                     state = i4 % 128;
                     SelectionController controller = this.owner.selectionController;
                     ImageView imageView = this.owner.arrowView;
                     int i5 = state + 21;
                     seed = i5 % 128;
-                    List list = SystemPropUtils.getSelectionItems(this.owner);
-                    List list2 = SystemPropUtils.getSelectedItems(this.owner);
+                    List list = RoamingFragment.getSelectionItems(this.owner);
+                    List list2 = RoamingFragment.getSelectedItems(this.owner);
                     // An even sum throws before update, so the controller is left unchanged.
                     if (i5 % 2 == 0) {
                         // Always throws NullPointerException on this path.

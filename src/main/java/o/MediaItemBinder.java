@@ -8,8 +8,8 @@ final class MediaItemBinder implements ResponseListener {
     // Rolling counters updated on every call; their parity selects the branch taken.
     private static int seed = 1;
     private static int marker = 0;
-    final SystemPropUtils owner;
-    MediaItemBinder(SystemPropUtils systemPropUtils) {
+    final RoamingFragment owner;
+    MediaItemBinder(RoamingFragment systemPropUtils) {
         this.owner = systemPropUtils;
     }
 
@@ -55,7 +55,7 @@ final class MediaItemBinder implements ResponseListener {
                 }
                 int i6 = marker + 67;
                 seed = i6 % 128;
-                SystemPropUtils systemPropUtils;
+                RoamingFragment systemPropUtils;
                 Object item;
                 if (i6 % 2 == 0) {
                     systemPropUtils = this.owner;

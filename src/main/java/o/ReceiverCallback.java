@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Forwards a dialog's input, together with the source view's current text, to SystemPropUtils
+ * Forwards a dialog's input, together with the source view's current text, to RoamingFragment
  * under the key held by the callback.
  */
 final class ReceiverCallback implements InputResultListener {
@@ -23,7 +23,7 @@ final class ReceiverCallback implements InputResultListener {
         // gives 75.
         int i1 = ((i | 0xffffffff) << 1) - ~i;
         flowCounter = i1 % 128;
-        SystemPropUtils utils = activity.this$0;
+        RoamingFragment utils = activity.this$0;
         String key = activity.val$read;
         int i3 = flowCounter;
         int i4 = i3 | 0x27;
@@ -37,7 +37,7 @@ final class ReceiverCallback implements InputResultListener {
         }
         // Arguments are passed in this order: the owner, the key, the source's text, then the
         // dialog input.
-        SystemPropUtils.access$1700(utils, key, text, value);
+        RoamingFragment.access$1700(utils, key, text, value);
         int i8 = flowCounter;
         int i9 = i8 & ~0x53 | ~i8 & 0x53;
         int i10 = (i8 & 0x53) << 1;

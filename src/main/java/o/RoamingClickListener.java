@@ -17,7 +17,7 @@ final class RoamingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity activity = (MainActivity) this.fragment.getActivity();
-        SystemPropUtils roamingScreen = new SystemPropUtils();
+        RoamingFragment roamingScreen = new RoamingFragment();
         int step = primaryCounter + 40;
         int adjusted = (step & ~0) + (step | 0xffffffff);
         secondaryCounter = adjusted % 128;

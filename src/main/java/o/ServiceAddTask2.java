@@ -20,14 +20,14 @@ final class ServiceAddTask2 implements ConfirmListener {
     public final void onConfirm() {
         try {
             DialogHelper helper = new DialogHelper();
-            SystemPropUtils utils = handler.this$0;
+            RoamingFragment utils = handler.this$0;
             int i = flowCounter;
             // This expression always equals i + 7. With the starting counter of 1 it gives 8, so
             // flowState becomes 8.
             int i1 = (i ^ 7) + ((i & 7) << 1);
             flowState = i1 % 128;
             BaseActivity activity = (BaseActivity) utils.context;
-            SystemPropUtils owner = handler.this$0;
+            RoamingFragment owner = handler.this$0;
             if (i1 % 2 != 0) {
                 ((Object) null).hashCode();
             }

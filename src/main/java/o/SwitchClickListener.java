@@ -13,8 +13,8 @@ final class SwitchClickListener implements View.OnClickListener {
     // Rolling counters updated on every click; their parity selects the branch taken.
     private static int marker = 0;
     private static int seed = 1;
-    private SystemPropUtils owner;
-    SwitchClickListener(SystemPropUtils systemPropUtils) {
+    private RoamingFragment owner;
+    SwitchClickListener(RoamingFragment systemPropUtils) {
         this.owner = systemPropUtils;
     }
 
@@ -23,7 +23,7 @@ final class SwitchClickListener implements View.OnClickListener {
         int i = seed + 53;
         marker = i % 128;
         // With no toggle source the click does nothing apart from updating the counters.
-        if (SystemPropUtils.getToggleSource(this.owner) != null) {
+        if (RoamingFragment.getToggleSource(this.owner) != null) {
             int i2 = marker + 103;
             seed = i2 % 128;
             boolean enabled;
@@ -45,8 +45,8 @@ final class SwitchClickListener implements View.OnClickListener {
                 ImageView imageView = this.owner.iconView;
                 int i5 = marker + 27;
                 seed = i5 % 128;
-                List access$2200 = SystemPropUtils.access$2200(this.owner);
-                List access$1800 = SystemPropUtils.access$1800(this.owner);
+                List access$2200 = RoamingFragment.access$2200(this.owner);
+                List access$1800 = RoamingFragment.access$1800(this.owner);
                 int i6 = seed + 37;
                 marker = i6 % 128;
                 // Both lists are read from the owner just before the call, so the controller gets

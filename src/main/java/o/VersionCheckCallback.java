@@ -7,9 +7,9 @@ import common.CountryCallback;
  * server's reason is shown.
  */
 final class VersionCheckCallback implements CountryCallback {
-    private final SystemPropUtils owner;
+    private final RoamingFragment owner;
 
-    VersionCheckCallback(SystemPropUtils owner) {
+    VersionCheckCallback(RoamingFragment owner) {
         this.owner = owner;
     }
 

@@ -16,7 +16,7 @@ final class WeatherFragment$12 implements View.OnClickListener {
         // The hosting activity must implement OnDelegateCreatedListener, or this cast throws
         // ClassCastException.
         OnDelegateCreatedListener listener = (OnDelegateCreatedListener) this.weather.requireActivity();
-        SystemPropUtils utils = new SystemPropUtils();
+        RoamingFragment utils = new RoamingFragment();
         // tempIndex + 33
         int temp = tempIndex;
         int doubled = (temp | 0x21) << 1;

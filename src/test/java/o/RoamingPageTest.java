@@ -18,7 +18,7 @@ import org.robolectric.annotation.ConscryptMode;
 import core.MainActivity;
 
 /**
- * The roaming page (o.SystemPropUtils) builds its tabs (setupPager): the country's roaming bundles
+ * The roaming page (o.RoamingFragment) builds its tabs (setupPager): the country's roaming bundles
  * (o.getProperty) first, then its tariffs (o.GrsUtils). It opens on the bundles tab, whose resume
  * stops at a hidden lookup, so the page ends there.
  */
@@ -30,7 +30,7 @@ public class RoamingPageTest {
     public void opensOnItsBundlesTabWhichStopsAtItsHiddenLookup() throws Exception {
         LineInfoServer.startSignedIn();
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SystemPropUtils page = SystemPropUtils.newInstance("TR", "28602");
+        RoamingFragment page = RoamingFragment.newInstance("TR", "28602");
         host.showScreen(page, host.getString(R.string.roaming_title), "screen_roaming");
         ViewPager2 pager = page.getView().findViewById(R.id.roaming_pager);
         assertEquals(2, pager.getAdapter().getItemCount());

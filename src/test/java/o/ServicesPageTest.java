@@ -71,7 +71,7 @@ public class ServicesPageTest {
         // last: the roaming page stops as its bundles tab resumes (RoamingPageTest)
         View page = open("2");
         page.findViewById(R.id.img_offset).performClick();
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag("screen_roaming") instanceof SystemPropUtils);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("screen_roaming") instanceof RoamingFragment);
         assertEquals(home.getString(R.string.roaming_title), ((TextView) home.findViewById(R.id.home_title)).getText().toString());
         MainActivity.toolbarIcon.performClick(); // the services page is gone: the icon is the menu's again
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));

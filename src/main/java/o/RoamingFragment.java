@@ -31,7 +31,7 @@ import common.Prefs;
  * Fragment that takes a country code and operator id from its arguments, builds its view and
  * starts a version check only for some postpaid accounts.
  */
-public class SystemPropUtils extends Fragment implements
+public class RoamingFragment extends Fragment implements
         ServiceListener, ModelCallback {
     static int stateA = 1;
     static int stateB;
@@ -77,7 +77,7 @@ public class SystemPropUtils extends Fragment implements
      * The fragment is its own loader and model callback, and both item lists start empty rather
      * than null.
      */
-    public SystemPropUtils() {
+    public RoamingFragment() {
         loader = this;
         modelCallback = this;
         items = new ArrayList<>();
@@ -87,9 +87,9 @@ public class SystemPropUtils extends Fragment implements
     /**
      * The keys "country_code" and "operator_id" must match the ones onCreate reads back.
      */
-    public static SystemPropUtils newInstance(String countryCode,
+    public static RoamingFragment newInstance(String countryCode,
                                               String operatorId) {
-        SystemPropUtils fragment = new SystemPropUtils();
+        RoamingFragment fragment = new RoamingFragment();
 
         Bundle args = new Bundle();
         int i = stateB;
@@ -520,7 +520,7 @@ public class SystemPropUtils extends Fragment implements
     }
 
     /** The names of the roaming countries, for the country list. */
-    static List<String> getSelectionItems(SystemPropUtils page) {
+    static List<String> getSelectionItems(RoamingFragment page) {
         List<String> names = new ArrayList<>();
         for (ErrorInfo.Country country : page.errorInfo.getCountries()) {
             names.add(country.getCountryName());
@@ -529,7 +529,7 @@ public class SystemPropUtils extends Fragment implements
     }
 
     /** The codes of the roaming countries, by the index of their names. */
-    static List<String> getSelectedItems(SystemPropUtils page) {
+    static List<String> getSelectedItems(RoamingFragment page) {
         List<String> codes = new ArrayList<>();
         for (ErrorInfo.Country country : page.errorInfo.getCountries()) {
             codes.add(country.getCode());
@@ -538,12 +538,12 @@ public class SystemPropUtils extends Fragment implements
     }
 
     /** The chosen country's operators, or null while no country is chosen (or they are not in yet). */
-    static ServiceList getToggleSource(SystemPropUtils page) {
+    static ServiceList getToggleSource(RoamingFragment page) {
         return page.serviceList;
     }
 
     /** The names of the chosen country's operators, for the operator list. */
-    static List<String> access$2200(SystemPropUtils page) {
+    static List<String> access$2200(RoamingFragment page) {
         List<String> names = new ArrayList<>();
         for (ServiceList.Item item : page.items) {
             names.add(item.getName());
@@ -552,7 +552,7 @@ public class SystemPropUtils extends Fragment implements
     }
 
     /** The ids of the chosen country's operators, by the index of their names. */
-    static List<String> access$1800(SystemPropUtils page) {
+    static List<String> access$1800(RoamingFragment page) {
         List<String> ids = new ArrayList<>();
         for (ServiceList.Item item : page.items) {
             ids.add(item.getId());
