@@ -11,9 +11,9 @@ import java.util.List;
 final class ItemListCallback implements ReplyListener {
     private static int counter = 1;
     private static int state;
-    private getProperty owner;
+    private RoamingBundlesFragment owner;
 
-    ItemListCallback(getProperty fragment) {
+    ItemListCallback(RoamingBundlesFragment fragment) {
         this.owner = fragment;
     }
 
@@ -43,7 +43,7 @@ final class ItemListCallback implements ReplyListener {
             RecyclerView view = this.owner.recyclerView;
             FragmentActivity activity = this.owner.getActivity();
             List<BundleResponse.TargetApi> list = response.SuppressLint();
-            String name = getProperty.configName;
+            String name = RoamingBundlesFragment.configName;
             view.setAdapter(new getNrCsiSinr(activity, list));
             RecyclerView listView = this.owner.recyclerView;
             Context context = this.owner.context;

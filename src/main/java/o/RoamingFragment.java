@@ -333,7 +333,7 @@ public class RoamingFragment extends Fragment implements
     }
 
     /**
-     * The tabs of the chosen destination in the pager (its roaming bundles, getProperty, and its
+     * The tabs of the chosen destination in the pager (its roaming bundles, RoamingBundlesFragment, and its
      * roaming tariffs, GrsUtils); the roaming countries are asked for once.
      */
     private void setupTabs() {
@@ -420,8 +420,8 @@ public class RoamingFragment extends Fragment implements
         int i3 = lastIndex;
         int i4 = (i3 ^ 0x23) + ((i3 & 0x23) << 1);
         index = i4 % 128;
-        // Tab order is fixed: the roaming bundles (getProperty) first, then the tariffs (GrsUtils).
-        getProperty property = getProperty.create(title, accessToken);
+        // Tab order is fixed: the roaming bundles (RoamingBundlesFragment) first, then the tariffs (GrsUtils).
+        RoamingBundlesFragment property = RoamingBundlesFragment.create(title, accessToken);
         String string = this.appContext.getString(2131756833);
         int i5 = lastIndex + 81;
         index = i5 % 128;
@@ -513,7 +513,7 @@ public class RoamingFragment extends Fragment implements
             }
         }
         // The bundles tab is the chosen operator's: a new one for it.
-        this.fragments.set(0, getProperty.create(this.countryCode, id));
+        this.fragments.set(0, RoamingBundlesFragment.create(this.countryCode, id));
         this.tabsAdapter.notifyItemChanged(0);
         // The tariffs tab is the chosen country's: it stays as it is (a new one would drop the answer it awaits).
         this.statusView.setText(name);

@@ -19,7 +19,7 @@ import core.MainActivity;
 
 /**
  * The roaming page (o.RoamingFragment) builds its tabs (setupPager): the country's roaming bundles
- * (o.getProperty) first, then its tariffs (o.GrsUtils). It opens on the bundles tab, whose resume
+ * (o.RoamingBundlesFragment) first, then its tariffs (o.GrsUtils). It opens on the bundles tab, whose resume
  * stops at a hidden lookup, so the page ends there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +39,11 @@ public class RoamingPageTest {
             shadowOf(Looper.getMainLooper()).idle();
             throw new AssertionError("the bundles tab resumed past its hidden lookup");
         } catch (RuntimeException stop) {
-            assertEquals("getProperty.java", stop.getStackTrace()[0].getFileName());
+            assertEquals("RoamingBundlesFragment.java", stop.getStackTrace()[0].getFileName());
             assertEquals("onResume", stop.getStackTrace()[0].getMethodName());
         }
-        assertTrue(page.getChildFragmentManager().getFragments().get(0) instanceof getProperty);
-        assertEquals("28602", getProperty.configName);
+        assertTrue(page.getChildFragmentManager().getFragments().get(0) instanceof RoamingBundlesFragment);
+        assertEquals("28602", RoamingBundlesFragment.configName);
         // the tab's progress stays up: its request stopped before it was sent
         assertTrue(common.AppUtils.isProgressShowing());
     }

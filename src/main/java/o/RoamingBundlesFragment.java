@@ -29,7 +29,7 @@ import java.util.List;
 import common.DecodeState;
 import common.ReflectionCache;
 
-public class getProperty extends Fragment {
+public class RoamingBundlesFragment extends Fragment {
     private static String sourceName = "";
     public static String configName = "";
     public static final byte[] keyTableG = {};
@@ -65,10 +65,10 @@ public class getProperty extends Fragment {
         keyChar = '\u5381';
     }
 
-    public static getProperty create(String accountId, String serverName) {
+    public static RoamingBundlesFragment create(String accountId, String serverName) {
         sourceName = accountId;
         configName = serverName;
-        getProperty fragment = new getProperty();
+        RoamingBundlesFragment fragment = new RoamingBundlesFragment();
         int i2 = counter;
         int i3 = ((i2 | 0x6c) << 1) - (i2 ^ 0x6c);
         int i = ((i3 | 0xffffffff) << 1) - ~i3;
