@@ -334,7 +334,7 @@ public class RoamingFragment extends Fragment implements
 
     /**
      * The tabs of the chosen destination in the pager (its roaming bundles, RoamingBundlesFragment, and its
-     * roaming tariffs, GrsUtils); the roaming countries are asked for once.
+     * roaming tariffs, RoamingTariffsFragment); the roaming countries are asked for once.
      */
     private void setupTabs() {
         setupPager(this.pager, this.countryCode, this.operatorId);
@@ -420,13 +420,13 @@ public class RoamingFragment extends Fragment implements
         int i3 = lastIndex;
         int i4 = (i3 ^ 0x23) + ((i3 & 0x23) << 1);
         index = i4 % 128;
-        // Tab order is fixed: the roaming bundles (RoamingBundlesFragment) first, then the tariffs (GrsUtils).
+        // Tab order is fixed: the roaming bundles (RoamingBundlesFragment) first, then the tariffs (RoamingTariffsFragment).
         RoamingBundlesFragment property = RoamingBundlesFragment.create(title, accessToken);
         String string = this.appContext.getString(2131756833);
         int i5 = lastIndex + 81;
         index = i5 % 128;
         addFragment(property, string);
-        addFragment(GrsUtils.newInstance(title), this.appContext.getString(2131756740));
+        addFragment(RoamingTariffsFragment.newInstance(title), this.appContext.getString(2131756740));
         int i6 = lastIndex;
         int i7 = (i6 ^ 0x19) + ((i6 & 0x19) << 1);
         index = i7 % 128;

@@ -95,7 +95,7 @@ public class ServiceTabsPage extends Fragment implements ResultListener, ModelCa
         int i5 = (i4 ^ 0x31) + ((i4 & 0x31) << 1);
         index = i5 % 128;
         addFragment(property, context2.getString(2131756833));
-        GrsUtils linkHelperFragment = GrsUtils.newInstance(title);
+        RoamingTariffsFragment linkHelperFragment = RoamingTariffsFragment.newInstance(title);
         if (i5 % 2 == 0) {
             throw null;
         }

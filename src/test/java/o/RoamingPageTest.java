@@ -19,7 +19,7 @@ import core.MainActivity;
 
 /**
  * The roaming page (o.RoamingFragment) builds its tabs (setupPager): the country's roaming bundles
- * (o.RoamingBundlesFragment) first, then its tariffs (o.GrsUtils). It opens on the bundles tab, whose resume
+ * (o.RoamingBundlesFragment) first, then its tariffs (o.RoamingTariffsFragment). It opens on the bundles tab, whose resume
  * stops at a hidden lookup, so the page ends there.
  */
 @RunWith(RobolectricTestRunner.class)

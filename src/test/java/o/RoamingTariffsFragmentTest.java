@@ -16,13 +16,13 @@ import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class GrsUtilsTest {
+public class RoamingTariffsFragmentTest {
 
     @Test
     public void showsTheTariffsOfTheDestinationsZone() throws Exception {
         LineInfoServer.start();
         LineInfoServer.signIn(StandInServer.State.DEMO_MSISDN);
-        GrsUtils fragment = GrsUtils.newInstance("TR");
+        RoamingTariffsFragment fragment = RoamingTariffsFragment.newInstance("TR");
         LineInfoServer.host(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.compat);
         LineInfoServer.waitFor(() -> list.getAdapter() != null);
@@ -36,7 +36,7 @@ public class GrsUtilsTest {
     @Test
     public void noDestinationAsksNothing() throws Exception {
         StandInServer server = LineInfoServer.start();
-        GrsUtils fragment = GrsUtils.newInstance("");
+        RoamingTariffsFragment fragment = RoamingTariffsFragment.newInstance("");
         LineInfoServer.host(fragment);
         assertEquals(0, server.requests().size());
         LineInfoServer.waitFor(() -> true);

@@ -17,7 +17,7 @@ import java.util.List;
 import common.ActivityHelper;
 import common.CountryCallback;
 
-public class GrsUtils extends Fragment {
+public class RoamingTariffsFragment extends Fragment {
 
     private Context                 context;
     private RecyclerView            recyclerView;
@@ -31,13 +31,13 @@ public class GrsUtils extends Fragment {
 
     private static int Link = 0;
 
-    public static GrsUtils newInstance(String key) {
-        GrsUtils fragment = null;
+    public static RoamingTariffsFragment newInstance(String key) {
+        RoamingTariffsFragment fragment = null;
         try {
             // The key is also kept in the fragment arguments, so each instance reads its own
             // value, including after recreation.
-            GrsUtils.key = key;
-            fragment = new GrsUtils();
+            RoamingTariffsFragment.key = key;
+            fragment = new RoamingTariffsFragment();
             Bundle args = new Bundle();
             args.putString("key", key);
             fragment.setArguments(args);
@@ -115,7 +115,7 @@ public class GrsUtils extends Fragment {
         int i8 = (state & 63) + (state | 63);
         Link = i8 % 128;
         // With an empty key no request is made, so the list never gets an adapter.
-        String key = getArguments() != null ? getArguments().getString("key", GrsUtils.key) : GrsUtils.key;
+        String key = getArguments() != null ? getArguments().getString("key", RoamingTariffsFragment.key) : RoamingTariffsFragment.key;
         if (!key.equals("")) {
             int i9 = Link;
             int i10 = (i9 & 71) + (i9 | 71);
@@ -173,17 +173,17 @@ public class GrsUtils extends Fragment {
                         Link = i4 % 128;
                     }
                     // The cast throws ClassCastException if the response object is not a Catalog.
-                    GrsUtils.setCatalog(GrsUtils.this, (Catalog) obj);
+                    RoamingTariffsFragment.setCatalog(RoamingTariffsFragment.this, (Catalog) obj);
                     int i5 = state;
                     int i6 = ((i5 | 47) << 1) - (i5 ^ 47);
                     Link = i6 % 128;
                     // This reads the catalog back through the static accessor just set, so it sees
                     // the same object.
-                    List<Catalog.Item> list = GrsUtils.getCatalog(GrsUtils.this).getItems();
+                    List<Catalog.Item> list = RoamingTariffsFragment.getCatalog(RoamingTariffsFragment.this).getItems();
                     int i7 = state;
                     int i8 = (i7 & 71) + (i7 | 71);
                     Link = i8 % 128;
-                    GrsUtils.showListFor(GrsUtils.this, list);
+                    RoamingTariffsFragment.showListFor(RoamingTariffsFragment.this, list);
                     int i9 = state;
                     int i10 = (i9 & 43) + (i9 | 43);
                     Link = i10 % 128;
@@ -293,7 +293,7 @@ public class GrsUtils extends Fragment {
      * These static bridges let the anonymous callback reach private members. Each one also
      * advances the shared counters.
      */
-    static void showListFor(GrsUtils fragment, List list) {
+    static void showListFor(RoamingTariffsFragment fragment, List list) {
         try {
             int i = Link;
             int i2 = (i ^ 25) + ((i & 25) << 1);
@@ -312,7 +312,7 @@ public class GrsUtils extends Fragment {
         }
     }
 
-    static void setCatalog(GrsUtils fragment, Catalog catalog) {
+    static void setCatalog(RoamingTariffsFragment fragment, Catalog catalog) {
         int i = Link;
         int i2 = i + 66 - 1;
         state = i2 % 128;
@@ -329,7 +329,7 @@ public class GrsUtils extends Fragment {
         Link = (i5 - 1) % 128;
     }
 
-    static Catalog getCatalog(GrsUtils fragment) {
+    static Catalog getCatalog(RoamingTariffsFragment fragment) {
         Catalog catalog;
         int i = Link;
         int i2 = (i & 107) + (i | 107);
