@@ -44,7 +44,7 @@ final class ItemListCallback implements ReplyListener {
             FragmentActivity activity = this.owner.getActivity();
             List<BundleResponse.TargetApi> list = response.SuppressLint();
             String name = RoamingBundlesFragment.configName;
-            view.setAdapter(new getNrCsiSinr(activity, list));
+            view.setAdapter(new RoamingBundleAdapter(activity, list));
             RecyclerView listView = this.owner.recyclerView;
             Context context = this.owner.context;
             GridLayoutManager manager = new GridLayoutManager(context, 2);

@@ -13,11 +13,11 @@ import java.util.List;
  * The roaming bundles' grid (ItemListCallback lays it out in two columns): one card a bundle. A
  * bundle's fields are behind hidden names (BundleResponse), so a card has nothing more to show.
  */
-final class getNrCsiSinr extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+final class RoamingBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private final List<BundleResponse.TargetApi> bundles;
 
-    getNrCsiSinr(Context context, List<BundleResponse.TargetApi> bundles) {
+    RoamingBundleAdapter(Context context, List<BundleResponse.TargetApi> bundles) {
         this.context = context;
         this.bundles = bundles;
     }
