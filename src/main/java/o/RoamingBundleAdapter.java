@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * The roaming bundles' grid (ItemListCallback lays it out in two columns): one card a bundle. A
+ * The roaming bundles' grid (RoamingBundlesCallback lays it out in two columns): one card a bundle. A
  * bundle's fields are behind hidden names (BundleResponse), so a card has nothing more to show.
  */
 final class RoamingBundleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

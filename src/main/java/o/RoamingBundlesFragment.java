@@ -180,7 +180,7 @@ public class RoamingBundlesFragment extends Fragment {
             isSampleSetEmpty.SuppressLint(getActivity(), getActivity());
             getAndroidVersion version = new getAndroidVersion();
             FragmentActivity activity = getActivity();
-            ItemListCallback itemListCallback = new ItemListCallback(this);
+            RoamingBundlesCallback itemListCallback = new RoamingBundlesCallback(this);
             int i10 = counter;
             int i11 = i10 & 0x55;
             int i12 = (i10 ^ 0x55 | i11) << 1;

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-final class ItemListCallback implements ReplyListener {
+final class RoamingBundlesCallback implements ReplyListener {
     private static int counter = 1;
     private static int state;
     private RoamingBundlesFragment owner;
 
-    ItemListCallback(RoamingBundlesFragment fragment) {
+    RoamingBundlesCallback(RoamingBundlesFragment fragment) {
         this.owner = fragment;
     }
 
