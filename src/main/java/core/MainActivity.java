@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity implements app.NavigationListener
     @Override
     public void navigateTo(String destination) {
         if ("ucoin".equals(destination)) {
-            showScreen(new o.LinkedHashMapPack(), getString(R.string.coins_title), "screen_umnicoin");
+            showScreen(new o.CoinBalanceFragment(), getString(R.string.coins_title), "screen_umnicoin");
             return;
         }
         startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(destination)));

@@ -20,7 +20,7 @@ final class CoinClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Null if the fragment is detached, which would make openScreen throw.
         MainActivity activity = (MainActivity) this.fragment.getActivity();
-        LinkedHashMapPack screen = new LinkedHashMapPack();
+        CoinBalanceFragment screen = new CoinBalanceFragment();
         sState = (sNext + 49) % 128;
         String screenName = "screen_umnicoin";
         // Both branches make the same call, so the counter parity has no effect.

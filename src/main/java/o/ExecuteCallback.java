@@ -155,7 +155,7 @@ final class ExecuteCallback implements ResponseCallback {
                             savedSequence = step % 128;
                             owner.owner.getFragmentManager().MediaSessionCompat$QueueItem$1();
                             OnDelegateCreatedListener activity = (OnDelegateCreatedListener) owner.owner.getActivity();
-                            LinkedHashMapPack pack = new LinkedHashMapPack();
+                            CoinBalanceFragment pack = new CoinBalanceFragment();
                             counter = savedSequence;
                             masked = counter & 0x27;
                             merged = counter ^ 0x27 | masked;

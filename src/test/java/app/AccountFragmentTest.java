@@ -102,6 +102,6 @@ public class AccountFragmentTest {
     public void ucoinButtonOpensTheCoinScreen() {
         host.setAccount(new Gson().fromJson("{\"CONNECTION_TYPE\":\"Prepaid\"}", AccountInfo.class));
         show().requireView().findViewById(R.id.account_ucoin).performClick();
-        assertTrue(host.getSupportFragmentManager().findFragmentByTag("screen_umnicoin") instanceof o.LinkedHashMapPack);
+        assertTrue(host.getSupportFragmentManager().findFragmentByTag("screen_umnicoin") instanceof o.CoinBalanceFragment);
     }
 }

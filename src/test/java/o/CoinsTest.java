@@ -47,7 +47,7 @@ public class CoinsTest {
         home.showScreen(new CoinFragment(), "", "tile");
         home.findViewById(R.id.coins_tile_container).performClick();
         Fragment screen = home.getSupportFragmentManager().findFragmentByTag("screen_umnicoin");
-        assertTrue(screen instanceof LinkedHashMapPack);
+        assertTrue(screen instanceof CoinBalanceFragment);
         // seed: 300 + 950 earned, 200 spent
         LineInfoServer.waitFor(() -> text(screen, R.id.coins_available).equals("1,050"));
         assertEquals("1,250", text(screen, R.id.coins_collected));
@@ -64,7 +64,7 @@ public class CoinsTest {
     @Test
     public void leavingBeforeTheRecordsArriveKeepsTheHomeRunning() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinkedHashMapPack screen = new LinkedHashMapPack();
+        CoinBalanceFragment screen = new CoinBalanceFragment();
         home.showScreen(screen, "", "coins");
         home.showScreen(new CoinFragment(), "", "tile");
         LineInfoServer.waitFor(() -> screen.payload != null);
@@ -84,7 +84,7 @@ public class CoinsTest {
         server.state().account(StandInServer.State.DEMO_MSISDN).data.put("coins", records);
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinkedHashMapPack screen = new LinkedHashMapPack();
+        CoinBalanceFragment screen = new CoinBalanceFragment();
         home.showScreen(screen, "", "coins");
         LineInfoServer.waitFor(() -> text(screen, R.id.coins_level).equals("Gold"));
         assertEquals("0", text(screen, R.id.coins_available));

@@ -40,7 +40,7 @@ import common.RemoteStore;
  * pager of activity records. Views are filled once from the cached balance and again when the
  * server responds.
  */
-public class LinkedHashMapPack extends Fragment {
+public class CoinBalanceFragment extends Fragment {
     /**
      * Static, so every instance shares it and the most recently created view wins. The async
      * balance callback writes through this field, not through the instance.
@@ -105,11 +105,11 @@ public class LinkedHashMapPack extends Fragment {
             public final void onClick(View view) {
                 // Only "en" gets the English page; every other language code, including unknown
                 // ones, gets the Arabic page.
-                if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("en")) {
-                    LinkedHashMapPack.this.startActivity(new Intent(LinkedHashMapPack.this.getActivity(), WebViewActivity.class).putExtra("url", "https://www.operator.example/en/ucoinlevelinfo/"));
+                if (LocaleHelper.getLanguage(CoinBalanceFragment.this.getActivity()).equals("en")) {
+                    CoinBalanceFragment.this.startActivity(new Intent(CoinBalanceFragment.this.getActivity(), WebViewActivity.class).putExtra("url", "https://www.operator.example/en/ucoinlevelinfo/"));
                     return;
                 }
-                LinkedHashMapPack.this.startActivity(new Intent(LinkedHashMapPack.this.getActivity(), WebViewActivity.class).putExtra("url", "https://www.operator.example/ar/ucoinlevelinfo/"));
+                CoinBalanceFragment.this.startActivity(new Intent(CoinBalanceFragment.this.getActivity(), WebViewActivity.class).putExtra("url", "https://www.operator.example/ar/ucoinlevelinfo/"));
             }
         });
         return inflate;
@@ -253,10 +253,10 @@ public class LinkedHashMapPack extends Fragment {
                         }
                         StringBuilder sb = new StringBuilder();
                         sb.append(CacheKeys.POINTS_BALANCE);
-                        String key = sb.append(AppUtils.getUserId(LinkedHashMapPack.this.getActivity())).toString();
+                        String key = sb.append(AppUtils.getUserId(CoinBalanceFragment.this.getActivity())).toString();
                         // The cache is written before the views, so a later failure in a view
                         // update does not lose the fresh data.
-                        Prefs.putString(LinkedHashMapPack.this.getActivity(), key, BaseActivity.getGson().toJson(pointBalanceModel));
+                        Prefs.putString(CoinBalanceFragment.this.getActivity(), key, BaseActivity.getGson().toJson(pointBalanceModel));
                     } catch (Exception e) {
                         // A failed cast or cache write returns before any view is touched.
                         return;
@@ -264,34 +264,34 @@ public class LinkedHashMapPack extends Fragment {
                     try {
                         // Writes through the static field, which may belong to a newer instance if
                         // the fragment was recreated meanwhile.
-                        LinkedHashMapPack.expiryView.setText(formatNumber(Integer.parseInt(pointBalanceModel.getAvailablePoints())).toString());
+                        CoinBalanceFragment.expiryView.setText(formatNumber(Integer.parseInt(pointBalanceModel.getAvailablePoints())).toString());
                     } catch (Exception e) {
                     }
                     try {
-                        LinkedHashMapPack.this.pointsView.setText(formatNumber(Integer.parseInt(pointBalanceModel.getCollectedPoints())).toString());
+                        CoinBalanceFragment.this.pointsView.setText(formatNumber(Integer.parseInt(pointBalanceModel.getCollectedPoints())).toString());
                     } catch (Exception e) {
                     }
                     try {
-                        LinkedHashMapPack.this.detailView.setText(pointBalanceModel.getCurrentLevel().toString());
+                        CoinBalanceFragment.this.detailView.setText(pointBalanceModel.getCurrentLevel().toString());
                     } catch (Exception e) {
                     }
                     try {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(pointBalanceModel.getLevelProgress().toString());
                         sb2.append(" /  ");
-                        LinkedHashMapPack.this.levelLabel.setText(sb2.toString());
+                        CoinBalanceFragment.this.levelLabel.setText(sb2.toString());
                     } catch (Exception e) {
                     }
                     try {
-                        LinkedHashMapPack.this.balanceView.setText(pointBalanceModel.getLevelTarget().toString());
+                        CoinBalanceFragment.this.balanceView.setText(pointBalanceModel.getLevelTarget().toString());
                     } catch (Exception e) {
                     }
                     try {
-                        LinkedHashMapPack.this.progressBar.setMax(Integer.parseInt(pointBalanceModel.getLevelTarget()));
+                        CoinBalanceFragment.this.progressBar.setMax(Integer.parseInt(pointBalanceModel.getLevelTarget()));
                     } catch (Exception e) {
                     }
                     try {
-                        LinkedHashMapPack.this.progressBar.setProgress(Integer.parseInt(pointBalanceModel.getLevelProgress()));
+                        CoinBalanceFragment.this.progressBar.setProgress(Integer.parseInt(pointBalanceModel.getLevelProgress()));
                     } catch (Exception e) {
                     }
                     try {
@@ -299,23 +299,23 @@ public class LinkedHashMapPack extends Fragment {
                         String expiringPoints = new StringBuilder().append(pointBalanceModel.getExpiringPoints()).toString();
                         // Same rule as the cached path: only an exact "0" hides the expiry notice.
                         if (!expiringPoints.equals("0")) {
-                            LinkedHashMapPack.this.expiryLabel.setVisibility(View.VISIBLE);
-                            LinkedHashMapPack.this.ucoinPanel.setVisibility(View.VISIBLE);
+                            CoinBalanceFragment.this.expiryLabel.setVisibility(View.VISIBLE);
+                            CoinBalanceFragment.this.ucoinPanel.setVisibility(View.VISIBLE);
                         } else {
-                            LinkedHashMapPack.this.expiryLabel.setVisibility(View.INVISIBLE);
-                            LinkedHashMapPack.this.ucoinPanel.setVisibility(View.INVISIBLE);
+                            CoinBalanceFragment.this.expiryLabel.setVisibility(View.INVISIBLE);
+                            CoinBalanceFragment.this.ucoinPanel.setVisibility(View.INVISIBLE);
                         }
-                        if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("ar")) {
+                        if (LocaleHelper.getLanguage(CoinBalanceFragment.this.getActivity()).equals("ar")) {
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append("\u0633\u062a\u0646\u062a\u0647\u064a \u0635\u0644\u0627\u062d\u064a\u0629 ");
                             sb3.append(expiringPoints);
                             sb3.append(" ucoin  \u0628\u062a\u0627\u0631\u064a\u062e ");
-                            LinkedHashMapPack.this.expiryLabel.setText(sb3.append(split[0]).toString());
+                            CoinBalanceFragment.this.expiryLabel.setText(sb3.append(split[0]).toString());
                         } else {
                             StringBuilder sb4 = new StringBuilder();
                             sb4.append(expiringPoints);
                             sb4.append(" ucoin will expire on ");
-                            LinkedHashMapPack.this.expiryLabel.setText(sb4.append(split[0]).toString());
+                            CoinBalanceFragment.this.expiryLabel.setText(sb4.append(split[0]).toString());
                         }
                     } catch (Exception e) {
                     }
@@ -323,30 +323,30 @@ public class LinkedHashMapPack extends Fragment {
                         // Mirrors the cached-path branch so both sources render a balance
                         // identically.
                         if (!pointBalanceModel.getMaxLevelFlag().equals("true")) {
-                            LinkedHashMapPack.this.levelLabel.setVisibility(View.VISIBLE);
-                            LinkedHashMapPack.this.balanceView.setVisibility(View.VISIBLE);
-                            if (LocaleHelper.getLanguage(LinkedHashMapPack.this.getActivity()).equals("en")) {
+                            CoinBalanceFragment.this.levelLabel.setVisibility(View.VISIBLE);
+                            CoinBalanceFragment.this.balanceView.setVisibility(View.VISIBLE);
+                            if (LocaleHelper.getLanguage(CoinBalanceFragment.this.getActivity()).equals("en")) {
                                 StringBuilder sb5 = new StringBuilder();
                                 sb5.append("<font color=#D1D1D1>Upgrade to</font> <font color=#E0E622>");
                                 sb5.append(pointBalanceModel.getNextLevel());
                                 String html = sb5.append("</font>").toString();
-                                LinkedHashMapPack.this.upgradeView.setText(Html.fromHtml(html));
+                                CoinBalanceFragment.this.upgradeView.setText(Html.fromHtml(html));
                             } else {
                                 StringBuilder sb6 = new StringBuilder();
                                 sb6.append("<font color=#D1D1D1>\u0644\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0649</font> <font color=#E0E622>");
                                 sb6.append(pointBalanceModel.getNextLevel());
-                                LinkedHashMapPack.this.upgradeView.setText(Html.fromHtml(sb6.append("</font>").toString()));
+                                CoinBalanceFragment.this.upgradeView.setText(Html.fromHtml(sb6.append("</font>").toString()));
                             }
                         } else {
-                            LinkedHashMapPack.this.upgradeView.setText(Html.fromHtml(LinkedHashMapPack.this.getActivity().getResources().getString(2131756454)));
-                            LinkedHashMapPack.this.levelLabel.setVisibility(View.GONE);
-                            LinkedHashMapPack.this.balanceView.setVisibility(View.GONE);
+                            CoinBalanceFragment.this.upgradeView.setText(Html.fromHtml(CoinBalanceFragment.this.getActivity().getResources().getString(2131756454)));
+                            CoinBalanceFragment.this.levelLabel.setVisibility(View.GONE);
+                            CoinBalanceFragment.this.balanceView.setVisibility(View.GONE);
                             try {
-                                LinkedHashMapPack.this.progressBar.setMax(100);
+                                CoinBalanceFragment.this.progressBar.setMax(100);
                             } catch (Exception e) {
                             }
                             try {
-                                LinkedHashMapPack.this.progressBar.setProgress(100);
+                                CoinBalanceFragment.this.progressBar.setProgress(100);
                             } catch (Exception e) {
                             }
                         }
@@ -354,11 +354,11 @@ public class LinkedHashMapPack extends Fragment {
                     }
                     try {
                         if ("gold".equalsIgnoreCase(pointBalanceModel.getTier())) {
-                            LinkedHashMapPack.this.badgeImage.setImageDrawable(LinkedHashMapPack.this.getActivity().getResources().getDrawable(2131165970));
+                            CoinBalanceFragment.this.badgeImage.setImageDrawable(CoinBalanceFragment.this.getActivity().getResources().getDrawable(2131165970));
                         } else if ("silver".equalsIgnoreCase(pointBalanceModel.getTier())) {
-                            LinkedHashMapPack.this.badgeImage.setImageDrawable(LinkedHashMapPack.this.getActivity().getResources().getDrawable(2131166597));
+                            CoinBalanceFragment.this.badgeImage.setImageDrawable(CoinBalanceFragment.this.getActivity().getResources().getDrawable(2131166597));
                         } else if ("bronze".equalsIgnoreCase(pointBalanceModel.getTier())) {
-                            LinkedHashMapPack.this.badgeImage.setImageDrawable(LinkedHashMapPack.this.getActivity().getResources().getDrawable(2131165325));
+                            CoinBalanceFragment.this.badgeImage.setImageDrawable(CoinBalanceFragment.this.getActivity().getResources().getDrawable(2131165325));
                         }
                     } catch (Exception e) {
                     }
@@ -412,16 +412,16 @@ public class LinkedHashMapPack extends Fragment {
         PageController.OnTabSelectedListener listener = new PageController.OnTabSelectedListener() {
             @Override
             public final void onTabSelected(PageController.Tab tab) {
-                LinkedHashMapPack.this.getResources().getDimension(2131100214);
-                LinkedHashMapPack.this.getResources();
-                LinkedHashMapPack.this.applyTextStyle(tab, true);
+                CoinBalanceFragment.this.getResources().getDimension(2131100214);
+                CoinBalanceFragment.this.getResources();
+                CoinBalanceFragment.this.applyTextStyle(tab, true);
             }
 
             @Override
             public final void onTabUnselected(PageController.Tab tab) {
-                LinkedHashMapPack.this.getResources().getDimension(2131100091);
-                LinkedHashMapPack.this.getResources();
-                LinkedHashMapPack.this.applyTextStyle(tab, false);
+                CoinBalanceFragment.this.getResources().getDimension(2131100091);
+                CoinBalanceFragment.this.getResources();
+                CoinBalanceFragment.this.applyTextStyle(tab, false);
             }
 
             public final void onTabReselected(PageController.Tab tab) {
@@ -491,8 +491,8 @@ public class LinkedHashMapPack extends Fragment {
             public Object then(Task completed) {
                 // The continuation runs on the main thread when no executor is given, which the
                 // view updates require.
-                LinkedHashMapPack.this.updateStats();
-                LinkedHashMapPack.this.loadCards();
+                CoinBalanceFragment.this.updateStats();
+                CoinBalanceFragment.this.loadCards();
                 return null;
             }
         });
@@ -507,13 +507,13 @@ public class LinkedHashMapPack extends Fragment {
             new ActivityRecordsApi().fetchRecords(requireActivity(), new ApiCallback() {
                 @Override
                 public final void onSuccess(Object response, String message) {
-                    LinkedHashMapPack.this.payload = (ActivityRecordsPayload) response;
-                    if (!LinkedHashMapPack.this.isAdded()) {
+                    CoinBalanceFragment.this.payload = (ActivityRecordsPayload) response;
+                    if (!CoinBalanceFragment.this.isAdded()) {
                         return;
                     }
                     // Each successful response replaces the adapter with new child fragments built
                     // from that payload.
-                    LinkedHashMapPack.this.setupPager(LinkedHashMapPack.this.viewPager, LinkedHashMapPack.this.payload);
+                    CoinBalanceFragment.this.setupPager(CoinBalanceFragment.this.viewPager, CoinBalanceFragment.this.payload);
                 }
 
                 @Override
