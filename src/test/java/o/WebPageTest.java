@@ -18,7 +18,7 @@ public class WebPageTest {
 
     private static WebView open(Bundle arguments) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        InitReport page = new InitReport();
+        WebPageFragment page = new WebPageFragment();
         page.setArguments(arguments);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page.getView().findViewById(R.id.tools_web_view);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Hosts a WebView that loads the URL passed in the "urlWebView" argument.
  */
-public class InitReport extends Fragment {
+public class WebPageFragment extends Fragment {
     // counters that drive the parity checks below
     private static int counter;
     private static int state = 1;
