@@ -1,4 +1,4 @@
-// Stand-in endpoints of the tools part: the contact number of a line (o.ReflectionUtils).
+// Stand-in endpoints of the tools part: the contact number of a line (o.ContactNumberFragment).
 package standin;
 
 import java.util.LinkedHashMap;

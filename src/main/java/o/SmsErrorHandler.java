@@ -11,9 +11,9 @@ import android.content.Context;
 final class SmsErrorHandler implements common.CountryCallback {
     private static int seed = 1;
     private static int lastResult = 0;
-    private ReflectionUtils owner;
+    private ContactNumberFragment owner;
 
-    SmsErrorHandler(ReflectionUtils fragment) {
+    SmsErrorHandler(ContactNumberFragment fragment) {
         this.owner = fragment;
     }
 

@@ -9,11 +9,11 @@ import android.content.res.Resources;
  * indicator before reacting.
  */
 final class SmsResultHandler implements common.CountryCallback {
-    private ReflectionUtils owner;
+    private ContactNumberFragment owner;
     private static int seed = 1;
     private static int lastResult = 0;
 
-    SmsResultHandler(ReflectionUtils fragment) {
+    SmsResultHandler(ContactNumberFragment fragment) {
         this.owner = fragment;
     }
 
@@ -26,12 +26,12 @@ final class SmsResultHandler implements common.CountryCallback {
             AppUtils.hideProgress();
             // The reply object is turned into a string before parsing, so a null reply throws
             // here.
-            ReflectionUtils.access$1700(this.owner, obj.toString());
+            ContactNumberFragment.access$1700(this.owner, obj.toString());
             ((Object) null).hashCode();
             return;
         }
         AppUtils.hideProgress();
-        ReflectionUtils.access$1700(this.owner, obj.toString());
+        ContactNumberFragment.access$1700(this.owner, obj.toString());
     }
 
     @Override

@@ -24,16 +24,16 @@ import core.MainActivity;
 import standin.StandInServer;
 import standin.SupportEndpoints;
 
-/** The contact screen (o.ReflectionUtils): a line's contact number from the stand-in, and a message to the line. */
+/** The contact screen (o.ContactNumberFragment): a line's contact number from the stand-in, and a message to the line. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ContactNumberTest {
 
-    private static ReflectionUtils open(String number) {
+    private static ContactNumberFragment open(String number) {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle arguments = new Bundle();
         arguments.putString("param1", number);
-        ReflectionUtils screen = new ReflectionUtils();
+        ContactNumberFragment screen = new ContactNumberFragment();
         screen.setArguments(arguments);
         host.showScreen(screen, "Contact", "contact");
         return screen;
@@ -44,7 +44,7 @@ public class ContactNumberTest {
         StandInServer server = LineInfoServer.startSignedIn();
         StandInServer.Account line = server.state().account(StandInServer.State.DEMO_MSISDN);
         line.data.put("contact_number", "0795551234");
-        ReflectionUtils screen = open(StandInServer.State.DEMO_MSISDN);
+        ContactNumberFragment screen = open(StandInServer.State.DEMO_MSISDN);
         TextView number = screen.getView().findViewById(R.id.tools_contact_number);
         LineInfoServer.waitFor(() -> number.getText().length() > 0);
         assertEquals("Contact number: 0795551234", number.getText().toString());
@@ -67,7 +67,7 @@ public class ContactNumberTest {
     @Test
     public void shortMessageIsRefusedWithTheScreensMessage() throws Exception {
         StandInServer server = LineInfoServer.startSignedIn();
-        ReflectionUtils screen = open(StandInServer.State.DEMO_MSISDN);
+        ContactNumberFragment screen = open(StandInServer.State.DEMO_MSISDN);
         ((EditText) screen.getView().findViewById(R.id.tools_contact_message)).setText(" hi ");
         screen.getView().findViewById(R.id.tools_contact_send).performClick();
         assertEquals("Please write a longer message", ShadowToast.getTextOfLatestToast());

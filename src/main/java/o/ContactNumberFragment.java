@@ -30,7 +30,7 @@ import core.MainActivity;
  * view, and lets the user send a typed message to that number. The static fields state and counter
  * are shared by every instance and by all methods below.
  */
-public class ReflectionUtils extends Fragment {
+public class ContactNumberFragment extends Fragment {
     private EditText inputView;
     private String paramValue;
     Context context;
@@ -47,7 +47,7 @@ public class ReflectionUtils extends Fragment {
      * paramValue starts empty, so handleSms sees a length of 0 when no "param1" argument was
      * supplied.
      */
-    public ReflectionUtils() {
+    public ContactNumberFragment() {
         this.paramValue = "";
     }
 
@@ -93,9 +93,9 @@ public class ReflectionUtils extends Fragment {
                 int i2 = (i & ~0x43 | ~i & 0x43) + ((i & 0x43) << 1);
                 lastResult = i2 % 128;
                 if (i2 % 2 == 0) {
-                    ReflectionUtils.access$1600(ReflectionUtils.this);
+                    ContactNumberFragment.access$1600(ContactNumberFragment.this);
                 } else {
-                    ReflectionUtils.access$1600(ReflectionUtils.this);
+                    ContactNumberFragment.access$1600(ContactNumberFragment.this);
                     int i3 = 58 / 0;
                 }
                 int i4 = seed;
@@ -329,16 +329,16 @@ public class ReflectionUtils extends Fragment {
                     int i3 = (i2 & ~0) + (i2 | 0xffffffff);
                     seed = i3 % 128;
                     if (i3 % 2 != 0) {
-                        ((MainActivity) ReflectionUtils.this.getActivity())
+                        ((MainActivity) ContactNumberFragment.this.getActivity())
                                 .showHome();
                     } else {
-                        ((MainActivity) ReflectionUtils.this.getActivity())
+                        ((MainActivity) ContactNumberFragment.this.getActivity())
                                 .showHome();
                         int i4 = 67 / 0;
                     }
                     // Applies an empty configuration to the app resources.
                     android.content.res.Configuration configuration = new android.content.res.Configuration();
-                    Context context = ReflectionUtils.this.context;
+                    Context context = ContactNumberFragment.this.context;
                     int i5 = seed;
                     int i6 = ((i5 | 0x53) << 1) - (i5 ^ 0x53);
                     lastResult = i6 % 128;
@@ -346,16 +346,16 @@ public class ReflectionUtils extends Fragment {
                     Resources displayResources;
                     if (i6 % 2 != 0) {
                         resources = context.getResources();
-                        displayResources = ReflectionUtils.this.context.getResources();
+                        displayResources = ContactNumberFragment.this.context.getResources();
                         ((Object) null).hashCode();
                     } else {
                         resources = context.getResources();
-                        displayResources = ReflectionUtils.this.context.getResources();
+                        displayResources = ContactNumberFragment.this.context.getResources();
                     }
                     // The display metrics come from the same context's resources, so only the
                     // configuration changes.
                     resources.updateConfiguration(configuration, displayResources.getDisplayMetrics());
-                    MainActivity host = (MainActivity) ReflectionUtils.this.context;
+                    MainActivity host = (MainActivity) ContactNumberFragment.this.context;
                     // A fresh empty stack replaces the shared static one on
                     // the home host (MainActivity), which drops whatever it held.
                     Stack<String> stack = new Stack<>();
@@ -366,14 +366,14 @@ public class ReflectionUtils extends Fragment {
                     MainActivity.titleStack = stack;
                     // The cast assumes the hosting activity is a BaseActivity. Any other host
                     // throws ClassCastException here.
-                    BaseActivity activity = (BaseActivity) ReflectionUtils.this.getActivity();
+                    BaseActivity activity = (BaseActivity) ContactNumberFragment.this.getActivity();
                     int i10 = lastResult;
                     int i11 = i10 & 0x4d;
                     int i12 = i11 - ~(i10 ^ 0x4d | i11) - 1;
                     seed = i12 % 128;
                     int i13 = i12 % 2;
                     activity.refresh();
-                    MainActivity host1 = (MainActivity) ReflectionUtils.this.context;
+                    MainActivity host1 = (MainActivity) ContactNumberFragment.this.context;
                     int i14 = lastResult;
                     int i15 = (i14 & 0x3b) + (i14 | 0x3b);
                     seed = i15 % 128;
@@ -654,7 +654,7 @@ public class ReflectionUtils extends Fragment {
     /**
      * Static accessor the click listener uses to reach the private sendRequest.
      */
-    static void access$1600(ReflectionUtils fragment) {
+    static void access$1600(ContactNumberFragment fragment) {
         int i = counter;
         int i2 = (i ^ 0x47) + ((i & 0x47) << 1);
         state = i2 % 128;
@@ -672,7 +672,7 @@ public class ReflectionUtils extends Fragment {
     /**
      * Static accessor SmsResultHandler uses to hand the reply body to parseReply.
      */
-    static void access$1700(ReflectionUtils fragment, String str) {
+    static void access$1700(ContactNumberFragment fragment, String str) {
         int i = state;
         int i2 = i & 0x5b;
         int i3 = i2 - ~-(-(i ^ 0x5b | i2)) - 1;
