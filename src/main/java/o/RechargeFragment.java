@@ -235,7 +235,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
      */
     private void showAmountDialog(String amount) {
         RechargeRequest request = new RechargeRequest();
-        new RunnableEnhance();
+        new WalletTopUpFragment();
         int i = flowStateAlt + 17;
         flowState = i % 128;
         try {

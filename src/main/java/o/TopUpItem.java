@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The top-up item that RunnableEnhance reads from its "top_up" argument: what is topped up and how
+ * The top-up item that WalletTopUpFragment reads from its "top_up" argument: what is topped up and how
  * the request names it.
  */
 public final class TopUpItem implements Parcelable {

@@ -29,20 +29,20 @@ public class TopUpTest {
         LineInfoServer.closeDialogs();
     }
 
-    private static RunnableEnhance open() {
+    private static WalletTopUpFragment open() {
         Bundle args = new Bundle();
         args.putParcelable("top_up", new TopUpItem("Line top-up", "5", "app", "data", "TOPUP", "extra"));
-        return LineInfoServer.show(new RunnableEnhance(), args);
+        return LineInfoServer.show(new WalletTopUpFragment(), args);
     }
 
-    private static void submit(RunnableEnhance screen, String wallet) {
+    private static void submit(WalletTopUpFragment screen, String wallet) {
         ((EditText) screen.requireView().findViewById(R.id.pay_topup_number)).setText(wallet);
         screen.requireView().findViewById(R.id.survey_submit).performClick();
     }
 
     @Test
     public void topUpFromAWalletMovesTheMoney() {
-        RunnableEnhance screen = open();
+        WalletTopUpFragment screen = open();
         String done = screen.getString(R.string.pay_topup_done);
         submit(screen, "demo.wallet");
         LineInfoServer.waitFor(() -> done.equals(LineInfoServer.message()));
@@ -53,7 +53,7 @@ public class TopUpTest {
 
     @Test
     public void emptyNumberIsRefusedWithoutARequest() {
-        RunnableEnhance screen = open();
+        WalletTopUpFragment screen = open();
         submit(screen, "");
         assertEquals(screen.getString(R.string.pay_enter_number), LineInfoServer.message());
         assertEquals(5.0, server.state().account(StandInServer.State.DEMO_MSISDN).balance, 0.001);
@@ -62,7 +62,7 @@ public class TopUpTest {
 
     @Test
     public void unknownWalletShowsTheServersMessage() {
-        RunnableEnhance screen = open();
+        WalletTopUpFragment screen = open();
         submit(screen, "nobody");
         LineInfoServer.waitFor(() -> "Wallet not found".equals(LineInfoServer.message()));
         assertEquals(5.0, server.state().account(StandInServer.State.DEMO_MSISDN).balance, 0.001);
@@ -70,7 +70,7 @@ public class TopUpTest {
 
     @Test
     public void mobileNumbersTypedInArabicDigitsFindTheWallet() {
-        RunnableEnhance screen = open();
+        WalletTopUpFragment screen = open();
         ((android.widget.Spinner) screen.requireView().findViewById(R.id.pay_topup_type)).setSelection(1);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("MOBL", screen.mode);
@@ -84,7 +84,7 @@ public class TopUpTest {
     @Test
     public void inArabicTheRefusalComesFromTheAnswersArabicText() {
         common.Prefs.putString(org.robolectric.RuntimeEnvironment.getApplication(), "locale_override", "ar");
-        RunnableEnhance screen = open();
+        WalletTopUpFragment screen = open();
         submit(screen, "nobody");
         LineInfoServer.waitFor(() -> "\u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f\u0629".equals(LineInfoServer.message()));
     }

@@ -24,7 +24,7 @@ import o.PackageManagerCompat;
  * Screen for entering a number for a top-up. It reads the item from its arguments, lets the user
  * pick between the "ALIAS" and "MOBL" modes, and sends the request through TopUpService.
  */
-public class RunnableEnhance extends Fragment {
+public class WalletTopUpFragment extends Fragment {
     // Rolling state values; their parity decides which branch each method takes
     private static int counter = 0;
     private static int slot = 1;
@@ -76,18 +76,18 @@ public class RunnableEnhance extends Fragment {
                 int next = seed + 101;
                 index = next % 128;
                 if (next % 2 != 0) {
-                    RunnableEnhance.this.numberInput.getText().toString().equals("");
+                    WalletTopUpFragment.this.numberInput.getText().toString().equals("");
                     ((Object) null).hashCode();
                 }
                 // An empty input never reaches the service. The user gets a type-4 message
                 // instead, and the click does nothing more.
-                if (!RunnableEnhance.this.numberInput.getText().toString().equals("")) {
-                    startSubmit(RunnableEnhance.this);
+                if (!WalletTopUpFragment.this.numberInput.getText().toString().equals("")) {
+                    startSubmit(WalletTopUpFragment.this);
                     seed = (index + 27) % 128;
                     return;
                 }
-                FragmentActivity activity = RunnableEnhance.this.getActivity();
-                FragmentActivity activity1 = RunnableEnhance.this.getActivity();
+                FragmentActivity activity = WalletTopUpFragment.this.getActivity();
+                FragmentActivity activity1 = WalletTopUpFragment.this.getActivity();
                 seed = (index + 37) % 128;
                 DialogHelper.showMessage(activity, activity1.getResources().getString(2131756628), 4);
                 next = seed + 93;
@@ -138,13 +138,13 @@ public class RunnableEnhance extends Fragment {
                 if (i == 0) {
                     int next = seed + 45;
                     index = next % 128;
-                    RunnableEnhance.this.mode = "ALIAS";
+                    WalletTopUpFragment.this.mode = "ALIAS";
                     if (next % 2 != 0) {
                         ((Object) null).hashCode();
                     }
                     return;
                 }
-                RunnableEnhance.this.mode = "MOBL";
+                WalletTopUpFragment.this.mode = "MOBL";
                 int next = index + 99;
                 seed = next % 128;
                 if (next % 2 == 0) {
@@ -289,9 +289,9 @@ public class RunnableEnhance extends Fragment {
                         // When the stored language is "ar", the error text comes from getData()
                         // instead of getMessage(). Any exception while checking this ends the
                         // callback without showing anything.
-                        arabic = common.LocaleHelper.getLanguage(RunnableEnhance.this.getActivity()).equals("ar");
+                        arabic = common.LocaleHelper.getLanguage(WalletTopUpFragment.this.getActivity()).equals("ar");
                         if (!arabic) {
-                            DialogHelper.showMessage(RunnableEnhance.this.getActivity(), errorInfo.getMessage(), 2);
+                            DialogHelper.showMessage(WalletTopUpFragment.this.getActivity(), errorInfo.getMessage(), 2);
                         }
                     } catch (Exception e) {
                         return;
@@ -309,7 +309,7 @@ public class RunnableEnhance extends Fragment {
                     FragmentActivity activity;
                     String text;
                     try {
-                        activity = RunnableEnhance.this.getActivity();
+                        activity = WalletTopUpFragment.this.getActivity();
                         text = errorInfo.getData().toString();
                     } catch (Exception e) {
                         return;
@@ -328,13 +328,13 @@ public class RunnableEnhance extends Fragment {
                 }
                 next = seed + 97;
                 index = next % 128;
-                FragmentActivity activity = RunnableEnhance.this.getActivity();
+                FragmentActivity activity = WalletTopUpFragment.this.getActivity();
                 if (next % 2 != 0) {
                     return;
                 }
                 String message;
                 try {
-                    message = RunnableEnhance.this.getActivity().getResources().getString(2131756458);
+                    message = WalletTopUpFragment.this.getActivity().getResources().getString(2131756458);
                 } catch (Exception e) {
                     return;
                 }
@@ -343,7 +343,7 @@ public class RunnableEnhance extends Fragment {
                 Activity host;
                 try {
                     DialogHelper.showMessage(activity, message, next % 2 != 0 ? 1 : 0);
-                    host = RunnableEnhance.this.getActivity();
+                    host = WalletTopUpFragment.this.getActivity();
                 } catch (Exception e) {
                     return;
                 }
@@ -361,8 +361,8 @@ public class RunnableEnhance extends Fragment {
             public final void onFailure(String msg) {
                 seed = (index + 125) % 128;
                 DialogHelper.hideProgress();
-                Context context = RunnableEnhance.this.getContext();
-                Activity activity = RunnableEnhance.this.getActivity();
+                Context context = WalletTopUpFragment.this.getContext();
+                Activity activity = WalletTopUpFragment.this.getActivity();
                 seed = (index + 11) % 128;
                 // A transport failure always shows the same resource string as a type-4 message.
                 // The msg argument is ignored.
@@ -443,7 +443,7 @@ public class RunnableEnhance extends Fragment {
     /**
      * The click listener calls this static entry point to start submit() on the given fragment.
      */
-    static void startSubmit(RunnableEnhance fragment) {
+    static void startSubmit(WalletTopUpFragment fragment) {
         int next = counter + 97;
         slot = next % 128;
         fragment.submit();
