@@ -9,7 +9,7 @@ import java.util.HashMap;
 import common.CountryCallback;
 
 /**
- * Loads the shops with their working hours (the shops map, ProviderCheckUtil); the answer is
+ * Loads the shops with their working hours (the shops map, ShopsMapFragment); the answer is
  * handed on as JSON.
  */
 final class StoreLoader {

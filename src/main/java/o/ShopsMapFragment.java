@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import common.ActivityHelper;
 import common.LocaleHelper;
 
-public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
+public class ShopsMapFragment extends Fragment implements OnMapReadyCallback {
     private final static String TAG = "TAG";
     private TextView downloadButton;
     private TextView navButton;
@@ -123,7 +123,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
 
         // The callback is kept in a field because removeLocationUpdates must pass this same
         // instance to unsubscribe.
-        ProviderCheckUtil$4 callback = new ProviderCheckUtil$4(this);
+        ShopsMapFragment$4 callback = new ShopsMapFragment$4(this);
         locationCallback = callback;
         locationClient.requestLocationUpdates(locationRequest, callback, Looper.getMainLooper());
     }
@@ -137,11 +137,11 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
             builder.setAlwaysShow(true);
 
             Task<LocationSettingsResponse> task = settingsClient.checkLocationSettings(builder.build())
-                    .addOnSuccessListener(new ProviderCheckUtil$5(this));
+                    .addOnSuccessListener(new ShopsMapFragment$5(this));
 
             // Success and failure are handled by separate listeners on the same task. An exception
             // thrown while building the request is only logged.
-            task.addOnFailureListener(new ProviderCheckUtil$2(this));
+            task.addOnFailureListener(new ShopsMapFragment$2(this));
 
         } catch (Exception e) {
             Log.e(TAG, "requestLocationUpdatesWithCallback exception:" + e.getMessage());
@@ -233,7 +233,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
         ActivityHelper.setUp(getActivity());
         LocaleHelper.getLanguage(getActivity());
 
-        new StoreLoader().load(getActivity(), new ProviderCheckUtil$8(this));
+        new StoreLoader().load(getActivity(), new ShopsMapFragment$8(this));
     }
 
 
@@ -282,7 +282,7 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
                 public boolean onMarkerClick(Marker marker) {
                     cardLayout.setVisibility(View.GONE);
 
-                    ProviderCheckUtil.this.selectedInfo = new StoreListResponse.StoreInfo();
+                    ShopsMapFragment.this.selectedInfo = new StoreListResponse.StoreInfo();
                     // The selection comes from the marker tag and replaces the object created just
                     // above. The navigation button reads this field.
                     selectedInfo = (StoreListResponse.StoreInfo) marker.getTag();
@@ -381,57 +381,57 @@ public class ProviderCheckUtil extends Fragment implements OnMapReadyCallback {
      * These static helpers give the separate callback classes access to this fragment's private
      * fields and methods.
      */
-    static void access$1600(ProviderCheckUtil util) {
+    static void access$1600(ShopsMapFragment util) {
         util.loadMarkerData();
     }
 
-    static View getSubtitleView(ProviderCheckUtil util) {
+    static View getSubtitleView(ShopsMapFragment util) {
         return util.subtitleView;
     }
 
-    static TextView getNameView(ProviderCheckUtil util) {
+    static TextView getNameView(ShopsMapFragment util) {
         return util.nameView;
     }
 
-    static void access$1700(ProviderCheckUtil util) {
+    static void access$1700(ShopsMapFragment util) {
         util.removeLocationUpdates();
     }
 
-    static LinearLayout getInfoLayout(ProviderCheckUtil util) {
+    static LinearLayout getInfoLayout(ShopsMapFragment util) {
         return util.infoLayout;
     }
 
     /**
      * This stores the most recent location delivered to the update callback.
      */
-    static void access$1800(ProviderCheckUtil util, Location location) {
+    static void access$1800(ShopsMapFragment util, Location location) {
         util.lastLocation = location;
     }
 
     /**
      * This is the entry point for the store JSON delivered by the loader callback.
      */
-    static void handleMarkerData(ProviderCheckUtil util, String json) {
+    static void handleMarkerData(ShopsMapFragment util, String json) {
         util.parseMarkers(json);
     }
 
-    static HuaweiMap getHuaweiMap(ProviderCheckUtil util) {
+    static HuaweiMap getHuaweiMap(ShopsMapFragment util) {
         return util.huaweiMap;
     }
 
-    static Location access$2100(ProviderCheckUtil util) {
+    static Location access$2100(ShopsMapFragment util) {
         return util.lastLocation;
     }
 
-    static LinearLayout getCardLayout(ProviderCheckUtil util) {
+    static LinearLayout getCardLayout(ShopsMapFragment util) {
         return util.cardLayout;
     }
 
-    static FusedLocationProviderClient access$2200(ProviderCheckUtil util) {
+    static FusedLocationProviderClient access$2200(ShopsMapFragment util) {
         return util.locationClient;
     }
 
-    static TextView getDownloadButton(ProviderCheckUtil util) {
+    static TextView getDownloadButton(ShopsMapFragment util) {
         return util.downloadButton;
     }
 

@@ -6,17 +6,17 @@ import com.huawei.hms.location.LocationResult;
 /**
  * Location updates for the shops map: keeps the newest device location on the fragment.
  */
-final class ProviderCheckUtil$4 extends LocationCallback {
-    private final ProviderCheckUtil util;
+final class ShopsMapFragment$4 extends LocationCallback {
+    private final ShopsMapFragment util;
 
-    ProviderCheckUtil$4(ProviderCheckUtil util) {
+    ShopsMapFragment$4(ShopsMapFragment util) {
         this.util = util;
     }
 
     @Override
     public final void onLocationResult(LocationResult result) {
         if (result != null) {
-            ProviderCheckUtil.access$1800(util, result.getLastLocation());
+            ShopsMapFragment.access$1800(util, result.getLastLocation());
         }
     }
 }

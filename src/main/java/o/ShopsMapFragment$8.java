@@ -6,15 +6,15 @@ import common.CountryCallback;
  * Closes the loading dialog on both failure and success. On success it also passes the result text
  * to the owner.
  */
-final class ProviderCheckUtil$8 implements CountryCallback {
+final class ShopsMapFragment$8 implements CountryCallback {
 
     private static int index;
 
     private static int state = 1;
 
-    private ProviderCheckUtil util;
+    private ShopsMapFragment util;
 
-    ProviderCheckUtil$8(final ProviderCheckUtil util) {
+    ShopsMapFragment$8(final ShopsMapFragment util) {
         try {
             this.util = util;
         } catch (Exception ex) {
@@ -27,29 +27,29 @@ final class ProviderCheckUtil$8 implements CountryCallback {
      */
     @Override
     public final void onFailure(String s) {
-        final int current = ProviderCheckUtil$8.index;
+        final int current = ShopsMapFragment$8.index;
         final int common = current & 0x39;
         final int diff = (current | 0x39) & ~common;
         final int carry = common << 1;
         final int sum = (diff & carry) + (diff | carry);
-        ProviderCheckUtil$8.state = sum % 128;
+        ShopsMapFragment$8.state = sum % 128;
         if (LoadingIndicator.isShowing()) {
-            final int previous = ProviderCheckUtil$8.state;
+            final int previous = ShopsMapFragment$8.state;
             final int next = ((previous | 0x43) << 1) - (previous ^ 0x43);
-            ProviderCheckUtil$8.index = next % 128;
+            ShopsMapFragment$8.index = next % 128;
             if (next % 2 == 0) {
                 LoadingIndicator.dismiss();
             } else {
                 LoadingIndicator.dismiss();
                 final int length = ((Object[]) null).length;
             }
-            final int latest = ProviderCheckUtil$8.state;
+            final int latest = ShopsMapFragment$8.state;
             final int doubled = ((latest | 6) << 1) - (latest ^ 6);
             final int mixed = ~doubled + ((doubled & ~0) << 1);
-            ProviderCheckUtil$8.index = mixed % 128;
+            ShopsMapFragment$8.index = mixed % 128;
         }
-        final int last = ProviderCheckUtil$8.index + 29 - 1 - 0 - 1;
-        ProviderCheckUtil$8.state = last % 128;
+        final int last = ShopsMapFragment$8.index + 29 - 1 - 0 - 1;
+        ShopsMapFragment$8.state = last % 128;
         if (last % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -60,8 +60,8 @@ final class ProviderCheckUtil$8 implements CountryCallback {
      */
     @Override
     public final void onSuccess(final Object o, final String s) {
-        final int current = ProviderCheckUtil$8.index + 26 - 1;
-        ProviderCheckUtil$8.state = current % 128;
+        final int current = ShopsMapFragment$8.index + 26 - 1;
+        ShopsMapFragment$8.state = current % 128;
         final boolean showing;
         if (current % 2 != 0) {
             showing = LoadingIndicator.isShowing();
@@ -70,19 +70,19 @@ final class ProviderCheckUtil$8 implements CountryCallback {
             final int length = ((Object[]) null).length;
         }
         if (showing) {
-            final int previous = ProviderCheckUtil$8.state;
+            final int previous = ShopsMapFragment$8.state;
             // This expression equals previous + 0x49. For example, a previous value of 0 gives 73.
             final int sum = (previous & 0x49) + (previous | 0x49);
-            ProviderCheckUtil$8.index = sum % 128;
+            ShopsMapFragment$8.index = sum % 128;
             LoadingIndicator.dismiss();
-            final int latest = ProviderCheckUtil$8.state;
+            final int latest = ShopsMapFragment$8.state;
             final int next = latest + 58 - 0 - 1;
-            ProviderCheckUtil$8.index = next % 128;
+            ShopsMapFragment$8.index = next % 128;
         }
         // o must not be null, or toString throws NullPointerException and handleResult never runs.
-        ProviderCheckUtil.handleMarkerData(this.util, o.toString());
-        final int last = ProviderCheckUtil$8.index + 69;
-        ProviderCheckUtil$8.state = last % 128;
+        ShopsMapFragment.handleMarkerData(this.util, o.toString());
+        final int last = ShopsMapFragment$8.index + 69;
+        ShopsMapFragment$8.state = last % 128;
         if (last % 2 == 0) {
             final int zero = 5 / 0;
         }

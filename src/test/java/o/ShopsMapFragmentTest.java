@@ -25,18 +25,18 @@ import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class ProviderCheckUtilTest {
+public class ShopsMapFragmentTest {
 
     @Test
     public void anUnknownLineGetsNoShops() throws Exception {
         StandInServer server = LineInfoServer.start();
         LineInfoServer.signIn("0799999999");
-        ProviderCheckUtil fragment = new ProviderCheckUtil();
+        ShopsMapFragment fragment = new ShopsMapFragment();
         LineInfoServer.host(fragment);
         LineInfoServer.waitFor(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("GetShopsWH")));
         Thread.sleep(500);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(0, ProviderCheckUtil.getHuaweiMap(fragment).markers().size());
+        assertEquals(0, ShopsMapFragment.getHuaweiMap(fragment).markers().size());
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.card_layout).getVisibility());
     }
 
@@ -48,11 +48,11 @@ public class ProviderCheckUtilTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
 
-        ProviderCheckUtil fragment = new ProviderCheckUtil();
+        ShopsMapFragment fragment = new ShopsMapFragment();
         FragmentActivity activity = LineInfoServer.host(fragment);
-        LineInfoServer.waitFor(() -> ProviderCheckUtil.getHuaweiMap(fragment) != null
-                && ProviderCheckUtil.getHuaweiMap(fragment).markers().size() == 3);
-        HuaweiMap map = ProviderCheckUtil.getHuaweiMap(fragment);
+        LineInfoServer.waitFor(() -> ShopsMapFragment.getHuaweiMap(fragment) != null
+                && ShopsMapFragment.getHuaweiMap(fragment).markers().size() == 3);
+        HuaweiMap map = ShopsMapFragment.getHuaweiMap(fragment);
         assertEquals("Aqaba shop", map.markers().get(2).getSnippet());
 
         map.clickMarker(map.markers().get(2));
@@ -69,7 +69,7 @@ public class ProviderCheckUtilTest {
         here.setLongitude(35.0);
         LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).simulateLocation(here);
-        LineInfoServer.waitFor(() -> ProviderCheckUtil.access$2100(fragment) != null);
-        assertEquals(29.53, ProviderCheckUtil.access$2100(fragment).getLatitude(), 1e-9);
+        LineInfoServer.waitFor(() -> ShopsMapFragment.access$2100(fragment) != null);
+        assertEquals(29.53, ShopsMapFragment.access$2100(fragment).getLatitude(), 1e-9);
     }
 }

@@ -13,15 +13,15 @@ import com.huawei.hms.location.LocationSettingsResponse;
  * Runs when the location settings check succeeds and then starts location updates using the
  * owner's request and callback.
  */
-final class ProviderCheckUtil$5 implements OnSuccessListener {
+final class ShopsMapFragment$5 implements OnSuccessListener {
 
     private static int index;
 
     private static int state = 1;
 
-    private ProviderCheckUtil util;
+    private ShopsMapFragment util;
 
-    ProviderCheckUtil$5(final ProviderCheckUtil util) {
+    ShopsMapFragment$5(final ShopsMapFragment util) {
         try {
             this.util = util;
         } catch (RuntimeException e) {
@@ -35,11 +35,11 @@ final class ProviderCheckUtil$5 implements OnSuccessListener {
      */
     @Override
     public final void onSuccess(final Object object) {
-        final int current = ProviderCheckUtil$5.state;
+        final int current = ShopsMapFragment$5.state;
         // This expression equals state + 0x37. With the initial state of 1 it gives 56, so index
         // becomes 56.
         final int sum = (current ^ 0x37) + ((current & 0x37) << 1);
-        ProviderCheckUtil$5.index = sum % 128;
+        ShopsMapFragment$5.index = sum % 128;
         if (sum % 2 != 0) {
             final LocationSettingsResponse response = (LocationSettingsResponse) object;
             this.requestUpdates();
@@ -48,11 +48,11 @@ final class ProviderCheckUtil$5 implements OnSuccessListener {
             final LocationSettingsResponse response = (LocationSettingsResponse) object;
             this.requestUpdates();
         }
-        final int latest = ProviderCheckUtil$5.state;
+        final int latest = ShopsMapFragment$5.state;
         final int common = latest & 0x65;
         final int combined = latest ^ 0x65 | common;
         final int next = (common ^ combined) + ((combined & common) << 1);
-        ProviderCheckUtil$5.index = next % 128;
+        ShopsMapFragment$5.index = next % 128;
     }
 
     /**
@@ -60,15 +60,15 @@ final class ProviderCheckUtil$5 implements OnSuccessListener {
      * the callback runs on the UI thread.
      */
     private void requestUpdates() {
-        final int current = ProviderCheckUtil$5.index;
+        final int current = ShopsMapFragment$5.index;
         final int flipped = current ^ 0x13;
         final int sum = ((current & 0x13 | flipped) << 1) - ~-flipped - 1;
-        ProviderCheckUtil$5.state = sum % 128;
+        ShopsMapFragment$5.state = sum % 128;
         Log.i("TAG", "requestLocationUpdatesWithCallback onSuccess");
-        final FusedLocationProviderClient client = ProviderCheckUtil.access$2200(this.util);
-        final int latest = ProviderCheckUtil$5.index;
+        final FusedLocationProviderClient client = ShopsMapFragment.access$2200(this.util);
+        final int latest = ShopsMapFragment$5.index;
         final int next = (latest & 0xA) + (latest | 0xA) - 0 - 1;
-        ProviderCheckUtil$5.state = next % 128;
+        ShopsMapFragment$5.state = next % 128;
         final LocationRequest locationRequest;
         final LocationCallback locationCallback;
         final Looper mainLooper;
@@ -84,21 +84,21 @@ final class ProviderCheckUtil$5 implements OnSuccessListener {
             mainLooper = Looper.getMainLooper();
             final int zero = 43 / 0;
         }
-        final int third = ProviderCheckUtil$5.index;
+        final int third = ShopsMapFragment$5.index;
         final int common = third & 0x7B;
         final int either = -(-(third | 0x7B));
         final int total = (common & either) + (either | common);
-        ProviderCheckUtil$5.state = total % 128;
+        ShopsMapFragment$5.state = total % 128;
         if (total % 2 != 0) {
             client.requestLocationUpdates(locationRequest, locationCallback, mainLooper);
         } else {
             client.requestLocationUpdates(locationRequest, locationCallback, mainLooper);
             final int length = ((Object[]) null).length;
         }
-        final int last = ProviderCheckUtil$5.state;
+        final int last = ShopsMapFragment$5.state;
         final int added = (last & 0x66) + (last | 0x66);
         final int result = (added & ~0) + (added | 0xffffffff);
-        ProviderCheckUtil$5.index = result % 128;
+        ShopsMapFragment$5.index = result % 128;
         if (result % 2 != 0) {
             final int zero = 40 / 0;
         }

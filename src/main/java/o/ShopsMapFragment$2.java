@@ -7,10 +7,10 @@ import com.huawei.hmf.tasks.OnFailureListener;
 /**
  * Logs a failed location settings check of the shops map (location is off).
  */
-final class ProviderCheckUtil$2 implements OnFailureListener {
-    private final ProviderCheckUtil util;
+final class ShopsMapFragment$2 implements OnFailureListener {
+    private final ShopsMapFragment util;
 
-    ProviderCheckUtil$2(ProviderCheckUtil util) {
+    ShopsMapFragment$2(ShopsMapFragment util) {
         this.util = util;
     }
 
