@@ -2,9 +2,9 @@
 // the message counts as answered.
 package chat;
 
-import o.BaseJavaModule;
+import o.WebViewDialog;
 
-final class RichLinkListener implements BaseJavaModule.CloseListener {
+final class RichLinkListener implements WebViewDialog.CloseListener {
     private final ChatFragment fragment;
     private final ChatMessage message;
 

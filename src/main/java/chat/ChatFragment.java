@@ -59,7 +59,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import o.BaseJavaModule;
+import o.WebViewDialog;
 import o.RetainedFragment;
 
 public class ChatFragment extends BaseChatFragment implements FileShareListener {
@@ -85,7 +85,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     String linkUrl;
     ThreadStateListener threadStateListener;
     String threadUuid;
-    BaseJavaModule webViewDialog;
+    WebViewDialog webViewDialog;
     Boolean threadBarVisible;
     String webViewHeight;
     private int localUnreadCount;
@@ -1396,7 +1396,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         inputContainer.setVisibility(closed ? View.GONE : View.VISIBLE);
     }
 
-    final void onQuickReply(QuickReply reply, BaseJavaModule.CloseListener listener) {
+    final void onQuickReply(QuickReply reply, WebViewDialog.CloseListener listener) {
         linkTarget = reply.target;
         webViewHeight = reply.webViewHeight;
         linkUrl = reply.url;
@@ -1407,7 +1407,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         sendReply(reply);
     }
 
-    final void openLink(BaseJavaModule.CloseListener listener) {
+    final void openLink(WebViewDialog.CloseListener listener) {
         if (!linkTarget.equals("webview")
                 && !linkTarget.equals("current")) {
             try {
@@ -1429,7 +1429,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             }
         }
         hideKeyboard();
-        BaseJavaModule dialog = (BaseJavaModule) getActivity().getSupportFragmentManager()
+        WebViewDialog dialog = (WebViewDialog) getActivity().getSupportFragmentManager()
                 .findFragmentByTag("rc_web_view_dialog");
         if (rootView != null && dialog != null) {
             return;
@@ -1437,7 +1437,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         validateAndShowWebView(null, true, listener);
     }
 
-    private void showWebView(BaseJavaModule dialog, boolean isNew, BaseJavaModule.CloseListener listener) {
+    private void showWebView(WebViewDialog dialog, boolean isNew, WebViewDialog.CloseListener listener) {
         if (!linkTarget.equals("webview")
                 && !linkTarget.equals("current")) {
             return;
@@ -1460,7 +1460,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             dialog.g_().getWindow().setGravity(Gravity.BOTTOM);
             return;
         }
-        webViewDialog = new BaseJavaModule();
+        webViewDialog = new WebViewDialog();
         Bundle bundle = new Bundle();
         bundle.putString("url", linkUrl);
         bundle.putInt("contentViewHeight", height);
@@ -1469,8 +1469,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
                 getActivity().getSupportFragmentManager(), isNew, webViewHeight, listener);
     }
 
-    private void validateAndShowWebView(BaseJavaModule dialog, boolean isNew,
-            BaseJavaModule.CloseListener listener) {
+    private void validateAndShowWebView(WebViewDialog dialog, boolean isNew,
+            WebViewDialog.CloseListener listener) {
         try {
             if (ChatManager.getInstance() != null
                     && ChatManager.getInstance().chatListener != null) {
@@ -2000,7 +2000,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     }
 
     final void resizeWebView() {
-        BaseJavaModule dialog = (BaseJavaModule) getActivity().getSupportFragmentManager()
+        WebViewDialog dialog = (WebViewDialog) getActivity().getSupportFragmentManager()
                 .findFragmentByTag("rc_web_view_dialog");
         if (rootView != null
                 && linkTarget != null
@@ -2010,7 +2010,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
     }
 
     private void openPendingRichLink() {
-        if (getActivity() != null && getActivity().getSupportFragmentManager() != null && (BaseJavaModule) getActivity()
+        if (getActivity() != null && getActivity().getSupportFragmentManager() != null && (WebViewDialog) getActivity()
                 .getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog") != null) {
             return;
         }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 /** A cancelled web-view dialog (back with no page behind, touch outside) is dismissed. */
 final class BaseActivityEventListener implements DialogInterface.OnCancelListener {
-    private final BaseJavaModule dialog;
+    private final WebViewDialog dialog;
 
-    BaseActivityEventListener(BaseJavaModule dialog) {
+    BaseActivityEventListener(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 

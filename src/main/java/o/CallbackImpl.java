@@ -2,10 +2,10 @@ package o;
 
 /** Shows a title that the page sent through the script bridge. */
 final class CallbackImpl implements Runnable {
-    private final BaseJavaModule.JsBridge bridge;
+    private final WebViewDialog.JsBridge bridge;
     private final String title;
 
-    CallbackImpl(BaseJavaModule.JsBridge bridge, String title) {
+    CallbackImpl(WebViewDialog.JsBridge bridge, String title) {
         this.bridge = bridge;
         this.title = title;
     }

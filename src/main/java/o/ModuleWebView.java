@@ -10,9 +10,9 @@ import android.webkit.WebView;
  */
 final class ModuleWebView extends WebView {
 
-    private BaseJavaModule owner;
+    private WebViewDialog owner;
 
-    ModuleWebView(BaseJavaModule owner, Context context) {
+    ModuleWebView(WebViewDialog owner, Context context) {
         super(context);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Close button of the web-view dialog: dismisses it. */
 final class WebDialogCloseListener implements View.OnClickListener {
-    private final BaseJavaModule dialog;
+    private final WebViewDialog dialog;
 
-    WebDialogCloseListener(BaseJavaModule dialog) {
+    WebDialogCloseListener(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 

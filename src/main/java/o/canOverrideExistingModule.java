@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Back button of the web-view dialog: goes one page back. */
 final class canOverrideExistingModule implements View.OnClickListener {
-    private final BaseJavaModule dialog;
+    private final WebViewDialog dialog;
 
-    canOverrideExistingModule(BaseJavaModule dialog) {
+    canOverrideExistingModule(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 

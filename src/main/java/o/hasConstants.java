@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 
 /** Back key in the web-view dialog: goes one page back while there is one. */
 final class hasConstants implements DialogInterface.OnKeyListener {
-    private final BaseJavaModule dialog;
+    private final WebViewDialog dialog;
 
-    hasConstants(BaseJavaModule dialog) {
+    hasConstants(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 

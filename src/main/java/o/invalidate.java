@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Forward button of the web-view dialog: goes one page forward. */
 final class invalidate implements View.OnClickListener {
-    private final BaseJavaModule dialog;
+    private final WebViewDialog dialog;
 
-    invalidate(BaseJavaModule dialog) {
+    invalidate(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 

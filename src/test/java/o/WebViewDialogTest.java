@@ -27,7 +27,7 @@ public class WebViewDialogTest {
 
     private final int[] closed = new int[1];
 
-    private BaseJavaModule open(FragmentActivity activity) {
+    private WebViewDialog open(FragmentActivity activity) {
         onHostDestroy.RemoteActionCompatParcelizer look = new onHostDestroy.RemoteActionCompatParcelizer();
         look.setTitle = R.drawable.chat_web_forward;
         look.setVisibility = R.drawable.chat_web_back;
@@ -36,7 +36,7 @@ public class WebViewDialogTest {
         look.setPrimaryBackground = 0xFF000000;
         look.setSplitBackground = 0xFF000000;
         look.setPadding = 0xFFCCCCCC;
-        BaseJavaModule dialog = new BaseJavaModule();
+        WebViewDialog dialog = new WebViewDialog();
         Bundle args = new Bundle();
         args.putString("url", "https://www.operator.example/offer");
         args.putInt("contentViewHeight", 900);
@@ -49,7 +49,7 @@ public class WebViewDialogTest {
     @Test
     public void opensThePageAndClosesFromItsButton() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BaseJavaModule dialog = open(activity);
+        WebViewDialog dialog = open(activity);
         assertTrue(dialog.g_().isShowing());
         assertEquals("https://www.operator.example/offer", shadowOf(dialog.webView).getLastLoadedUrl());
         View back = dialog.g_().findViewById(R.id.button_go_back);
@@ -71,7 +71,7 @@ public class WebViewDialogTest {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        BaseJavaModule dialog = open(activity);
+        WebViewDialog dialog = open(activity);
         assertNull(shadowOf(dialog.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, dialog.g_().findViewById(R.id.PB_spinner).getVisibility());
 

@@ -41,7 +41,7 @@ import androidx.fragment.app.FragmentManager;
  * Dialog fragment hosting a web view with back, forward and close controls, a title and progress
  * bars; the page load waits for connectivity when offline.
  */
-public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimatedModule.Listener {
+public class WebViewDialog extends PlaybackStateCompat implements NativeAnimatedModule.Listener {
 
     private String url;
     private boolean isAnimated;
@@ -206,7 +206,7 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
         // A transparent color lets the dialog background show behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        final BaseJavaModule owner = this;
+        final WebViewDialog owner = this;
         webView.setWebViewClient(new WebViewClient() {
 
                 @Override
@@ -411,7 +411,7 @@ public class BaseJavaModule extends PlaybackStateCompat implements NativeAnimate
      * Exposed to page scripts under "EMWebviewMessageHandler"; its methods run off the UI thread.
      */
     final class JsBridge {
-        final BaseJavaModule owner = BaseJavaModule.this;
+        final WebViewDialog owner = WebViewDialog.this;
 
         @JavascriptInterface
         public final void close() {
