@@ -119,7 +119,7 @@ public class WebViewDialog extends PlaybackStateCompat implements NativeAnimated
         progressBar = view.findViewById(R.id.PB_horizontal);
         container = view.findViewById(R.id.framelayout_webview_container);
 
-        backButton.setOnClickListener(new canOverrideExistingModule(this));
+        backButton.setOnClickListener(new WebDialogBackClickListener(this));
         forwardButton.setOnClickListener(new invalidate(this));
 
         // If the configured icon resource does not exist, a fallback drawable is used, so a bad

@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 
 /** Back button of the web-view dialog: goes one page back. */
-final class canOverrideExistingModule implements View.OnClickListener {
+final class WebDialogBackClickListener implements View.OnClickListener {
     private final WebViewDialog dialog;
 
-    canOverrideExistingModule(WebViewDialog dialog) {
+    WebDialogBackClickListener(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 
