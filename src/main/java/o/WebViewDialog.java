@@ -120,7 +120,7 @@ public class WebViewDialog extends PlaybackStateCompat implements NativeAnimated
         container = view.findViewById(R.id.framelayout_webview_container);
 
         backButton.setOnClickListener(new WebDialogBackClickListener(this));
-        forwardButton.setOnClickListener(new invalidate(this));
+        forwardButton.setOnClickListener(new WebDialogForwardClickListener(this));
 
         // If the configured icon resource does not exist, a fallback drawable is used, so a bad
         // theme value cannot crash the bind.

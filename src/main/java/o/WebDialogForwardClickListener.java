@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 
 /** Forward button of the web-view dialog: goes one page forward. */
-final class invalidate implements View.OnClickListener {
+final class WebDialogForwardClickListener implements View.OnClickListener {
     private final WebViewDialog dialog;
 
-    invalidate(WebViewDialog dialog) {
+    WebDialogForwardClickListener(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 
