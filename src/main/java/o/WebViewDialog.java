@@ -332,7 +332,7 @@ public class WebViewDialog extends PlaybackStateCompat implements NativeAnimated
         // get the dialog and set width to full screen and height to the correct value
         g_().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, contentHeight);
         g_().getWindow().setGravity(Gravity.BOTTOM);
-        g_().setOnKeyListener(new hasConstants(this));
+        g_().setOnKeyListener(new WebDialogBackKeyListener(this));
         g_().setOnCancelListener(new BaseActivityEventListener(this));
 
         // The receiver is created anew on each resume and unregistered on pause, so at most one

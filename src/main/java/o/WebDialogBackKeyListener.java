@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 /** Back key in the web-view dialog: goes one page back while there is one. */
-final class hasConstants implements DialogInterface.OnKeyListener {
+final class WebDialogBackKeyListener implements DialogInterface.OnKeyListener {
     private final WebViewDialog dialog;
 
-    hasConstants(WebViewDialog dialog) {
+    WebDialogBackKeyListener(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 
