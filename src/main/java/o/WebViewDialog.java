@@ -41,7 +41,7 @@ import androidx.fragment.app.FragmentManager;
  * Dialog fragment hosting a web view with back, forward and close controls, a title and progress
  * bars; the page load waits for connectivity when offline.
  */
-public class WebViewDialog extends PlaybackStateCompat implements NativeAnimatedModule.Listener {
+public class WebViewDialog extends PlaybackStateCompat implements ConnectivityReceiver.Listener {
 
     private String url;
     private boolean isAnimated;
@@ -56,7 +56,7 @@ public class WebViewDialog extends PlaybackStateCompat implements NativeAnimated
     private int progress;
     String currentTitle;
     private onHostDestroy.RemoteActionCompatParcelizer config;
-    private NativeAnimatedModule connectivityReceiver;
+    private ConnectivityReceiver connectivityReceiver;
     public int contentHeight;
     CloseListener closeListener;
 
@@ -338,7 +338,7 @@ public class WebViewDialog extends PlaybackStateCompat implements NativeAnimated
         // The receiver is created anew on each resume and unregistered on pause, so at most one
         // registration is live while resumed.
         if (getActivity() != null) {
-            connectivityReceiver = new NativeAnimatedModule();
+            connectivityReceiver = new ConnectivityReceiver();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 getActivity().registerReceiver(
                         connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAnimatedModule extends BroadcastReceiver {
+public class ConnectivityReceiver extends BroadcastReceiver {
     public static final byte[] KEY_BYTES_G = {};
     public static final int KEY_INT_H;
     public static final byte[] KEY_BYTES_D;
@@ -1299,7 +1299,7 @@ public class NativeAnimatedModule extends BroadcastReceiver {
                 }
                 table = mapped;
             }
-            int seedValue = NativeAnimatedModule.seed;
+            int seedValue = ConnectivityReceiver.seed;
             int shift;
             try {
                 Object[] args = {seedValue};
