@@ -328,7 +328,7 @@ public class LineInfoFragment extends Fragment {
             }
         }
         // Setting a new adapter replaces whatever rows were shown before.
-        ListCollectorRsrp listCollectorRsrp = new ListCollectorRsrp(getActivity(), this.items);
+        LineInfoAdapter listCollectorRsrp = new LineInfoAdapter(getActivity(), this.items);
         mediaIndex = (writeIndex + 13) % 128;
         this.recyclerView.setAdapter(listCollectorRsrp);
         int last = writeIndex + 75;
@@ -447,7 +447,7 @@ public class LineInfoFragment extends Fragment {
         } catch (Exception e) {
             // Failures here only skip the balance row.
         }
-        ListCollectorRsrp listCollectorRsrp = new ListCollectorRsrp(getActivity(), this.items);
+        LineInfoAdapter listCollectorRsrp = new LineInfoAdapter(getActivity(), this.items);
         int adapterStep = mediaIndex + 47;
         writeIndex = adapterStep % 128;
         if (adapterStep % 2 == 0) {

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * The line details' rows (LineInfoFragment): each InfoItem's label above its value.
  */
-final class ListCollectorRsrp extends RecyclerView.Adapter<ListCollectorRsrp.Row> {
+final class LineInfoAdapter extends RecyclerView.Adapter<LineInfoAdapter.Row> {
     private final Context context;
     private final ArrayList<InfoItem> items;
 
-    ListCollectorRsrp(Context context, ArrayList<InfoItem> items) {
+    LineInfoAdapter(Context context, ArrayList<InfoItem> items) {
         this.context = context;
         this.items = items;
     }
