@@ -24,7 +24,7 @@ public class TicketHistoryFragment extends Fragment implements SwipeRefreshLayou
     private SwipeRefreshLayout swipeRefresh;
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
-    private static PLSharedPreferencesAdapter adapter;
+    private static TicketHistoryAdapter adapter;
     private ReloadListener callback;
     private FirebaseAnalytics analytics;
 
@@ -119,7 +119,7 @@ public class TicketHistoryFragment extends Fragment implements SwipeRefreshLayou
         try {
             // The adapter is static, so every instance of this fragment shares it, and each load
             // replaces the one the previous list used.
-            adapter = new PLSharedPreferencesAdapter(getActivity(), tickets);
+            adapter = new TicketHistoryAdapter(getActivity(), tickets);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             subtitleView = (counter + 1) % 128;
             this.layoutManager = linearLayoutManager;

@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * Rows of the ticket history.
  */
-final class PLSharedPreferencesAdapter extends RecyclerView.Adapter<TicketRowHolder> {
+final class TicketHistoryAdapter extends RecyclerView.Adapter<TicketRowHolder> {
     private final List<Complaints.Ticket> tickets;
 
-    PLSharedPreferencesAdapter(Context context, List<Complaints.Ticket> tickets) {
+    TicketHistoryAdapter(Context context, List<Complaints.Ticket> tickets) {
         this.tickets = tickets;
     }
 
