@@ -296,7 +296,7 @@ public class LocationsFragment extends Fragment {
             if (list.size() > 0) {
                 recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                 RecyclerView recyclerView2 = recyclerView;
-                RsrqAdapter adapter = new RsrqAdapter(requireActivity(), list);
+                KioskAdapter adapter = new KioskAdapter(requireActivity(), list);
                 int state = flowState;
                 int toggled2 = state & ~61 | ~state & 61;
                 int carry2 = -(-((state & 61) << 1));

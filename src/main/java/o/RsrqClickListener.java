@@ -12,10 +12,10 @@ final class RsrqClickListener implements View.OnClickListener {
     // Counters mixed on every click; their parity selects the branches below.
     private static int state = 1;
     private static int savedState = 0;
-    private RsrqAdapter adapter;
+    private KioskAdapter adapter;
     private int position;
 
-    RsrqClickListener(RsrqAdapter adapter, int viewPosition) {
+    RsrqClickListener(KioskAdapter adapter, int viewPosition) {
         this.adapter = adapter;
         this.position = viewPosition;
     }
@@ -27,8 +27,8 @@ final class RsrqClickListener implements View.OnClickListener {
         // Adding next and (next | -1) means adding -1, so this subtracts one.
         next = (next & ~0) + (next | 0xffffffff);
         savedState = next % 128;
-        Context context = RsrqAdapter.access$1600(this.adapter);
-        List items = RsrqAdapter.getItems(this.adapter);
+        Context context = KioskAdapter.access$1600(this.adapter);
+        List items = KioskAdapter.getItems(this.adapter);
         next = state + 20 - 1;
         savedState = next % 128;
         // Entries are looked up by the position captured at bind time; if the list has changed
@@ -43,11 +43,11 @@ final class RsrqClickListener implements View.OnClickListener {
         List currentItems;
         if (next % 2 != 0) {
             startValue = start.doubleValue();
-            currentItems = RsrqAdapter.getItems(this.adapter);
+            currentItems = KioskAdapter.getItems(this.adapter);
             ((Object) null).hashCode();
         } else {
             startValue = start.doubleValue();
-            currentItems = RsrqAdapter.getItems(this.adapter);
+            currentItems = KioskAdapter.getItems(this.adapter);
         }
         counter = state;
         next = (counter & 51) + (counter | 51);

@@ -16,20 +16,20 @@ import common.LocaleHelper;
  * The shops and kiosks list (LocationsFragment): each row shows a kiosk's name in the app's
  * language and its working hours; a tap opens directions to it (RsrqClickListener).
  */
-public final class RsrqAdapter extends RecyclerView.Adapter<RsrqAdapter.KioskHolder> {
+public final class KioskAdapter extends RecyclerView.Adapter<KioskAdapter.KioskHolder> {
     private final Context context;
     private final List<KioskResponse.KioskLocation> items;
 
-    public RsrqAdapter(Context context, List<KioskResponse.KioskLocation> items) {
+    public KioskAdapter(Context context, List<KioskResponse.KioskLocation> items) {
         this.context = context;
         this.items = items;
     }
 
-    static Context access$1600(RsrqAdapter adapter) {
+    static Context access$1600(KioskAdapter adapter) {
         return adapter.context;
     }
 
-    static List getItems(RsrqAdapter adapter) {
+    static List getItems(KioskAdapter adapter) {
         return adapter.items;
     }
 
