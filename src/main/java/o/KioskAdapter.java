@@ -14,7 +14,7 @@ import common.LocaleHelper;
 
 /**
  * The shops and kiosks list (LocationsFragment): each row shows a kiosk's name in the app's
- * language and its working hours; a tap opens directions to it (RsrqClickListener).
+ * language and its working hours; a tap opens directions to it (KioskClickListener).
  */
 public final class KioskAdapter extends RecyclerView.Adapter<KioskAdapter.KioskHolder> {
     private final Context context;
@@ -44,7 +44,7 @@ public final class KioskAdapter extends RecyclerView.Adapter<KioskAdapter.KioskH
         boolean arabic = "ar".equals(LocaleHelper.getLanguage(context));
         holder.name.setText(arabic ? kiosk.getNameAr() : kiosk.getNameEn());
         holder.hours.setText(kiosk.getWh());
-        holder.itemView.setOnClickListener(new RsrqClickListener(this, position));
+        holder.itemView.setOnClickListener(new KioskClickListener(this, position));
     }
 
     @Override

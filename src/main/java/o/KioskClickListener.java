@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Opens a range built from the start and end values of the tapped entry.
  */
-final class RsrqClickListener implements View.OnClickListener {
+final class KioskClickListener implements View.OnClickListener {
     // Counters mixed on every click; their parity selects the branches below.
     private static int state = 1;
     private static int savedState = 0;
     private KioskAdapter adapter;
     private int position;
 
-    RsrqClickListener(KioskAdapter adapter, int viewPosition) {
+    KioskClickListener(KioskAdapter adapter, int viewPosition) {
         this.adapter = adapter;
         this.position = viewPosition;
     }
