@@ -61,12 +61,12 @@ final class ActivityUtil$4 implements ItemBinder {
             this.owner.loadingView.setVisibility(View.GONE);
             this.owner.contentLayout.setVisibility(View.VISIBLE);
         } else {
-            HealthKitWebViewActivity$MultipleEvents events;
+            EventsResponse events;
             int size;
             try {
-                // obj is expected to be HealthKitWebViewActivity$MultipleEvents. Any other type
+                // obj is expected to be EventsResponse. Any other type
                 // throws, and the method returns with the list left empty.
-                events = (HealthKitWebViewActivity$MultipleEvents) obj;
+                events = (EventsResponse) obj;
                 size = events.getEvents().size();
                 if (i14 == 1) {
                     ((Object) null).hashCode();

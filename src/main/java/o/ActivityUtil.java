@@ -33,7 +33,7 @@ public class ActivityUtil extends BaseActivity {
     private TextView titleView;
     private TabBar tabBar;
     private ViewPager2 viewPager;
-    public List<HealthKitWebViewActivity$MultipleEvents.Event> items;
+    public List<EventsResponse.Event> items;
     CoordinatorLayout contentLayout;
     RecyclerView recyclerView;
     View loadingView;

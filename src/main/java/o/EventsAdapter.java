@@ -16,9 +16,9 @@ import java.util.List;
  */
 final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Holder> {
     private final Activity activity;
-    private final List<HealthKitWebViewActivity$MultipleEvents.Event> events;
+    private final List<EventsResponse.Event> events;
 
-    EventsAdapter(Activity activity, Context context, List<HealthKitWebViewActivity$MultipleEvents.Event> events) {
+    EventsAdapter(Activity activity, Context context, List<EventsResponse.Event> events) {
         this.activity = activity;
         this.events = events;
     }
@@ -43,7 +43,7 @@ final class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        HealthKitWebViewActivity$MultipleEvents.Event event = events.get(position);
+        EventsResponse.Event event = events.get(position);
         holder.title.setText(event.title);
         holder.date.setText(event.date);
         holder.location.setText(event.location);

@@ -17,7 +17,7 @@ final class EventsLoader {
         Map<String, String> params = new HashMap<>();
         params.put("in1", special);
         params.put("in2", category);
-        FormRequest.post(context, eventsPath, params, HealthKitWebViewActivity$MultipleEvents.class, new CountryCallback() {
+        FormRequest.post(context, eventsPath, params, EventsResponse.class, new CountryCallback() {
             @Override
             public void onSuccess(Object result, String message) {
                 binder.bind(result, message);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The events answer: a list of events, each with a title, a date and a place.
  */
-public class HealthKitWebViewActivity$MultipleEvents {
+public class EventsResponse {
     @SerializedName("EVENTS")
     private List<Event> events;
 
