@@ -9,12 +9,12 @@ import java.util.List;
  * Adapter for ApiResult, whose items list is delegated to a list adapter while the three strings
  * are written directly.
  */
-public final class readTodaySummationFromDevice extends JsonValueAdapter implements GeneratedJsonAdapter {
+public final class ApiResultAdapter extends JsonValueAdapter implements GeneratedJsonAdapter {
 	private Gson gson;
 	private FieldIndexer fieldIndexer;
 	private NameWriter nameWriter;
 
-	public readTodaySummationFromDevice(Gson gson, FieldIndexer fieldIndexer, NameWriter nameWriter) {
+	public ApiResultAdapter(Gson gson, FieldIndexer fieldIndexer, NameWriter nameWriter) {
 		this.gson = gson;
 		this.fieldIndexer = fieldIndexer;
 		this.nameWriter = nameWriter;
