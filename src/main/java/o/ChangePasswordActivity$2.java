@@ -6,13 +6,13 @@ import android.widget.ImageView;
 /**
  * Click handler that passes the proxy's SuppressLint image view to ShowHidePass.
  */
-final class IDynamicLoader$Stub$Proxy$2 implements View.OnClickListener {
+final class ChangePasswordActivity$2 implements View.OnClickListener {
     private static int lastIndex = 0;
     private static int currentIndex = 1;
 
-    private IDynamicLoader$Stub$Proxy this$0;
+    private ChangePasswordActivity this$0;
 
-    IDynamicLoader$Stub$Proxy$2(final IDynamicLoader$Stub$Proxy this$0) {
+    ChangePasswordActivity$2(final ChangePasswordActivity this$0) {
         try {
             this.this$0 = this$0;
         } catch (IndexOutOfBoundsException ex) {
@@ -28,12 +28,12 @@ final class IDynamicLoader$Stub$Proxy$2 implements View.OnClickListener {
             currentIndex = n % 128;
 
             if (n % 2 == 0) {
-                final IDynamicLoader$Stub$Proxy proxy = this.this$0;
+                final ChangePasswordActivity proxy = this.this$0;
                 final ImageView imageView = proxy.SuppressLint;
                 proxy.ShowHidePass(imageView);
                 int quotient = 94 / 0;
             } else {
-                final IDynamicLoader$Stub$Proxy proxy = this.this$0;
+                final ChangePasswordActivity proxy = this.this$0;
                 final ImageView imageView2 = proxy.SuppressLint;
                 proxy.ShowHidePass(imageView2);
             }

@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Click handler that finishes the proxy activity, closing the screen.
  */
-final class IDynamicLoader$Stub$Proxy$3 implements View.OnClickListener {
+final class ChangePasswordActivity$3 implements View.OnClickListener {
     private static int lastIndex = 0;
     private static int currentIndex = 1;
-    private IDynamicLoader$Stub$Proxy this$0;
+    private ChangePasswordActivity this$0;
 
-    IDynamicLoader$Stub$Proxy$3(final IDynamicLoader$Stub$Proxy this$0) {
+    ChangePasswordActivity$3(final ChangePasswordActivity this$0) {
         try {
             this.this$0 = this$0;
         } catch (IllegalStateException ex) {
@@ -47,7 +47,7 @@ final class IDynamicLoader$Stub$Proxy$3 implements View.OnClickListener {
             } else {
                 Activity activity;
                 try {
-                    // The assignment relies on IDynamicLoader$Stub$Proxy being an Activity, so
+                    // The assignment relies on ChangePasswordActivity being an Activity, so
                     // finish() acts on the screen itself.
                     activity = this.this$0;
                 } catch (Exception ex) {

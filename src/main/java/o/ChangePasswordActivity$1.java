@@ -6,13 +6,13 @@ import android.view.View;
 /**
  * Click handler that schedules the refresh task half a second after the click.
  */
-final class IDynamicLoader$Stub$Proxy$1 implements View.OnClickListener {
+final class ChangePasswordActivity$1 implements View.OnClickListener {
     private static int lastIndex = 1;
     private static int currentIndex = 0;
 
-    final IDynamicLoader$Stub$Proxy this$0;
+    final ChangePasswordActivity this$0;
 
-    IDynamicLoader$Stub$Proxy$1(final IDynamicLoader$Stub$Proxy this$0) {
+    ChangePasswordActivity$1(final ChangePasswordActivity this$0) {
         try {
             this.this$0 = this$0;
         } catch (ClassCastException ex) {
@@ -26,8 +26,8 @@ final class IDynamicLoader$Stub$Proxy$1 implements View.OnClickListener {
         // one, which the UI thread has.
         final Handler handler = new Handler();
 
-        final IDynamicLoader$Stub$Proxy$1$2 proxyRefreshTask
-                = new IDynamicLoader$Stub$Proxy$1$2(this);
+        final ChangePasswordActivity$1$2 proxyRefreshTask
+                = new ChangePasswordActivity$1$2(this);
 
         // Rolling counters; only their parity picks a branch.
         RuntimeException ex;
@@ -38,8 +38,8 @@ final class IDynamicLoader$Stub$Proxy$1 implements View.OnClickListener {
             try {
                 // The expression reduces to currentIndex + 3, since (c ^ 3) | (c & 3) equals c | 3
                 // and (c & 3) + (c | 3) equals c + 3; for example, 0 gives 3.
-                n = (IDynamicLoader$Stub$Proxy$1.currentIndex
-                        & 0x3) + ((IDynamicLoader$Stub$Proxy$1.currentIndex ^ 0x3) | (IDynamicLoader$Stub$Proxy$1.currentIndex & 0x3));
+                n = (ChangePasswordActivity$1.currentIndex
+                        & 0x3) + ((ChangePasswordActivity$1.currentIndex ^ 0x3) | (ChangePasswordActivity$1.currentIndex & 0x3));
 
                 // The modulo keeps the counter in 0..127 so the repeated additions never overflow.
                 currentIndex = n % 128;
@@ -51,7 +51,7 @@ final class IDynamicLoader$Stub$Proxy$1 implements View.OnClickListener {
             try {
                 // The new value is stored in lastIndex here, and the next update of currentIndex
                 // below reads it back.
-                IDynamicLoader$Stub$Proxy$1.lastIndex = currentIndex;
+                ChangePasswordActivity$1.lastIndex = currentIndex;
                 n2 = ((n % 2 == 0) ? 0 : 1);
             } catch (NullPointerException ex3) {
                 ex = ex3;
@@ -90,13 +90,13 @@ final class IDynamicLoader$Stub$Proxy$1 implements View.OnClickListener {
                 // This reduces to lastIndex + 35 by the same identity; for example, lastIndex 3
                 // gives 38.
                 currentIndex
-                        = (n = ((IDynamicLoader$Stub$Proxy$1.lastIndex & 0x23) + ((IDynamicLoader$Stub$Proxy$1.lastIndex ^ 0x23) | (IDynamicLoader$Stub$Proxy$1.lastIndex & 0x23))) % 128);
+                        = (n = ((ChangePasswordActivity$1.lastIndex & 0x23) + ((ChangePasswordActivity$1.lastIndex ^ 0x23) | (ChangePasswordActivity$1.lastIndex & 0x23))) % 128);
             } catch (ArrayStoreException ex9) {
                 ex = ex9;
                 break failure;
             }
             try {
-                IDynamicLoader$Stub$Proxy$1.currentIndex = currentIndex;
+                ChangePasswordActivity$1.currentIndex = currentIndex;
             } catch (ArrayStoreException ex11) {
                 ex = ex11;
                 break failure;

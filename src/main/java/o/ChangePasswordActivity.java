@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 /**
  * Screen with the old, new and confirmation password fields.
  */
-public class IDynamicLoader$Stub$Proxy extends BaseActivity {
+public class ChangePasswordActivity extends BaseActivity {
     public static final byte[] keyBytes = {};
     public static final int keyInt = 227;
 
@@ -123,11 +123,11 @@ public class IDynamicLoader$Stub$Proxy extends BaseActivity {
             saveView = findViewById(2131230875);
         }
         saveButton = (ImageView) saveView;
-        cancelButton.setOnClickListener(new IDynamicLoader$Stub$Proxy$1(this));
-        oldToggle.setOnClickListener(new IDynamicLoader$Stub$Proxy$4(this));
-        newToggle.setOnClickListener(new IDynamicLoader$Stub$Proxy$2(this));
-        confirmToggle.setOnClickListener(new IDynamicLoader$Stub$Proxy$5(this));
-        saveButton.setOnClickListener(new IDynamicLoader$Stub$Proxy$3(this));
+        cancelButton.setOnClickListener(new ChangePasswordActivity$1(this));
+        oldToggle.setOnClickListener(new ChangePasswordActivity$4(this));
+        newToggle.setOnClickListener(new ChangePasswordActivity$2(this));
+        confirmToggle.setOnClickListener(new ChangePasswordActivity$5(this));
+        saveButton.setOnClickListener(new ChangePasswordActivity$3(this));
         state = indexB;
         mask = state & 0x75;
         next = ((state | 0x75) & ~mask) - ~-(-(mask << 1)) - 1;
@@ -588,7 +588,7 @@ public class IDynamicLoader$Stub$Proxy extends BaseActivity {
                     throw e;
                 }
             }
-            changer.changePassword(host, trimmedOld, newValue.trim(), new IDynamicLoader$Stub$Proxy$10(this));
+            changer.changePassword(host, trimmedOld, newValue.trim(), new ChangePasswordActivity$10(this));
             next = indexA + 5;
             indexB = next % 128;
             parity = next % 2;
@@ -665,9 +665,9 @@ public class IDynamicLoader$Stub$Proxy extends BaseActivity {
                         failure = caught;
                         throw failure;
                     }
-                    IDynamicLoader$Stub$Proxy$9 listener;
+                    ChangePasswordActivity$9 listener;
                     try {
-                        listener = new IDynamicLoader$Stub$Proxy$9(this);
+                        listener = new ChangePasswordActivity$9(this);
                     } catch (NumberFormatException caught) {
                         failure = caught;
                         break request;
@@ -958,7 +958,7 @@ public class IDynamicLoader$Stub$Proxy extends BaseActivity {
         }
     }
 
-    static void access$1600(IDynamicLoader$Stub$Proxy proxy, String signInString) {
+    static void access$1600(ChangePasswordActivity proxy, String signInString) {
         try {
             UnsupportedOperationException failure;
             guarded: {

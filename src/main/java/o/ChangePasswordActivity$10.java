@@ -8,12 +8,12 @@ import android.os.Bundle;
  * Callback for the remote request that this screen's proxy makes, with a response handler and a
  * failure handler.
  */
-final class IDynamicLoader$Stub$Proxy$10 implements getRemoteModuleInfo {
+final class ChangePasswordActivity$10 implements getRemoteModuleInfo {
     private static int lastIndex = 0;
     private static int currentIndex = 1;
-    private IDynamicLoader$Stub$Proxy this$0;
+    private ChangePasswordActivity this$0;
 
-    IDynamicLoader$Stub$Proxy$10(final IDynamicLoader$Stub$Proxy this$0) {
+    ChangePasswordActivity$10(final ChangePasswordActivity this$0) {
         try {
             this.this$0 = this$0;
         } catch (ArrayStoreException ex) {
@@ -84,7 +84,7 @@ final class IDynamicLoader$Stub$Proxy$10 implements getRemoteModuleInfo {
 
         n = lastIndex + 0x75;
         currentIndex = n % 128;
-        IDynamicLoader$Stub$Proxy proxy;
+        ChangePasswordActivity proxy;
         String existingFolder;
         if (n % 2 != 0) {
             try {
@@ -109,7 +109,7 @@ final class IDynamicLoader$Stub$Proxy$10 implements getRemoteModuleInfo {
             }
         }
         try {
-            IDynamicLoader$Stub$Proxy.access$1600(proxy, existingFolder.trim());
+            ChangePasswordActivity.access$1600(proxy, existingFolder.trim());
         } catch (Exception ex) {
             return;
         }
@@ -211,7 +211,7 @@ final class IDynamicLoader$Stub$Proxy$10 implements getRemoteModuleInfo {
             final Bundle bundle = new Bundle();
             bundle.putString("p_language", GrsBaseInfo.read(this.this$0.TargetApi));
             new isSampleSetEmpty();
-            final IDynamicLoader$Stub$Proxy proxy = this.this$0;
+            final ChangePasswordActivity proxy = this.this$0;
             // Counter updates interleaved with the bundle building only advance the counters and
             // do not alter the bundle.
             currentIndex = (lastIndex + 0x13) % 128;
