@@ -23,7 +23,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class IpV6Activity extends BaseActivity {
+public class RingbackTonesActivity extends BaseActivity {
     public static final byte[] emptyTableA = {};
     public static final int methodNameKey;
     public static final byte[] stringTable;
@@ -56,7 +56,7 @@ public class IpV6Activity extends BaseActivity {
         longKey = 8299198751204134129L;
     }
 
-    public IpV6Activity() {
+    public RingbackTonesActivity() {
         activity = this;
     }
 
@@ -142,7 +142,7 @@ public class IpV6Activity extends BaseActivity {
         }
         menuButton = findViewById(2131230875);
         View.OnClickListener closeListener = new View.OnClickListener() {
-            private IpV6Activity host = IpV6Activity.this;
+            private RingbackTonesActivity host = RingbackTonesActivity.this;
 
             @Override
             public final void onClick(View view) {
