@@ -23,7 +23,7 @@ import android.widget.TextView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public class IObjectWrapper$Default extends BaseActivity {
+public class DiagnosisActivity extends BaseActivity {
    public static final byte[] ENCODED_TABLE_J = {};
    public static final int ENCODED_KEY_K;
    public static final byte[] ENCODED_TABLE_A;
@@ -135,7 +135,7 @@ public class IObjectWrapper$Default extends BaseActivity {
          // a failure while filling the title is ignored
       }
       (this.finishButton = (ImageView) this.findViewById(2131230875))
-            .setOnClickListener(new IObjectWrapper$Default$5(this));
+            .setOnClickListener(new DiagnosisActivity$5(this));
       int state7 = flowState;
       int mask7 = state7 & 0x25;
       int next7 = mask7 + (state7 ^ 0x25 | mask7);
@@ -150,10 +150,10 @@ public class IObjectWrapper$Default extends BaseActivity {
       this.clickLayout.setOnClickListener(new View.OnClickListener() {
          private static int clickState;
          private static int clickIndex = 1;
-         private IObjectWrapper$Default owner;
+         private DiagnosisActivity owner;
 
          {
-            owner = IObjectWrapper$Default.this;
+            owner = DiagnosisActivity.this;
          }
 
          @Override
@@ -164,7 +164,7 @@ public class IObjectWrapper$Default extends BaseActivity {
             clickState = next1 % 128;
             launch: {
                if ((next1 % 2 != 0 ? 38 : 81) != 81) {
-                  IObjectWrapper$Default host = owner;
+                  DiagnosisActivity host = owner;
                   DiagnosticReport model = host.report;
                   ((Object) null).hashCode();
                   if (model == null) {
@@ -211,7 +211,7 @@ public class IObjectWrapper$Default extends BaseActivity {
          }
       });
       View panel = this.cloudPanel;
-      IObjectWrapper$Default$1 panelListener = new IObjectWrapper$Default$1(this);
+      DiagnosisActivity$1 panelListener = new DiagnosisActivity$1(this);
       int state8 = flowIndex;
       int xored8 = state8 & ~0x77 | ~state8 & 0x77;
       int doubled8 = (state8 & 0x77) << 1;
@@ -247,7 +247,7 @@ public class IObjectWrapper$Default extends BaseActivity {
          view.setVisibility(visibility);
          DetectRequester requester = new DetectRequester();
          Activity host = this.activity;
-         IObjectWrapper$Default$2 callback = new IObjectWrapper$Default$2(this, force);
+         DiagnosisActivity$2 callback = new DiagnosisActivity$2(this, force);
          requester.startDetect(host, callback);
          int state2 = flowIndex;
          int mask2 = state2 & 0x6d;
@@ -271,7 +271,7 @@ public class IObjectWrapper$Default extends BaseActivity {
          DetectRequester requester = new DetectRequester();
          Activity target = this.activity;
          DiagnosticReport model = this.report;
-         IObjectWrapper$Default$4 callback = new IObjectWrapper$Default$4(this);
+         DiagnosisActivity$4 callback = new DiagnosisActivity$4(this);
          int state1 = flowState;
          int mask1 = state1 & 5;
          int rest1 = (state1 | 5) & ~mask1;
