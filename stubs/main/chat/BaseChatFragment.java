@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import o.onHostDestroy;
+import o.ChatStyles;
 
 public abstract class BaseChatFragment extends StyledFragment {
     public Customization customization;
@@ -27,7 +27,7 @@ public abstract class BaseChatFragment extends StyledFragment {
      * resources and copyFrom takes only the set values of another look. It is also the look of the
      * chat's web-view dialog (its superclass).
      */
-    public static class Customization extends onHostDestroy.RemoteActionCompatParcelizer {
+    public static class Customization extends ChatStyles.RemoteActionCompatParcelizer {
         public Runnable changeCallback;
         public boolean changed;
         public final Icon primaryIcon = new Icon();

@@ -28,7 +28,7 @@ public class WebViewDialogTest {
     private final int[] closed = new int[1];
 
     private WebViewDialog open(FragmentActivity activity) {
-        onHostDestroy.RemoteActionCompatParcelizer look = new onHostDestroy.RemoteActionCompatParcelizer();
+        ChatStyles.RemoteActionCompatParcelizer look = new ChatStyles.RemoteActionCompatParcelizer();
         look.setTitle = R.drawable.chat_web_forward;
         look.setVisibility = R.drawable.chat_web_back;
         look.setForceShowIcon = R.drawable.chat_web_close;

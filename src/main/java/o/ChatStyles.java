@@ -3,9 +3,9 @@ package o;
 import android.graphics.Typeface;
 
 /** Holds the chat's look settings that its screens read. */
-public final class onHostDestroy {
+public final class ChatStyles {
 
-    private onHostDestroy() {
+    private ChatStyles() {
     }
 
     /** Look of the chat's web-view dialog: icons, colors, title font and size. */
