@@ -212,7 +212,7 @@ public class WebViewDialog extends PlaybackStateCompat implements ConnectivityRe
                 @Override
                 public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     String msg = description + " errorCode: " + errorCode + " failingUrl: " + failingUrl;
-                    if (connectAnimatedNodes.write() && connectAnimatedNodes.RemoteActionCompatParcelizer() != null && connectAnimatedNodes.RemoteActionCompatParcelizer().IconCompatParcelizer) {
+                    if (ChatSetup.write() && ChatSetup.RemoteActionCompatParcelizer() != null && ChatSetup.RemoteActionCompatParcelizer().IconCompatParcelizer) {
                         Log.d("Error", msg);
                     }
                     // the page is loaded again the next time onChanged() is called

@@ -1,8 +1,8 @@
 package o;
 
 /** The chat's setup: write() tells whether it was set up; IconCompatParcelizer turns on debug logs. */
-final class connectAnimatedNodes {
-    private static connectAnimatedNodes instance;
+final class ChatSetup {
+    private static ChatSetup instance;
 
     boolean IconCompatParcelizer;
 
@@ -10,7 +10,7 @@ final class connectAnimatedNodes {
         return instance != null;
     }
 
-    static connectAnimatedNodes RemoteActionCompatParcelizer() {
+    static ChatSetup RemoteActionCompatParcelizer() {
         return instance;
     }
 }
