@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ChildCancellationNode extends CompletionNode implements ChildLink {
     public final CancellableChild childJob;
 
@@ -18,7 +20,7 @@ public final class ChildCancellationNode extends CompletionNode implements Child
             trackedJob = null;
         }
         child.parentCancelled((ParentLink) trackedJob);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,11 @@
 package common;
 
+import kotlin.text.Charsets;
 import android.util.Log;
 
 /**
  * Encodes a SessionEvent to text, logs it at debug level and returns the text as bytes in
- * TextCharsets.DEFAULT. Any other input type fails the cast.
+ * Charsets.UTF_8. Any other input type fails the cast.
  */
 public final class SessionEventFunction implements Transformer {
   private EventLogger logger;
@@ -16,7 +17,7 @@ public final class SessionEventFunction implements Transformer {
     String sessionEvent = SessionEvents.getEncoder().encode(event);
     NullChecks.checkExpression(sessionEvent, "");
     Log.d("EventGDTLogger", "Session Event: " + sessionEvent);
-    byte[] bytes = sessionEvent.getBytes(TextCharsets.DEFAULT);
+    byte[] bytes = sessionEvent.getBytes(Charsets.UTF_8);
     NullChecks.checkExpression(bytes, "");
     return bytes;
   }

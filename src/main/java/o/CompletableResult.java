@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Completable result that stays open until complete or completeExceptionally settles it.
  */
@@ -19,7 +21,7 @@ public final class CompletableResult<T> extends JobBase implements Completable<T
     @Override
     public final Object await(final ResumeCallback<? super T> callback) {
         final Object result = this.awaitResult(callback);
-        final SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
     

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class CoroutineUtils {
@@ -20,7 +21,7 @@ public final class CoroutineUtils {
     /**
      * Non-dispatched continuations are resumed directly on the caller's thread.
      */
-    public static final <T> void resumeInternal(Resumable<? super T> continuation, Object result, UnaryFunction<? super Throwable, UnitValue> onCancellation) {
+    public static final <T> void resumeInternal(Resumable<? super T> continuation, Object result, UnaryFunction<? super Throwable, Unit> onCancellation) {
         if (continuation instanceof DispatchedResumable) {
             DispatchedResumable dispatched = (DispatchedResumable) continuation;
             Object state = StateConversions.toState(result, onCancellation);
@@ -87,7 +88,7 @@ public final class CoroutineUtils {
                     }
                     try {
                         dispatched.delegate.resumeWith(result);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         // Restores the previous thread context unless an undispatched completion
                         // still owns it.

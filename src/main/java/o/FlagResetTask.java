@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 public final class FlagResetTask implements Runnable {
@@ -17,9 +18,9 @@ public final class FlagResetTask implements Runnable {
                 Arrays.fill(flags.values, false);
                 // Marked dirty so the cleared values are picked up as a change.
                 flags.dirty = true;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
-            UnitValue unit2 = UnitValue.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
         }
     }
 

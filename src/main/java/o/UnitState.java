@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 final class UnitState {
     final boolean flag;
 
-    final UnitValue unit;
+    final Unit unit;
 
     /**
      * The default state has no unit and the flag set to false.
@@ -12,7 +14,7 @@ final class UnitState {
         this(null, false);
     }
 
-    UnitState(UnitValue unitValue, boolean flag2) {
+    UnitState(Unit unitValue, boolean flag2) {
         flag = flag2;
         unit = unitValue;
     }
