@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 /**
  * Click handler for the fragment's detail text view; it holds the fragment, not the activity.
  */
@@ -28,8 +26,7 @@ final class BillDetailClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        Fragment fragment2 = this.fragment;
-        Context activity = fragment2.getActivity();
+        Context activity = this.fragment.getActivity();
         Intent intent = new Intent(this.fragment.getActivity(), BillDetailsActivity.class);
         int i = clickState + 79;
         clickCounter = i % 128;
