@@ -144,7 +144,7 @@ public class ChargedTransactionsFragment extends Fragment {
         int staticIndexBmod = staticIndexA;
         int bIncrement = staticIndexBmod + 96 - 1;
         staticIndexB = bIncrement % 128;
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         int staticIndexBmod3 = staticIndexB;
         int aIncrement2 = ((staticIndexBmod3 | 69) << 1) - (staticIndexBmod3 ^ 69);
         staticIndexA = aIncrement2 % 128;
