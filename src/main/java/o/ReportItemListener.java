@@ -130,15 +130,15 @@ final class ReportItemListener implements AdapterView.OnItemSelectedListener {
             int i8 = mod + 83;
             state = i8 % 128;
             if ((i8 % 2 == 0 ? 0 : 1) != 0) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else {
                 view.setVisibility(100);
             }
 
-            // The subtype is cleared as well, and the secondary view is hidden (8 is View.GONE),
+            // The subtype is cleared as well, and the secondary view is hidden (View.GONE),
             // so no stale subtype stays on screen.
             ReportFragment.setReportDetail(owner, "");
-            ReportFragment.getSubjectContainer(owner).setVisibility(8);
+            ReportFragment.getSubjectContainer(owner).setVisibility(View.GONE);
             ReportFragment owner4 = owner;
             int i9 = mod + 13;
             state = i9 % 128;
