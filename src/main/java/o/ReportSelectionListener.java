@@ -47,11 +47,9 @@ final class ReportSelectionListener implements AdapterView.OnItemSelectedListene
             int nextMod = next % 128;
             mod = nextMod;
             int parity3 = next % 2;
-            ErrorReport.Entry option = (ErrorReport.Entry) item;
-            String s1 = option.getId();
             // This runs before setSubtypeCode, so access$2300 gets the current type code and the
             // new option code while the stored subtype still holds the previous choice.
-            ReportFragment.submitTicketFor(report, reportText, s1);
+            ReportFragment.submitTicketFor(report, reportText, ((ErrorReport.Entry) item).getId());
             ReportFragment report1;
             report1 = report;
             int next2 = state + 85;
@@ -102,8 +100,7 @@ final class ReportSelectionListener implements AdapterView.OnItemSelectedListene
             mod = i10 % 128;
             ReportFragment owner1;
             if ((i10 % 2 != 0 ? 1 : 0) != 0) {
-                View view = ReportFragment.getSubjectContainer(owner);
-                view.setVisibility(8);
+                ReportFragment.getSubjectContainer(owner).setVisibility(View.GONE);
                 owner1 = report;
             } else {
                 ReportFragment.getSubjectContainer(owner).setVisibility(20);
