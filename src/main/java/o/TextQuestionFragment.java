@@ -206,9 +206,7 @@ public class TextQuestionFragment extends Fragment {
             // The question id must be a decimal int string. Letters, an empty string or a value
             // past the int range make parseInt throw NumberFormatException before the answer text
             // is set.
-            int parseInt = Integer.parseInt(questionId);
-            Integer boxedId = parseInt;
-            holder.setQuestionId(boxedId);
+            holder.setQuestionId(Integer.valueOf(Integer.parseInt(questionId)));
             target = this.answerHolder;
             int i11 = 21 / 0;
         } else {
