@@ -154,9 +154,7 @@ public class TransactionsFragment extends Fragment {
         // Resets page to 1 while requesting "0", the same request that load makes for the first
         // screen.
         this.page = 1;
-        RecordLoader loader = new RecordLoader();
-        FragmentActivity activity = getActivity();
-        loader.fetch(activity, "0", LoaderConfig.parameter, new TransactionsRefreshCallback(this));
+        new RecordLoader().fetch(getActivity(), "0", LoaderConfig.parameter, new TransactionsRefreshCallback(this));
         int i = branchState;
         int i1 = i & 0x51;
         int i2 = i1 + (i ^ 0x51 | i1);

@@ -20,11 +20,9 @@ final class TransactionsRefreshCallback implements ReplyListener {
 
     @Override
     public final void onSuccess(Object result, String message) {
-        TransactionsFragment host = fragment;
-        ArrayList list = new ArrayList<>();
         // A new empty list is passed in before the result is stored, so no earlier contents are
         // mixed into this one.
-        TransactionsFragment.access$2100(host, list);
+        TransactionsFragment.access$2100(fragment, new ArrayList<>());
         TransactionsFragment.setMediaList(fragment, (MediaList) result);
         TransactionRecord header = new TransactionRecord();
         int state = flowState;
