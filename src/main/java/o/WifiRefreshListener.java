@@ -29,8 +29,7 @@ implements CommandCallback {
         WifiSettingsFragment wifiSettingsFragment = this.fragment;
         int n = sequence + 8 - 1;
         cursor = n % 128;
-        FragmentActivity activity = wifiSettingsFragment.getActivity();
-        wifiSettingsFragment.showTimerDialog(activity);
+        wifiSettingsFragment.showTimerDialog(wifiSettingsFragment.getActivity());
         n = cursor;
         int n2 = n | 0x61;
         int n3 = n2 << 1;
