@@ -8,7 +8,7 @@ import com.huawei.location.lite.common.security.OpensslSm4Security;
  * Picks a cipher by mode and passes string encryption and decryption to it. The mode is fixed at 3
  * by the constructor.
  */
-public final class disableLifeCycleManagement implements discardAndReconnect {
+public final class disableLifeCycleManagement implements LocationCipher {
     public disableLifeCycleManagement() {
         this.mode = 3;
     }
@@ -19,7 +19,7 @@ public final class disableLifeCycleManagement implements discardAndReconnect {
      */
     @Override
     public final String read(String plain, String flag) {
-        discardAndReconnect locationCipher = read();
+        LocationCipher locationCipher = read();
         if (locationCipher == null) {
             getApiMap.SuppressLint("LocationSecurityManager", "locationCipher is null");
             return plain;
@@ -30,7 +30,7 @@ public final class disableLifeCycleManagement implements discardAndReconnect {
 
     @Override
     public final String value(String encrypted, String flag) {
-        discardAndReconnect locationCipher = read();
+        LocationCipher locationCipher = read();
         if (locationCipher == null) {
             getApiMap.SuppressLint("LocationSecurityManager", "locationCipher is null");
             return encrypted;
@@ -43,7 +43,7 @@ public final class disableLifeCycleManagement implements discardAndReconnect {
      * A fresh cipher instance is built on every call. Any other mode returns null, which makes
      * both operations pass through.
      */
-    private discardAndReconnect read() {
+    private LocationCipher read() {
         switch (this.mode) {
             case 1: {
                 return new connectForeground();

@@ -17,13 +17,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.discardAndReconnect;
+import o.LocationCipher;
 import o.getApiMap;
 import o.getNotBefore;
 import o.removeConnectionFailureListener;
 import o.saveCache;
 
-public class OpensslSm4Security implements discardAndReconnect {
+public class OpensslSm4Security implements LocationCipher {
     public static final byte[] emptyByteTableG = {};
     public static final int offsetH;
     public static final byte[] byteTableD;
