@@ -1,6 +1,6 @@
 package o;
 
-public final class getHWLocationList {
+public final class ProgressionUtils {
     public static final int RemoteActionCompatParcelizer(int start, int end, int step) {
         if (step > 0) {
             if (start < end) {
