@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.SocketTimeoutException;
 
-public final class setMyLocationButtonEnabled
+public final class LimitedBufferedInputStream
   extends BufferedInputStream
 {
   private long position = 0L;
@@ -15,7 +15,7 @@ public final class setMyLocationButtonEnabled
   private int remaining;
   private boolean interrupted;
   
-  public setMyLocationButtonEnabled(InputStream in, int size, int maxBytes)
+  public LimitedBufferedInputStream(InputStream in, int size, int maxBytes)
   {
     super(in, 32768);
     boolean valid;
