@@ -333,7 +333,7 @@ public class WebViewDialog extends PlaybackStateCompat implements ConnectivityRe
         g_().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, contentHeight);
         g_().getWindow().setGravity(Gravity.BOTTOM);
         g_().setOnKeyListener(new WebDialogBackKeyListener(this));
-        g_().setOnCancelListener(new BaseActivityEventListener(this));
+        g_().setOnCancelListener(new WebDialogCancelListener(this));
 
         // The receiver is created anew on each resume and unregistered on pause, so at most one
         // registration is live while resumed.

@@ -3,10 +3,10 @@ package o;
 import android.content.DialogInterface;
 
 /** A cancelled web-view dialog (back with no page behind, touch outside) is dismissed. */
-final class BaseActivityEventListener implements DialogInterface.OnCancelListener {
+final class WebDialogCancelListener implements DialogInterface.OnCancelListener {
     private final WebViewDialog dialog;
 
-    BaseActivityEventListener(WebViewDialog dialog) {
+    WebDialogCancelListener(WebViewDialog dialog) {
         this.dialog = dialog;
     }
 
