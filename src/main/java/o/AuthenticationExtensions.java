@@ -17,7 +17,7 @@ public final class AuthenticationExtensions implements Supplier<TimeSource> {
   public final TimeSource get() {
     TimeSource
       result =
-      new AuthenticationExtensionsCredPropsOutputs();
+      new ElapsedRealtimeSource();
     // Never throws here, because the result comes straight from a constructor.
     return Objects.
         requireNonNull(result,

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * Elapsed time since boot, including deep sleep. Wall-clock changes don't affect it.
  */
-public final class AuthenticationExtensionsCredPropsOutputs implements TimeSource {
+public final class ElapsedRealtimeSource implements TimeSource {
 
   @Override
   public final long now() {
