@@ -45,7 +45,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
     private TextView sourcesHeader;
     private ImageView backButton;
     private TextView balanceHeader;
-    private ArrayList<GrsBaseInfo$CountryCodeSource> countryCodeSources;
+    private ArrayList<ServiceEntry> countryCodeSources;
     private RecyclerView bundleGroupList;
     private RecyclerView sourceList;
     private TextView titleText;
@@ -634,7 +634,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
         int i20 = i19 % 2;
     }
 
-    private void showCountryCodeSources(GrsBaseInfo$CountryCodeSource[] sources) {
+    private void showCountryCodeSources(ServiceEntry[] sources) {
         int i = flowCounterA + 125;
         flowCounterB = i % 128;
         int count;
@@ -645,7 +645,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
             int i1 = 71 / 0;
         }
         if (count > 0) {
-            ArrayList<GrsBaseInfo$CountryCodeSource> list = new ArrayList<>();
+            ArrayList<ServiceEntry> list = new ArrayList<>();
             this.countryCodeSources = list;
             Collections.addAll(list, sources);
             RecyclerView.Adapter<ExtLogger.TargetApi> adapter = new ExtLogger(this, this.countryCodeSources);
@@ -1033,7 +1033,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
         }
     }
 
-    static void onSourcesLoaded(BalanceActivity activity, GrsBaseInfo$CountryCodeSource[] sources) {
+    static void onSourcesLoaded(BalanceActivity activity, ServiceEntry[] sources) {
         int i = flowCounterA;
         int i1 = i & 0x43;
         int i2 = (i ^ 0x43 | i1) << 1;

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Holds one service or bundle entry whose fields are filled by key through SerializedKey. Every
  * getter returns its field unchanged, and on the way it updates the shared counters below.
  */
-public class GrsBaseInfo$CountryCodeSource implements Serializable {
+public class ServiceEntry implements Serializable {
     // Rolling counters updated by every getter
     private static int phase = 1;
     /**
