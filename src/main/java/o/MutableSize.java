@@ -3,14 +3,14 @@ package o;
 /**
  * Mutable width and height pair.
  */
-public final class AGCAuthException {
+public final class MutableSize {
     public int height;
     public int width;
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof AGCAuthException) {
-            AGCAuthException other = (AGCAuthException) obj;
+        if (obj instanceof MutableSize) {
+            MutableSize other = (MutableSize) obj;
             return this.width == other.width && this.height == other.height;
         }
         return false;
