@@ -3,7 +3,7 @@ package o;
 /**
  * Three constants, in ordinal order CLOCK, SPINNER, DEFAULT.
  */
-public enum SignInCredential {
+public enum TimePickerMode {
     CLOCK,
     SPINNER,
     DEFAULT
