@@ -4,12 +4,12 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.os.Build;
 
-public final class GetPhoneNumberHintIntentRequest extends TimePickerDialog {
-    public GetPhoneNumberHintIntentRequest(Context context, int i, OnTimeSetListener onTimeSetListener, int i2, int i3, boolean z) {
+public final class DismissableTimePickerDialog extends TimePickerDialog {
+    public DismissableTimePickerDialog(Context context, int i, OnTimeSetListener onTimeSetListener, int i2, int i3, boolean z) {
         super(context, i, onTimeSetListener, i2, i3, z);
     }
 
-    public GetPhoneNumberHintIntentRequest(Context context, OnTimeSetListener onTimeSetListener, int i, int i2, boolean z) {
+    public DismissableTimePickerDialog(Context context, OnTimeSetListener onTimeSetListener, int i, int i2, boolean z) {
         super(context, onTimeSetListener, i, i2, z);
     }
 
