@@ -2,7 +2,7 @@ package o;
 
 import java.io.InputStream;
 
-public abstract class UiSettings extends InputStream {
+public abstract class CountingInputStream extends InputStream {
     private long bytesRead;
 
     // Adds to the running count unless the stream reported its end (-1).
