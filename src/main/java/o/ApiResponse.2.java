@@ -1,48 +1,50 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class ApiResponse implements Serializable {
     // Counters advanced on each getter call; on some parities the getter throws on purpose.
     private static int guard = 1;
     private static int sequence;
-    @setGradientUnits(read = "ResultHeader")
+    @SerializedName("ResultHeader")
     ResponseHeader header;
-    @setGradientUnits(read = "Result")
+    @SerializedName("Result")
     Person result;
 
     public class Person implements Serializable {
-        @setGradientUnits(read = "emailAddress")
+        @SerializedName("emailAddress")
         String emailAddress;
-        @setGradientUnits(read = "firstNameArabic")
+        @SerializedName("firstNameArabic")
         String firstNameArabic;
-        @setGradientUnits(read = "firstNameEnglish")
+        @SerializedName("firstNameEnglish")
         String firstNameEnglish;
-        @setGradientUnits(read = "gender")
+        @SerializedName("gender")
         String gender;
-        @setGradientUnits(read = "lastNameArabic")
+        @SerializedName("lastNameArabic")
         String lastNameArabic;
-        @setGradientUnits(read = "lastNameEnglish")
+        @SerializedName("lastNameEnglish")
         String lastNameEnglish;
-        @setGradientUnits(read = "mobileNumber")
+        @SerializedName("mobileNumber")
         String mobileNumber;
-        @setGradientUnits(read = "isVerified")
+        @SerializedName("isVerified")
         String isVerified;
-        @setGradientUnits(read = "registrationDate")
+        @SerializedName("registrationDate")
         String registrationDate;
-        @setGradientUnits(read = "subscriberID")
+        @SerializedName("subscriberID")
         String subscriberID;
-        @setGradientUnits(read = "userID")
+        @SerializedName("userID")
         String userID;
-        @setGradientUnits(read = "userName")
+        @SerializedName("userName")
         String userName;
-        @setGradientUnits(read = "socialMediaFlag")
+        @SerializedName("socialMediaFlag")
         String socialMediaFlag;
-        @setGradientUnits(read = "verifyEmailFlag")
+        @SerializedName("verifyEmailFlag")
         String verifyEmailFlag;
-        @setGradientUnits(read = "nickName")
+        @SerializedName("nickName")
         String nickName;
-        @setGradientUnits(read = "dateOfBirth")
+        @SerializedName("dateOfBirth")
         String dateOfBirth;
         private ApiResponse owner;
     }
@@ -50,11 +52,11 @@ public class ApiResponse implements Serializable {
     public class ResponseHeader implements Serializable {
         private static int flag = 1;
         private static int sequence;
-        @setGradientUnits(read = "responseCode")
+        @SerializedName("responseCode")
         String responseCode;
-        @setGradientUnits(read = "responseMessage")
+        @SerializedName("responseMessage")
         String responseMessage;
-        @setGradientUnits(read = "timeGenerated")
+        @SerializedName("timeGenerated")
         String timeGenerated;
         private ApiResponse owner;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,13 +10,13 @@ public class ApiResponse implements Serializable{
     // Access counters, advanced on every read of a field
     private static int flowState = 1;
     private static int flowCheck;
-    @setGradientUnits(read = "DATA")
+    @SerializedName("DATA")
     List<StringDecoder> data;
 
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
 
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class AuthToken implements Serializable {
@@ -10,9 +12,9 @@ public class AuthToken implements Serializable {
      */
     private static int checkSeed = 1;
 
-    @setGradientUnits(read = "status")
+    @SerializedName("status")
     Boolean status;
-    @setGradientUnits(read = "token")
+    @SerializedName("token")
     String token;
 
     /**

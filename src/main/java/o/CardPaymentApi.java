@@ -26,7 +26,7 @@ final class CardPaymentApi {
         FormPost.send(path, fields, String.class, new ReplyListener() {
             @Override
             public void onSuccess(Object result, String body) {
-                // RequestInfo's fields are read by the keys their @setGradientUnits names.
+                // RequestInfo's fields are read by the keys their @SerializedName names.
                 RequestInfo info = ReportSender.GSON.fromJson(body, RequestInfo.class);
                 if (info == null || info.getUrl() == null || info.getUrl().isEmpty()) {
                     listener.onFailure(info == null ? body : info.errorDesc);

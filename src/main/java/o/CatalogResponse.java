@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,13 +14,13 @@ public class CatalogResponse implements Serializable {
      */
     private static int flag;
 
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
 
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
-    @setGradientUnits(read = "DATA")
+    @SerializedName("DATA")
     List<Category> data;
 
     public final String getErrorCode() {
@@ -59,13 +61,13 @@ public class CatalogResponse implements Serializable {
 
         boolean selected;
 
-        @setGradientUnits(read = "CATEGORY")
+        @SerializedName("CATEGORY")
         String category;
 
-        @setGradientUnits(read = "IMAGE_CAT")
+        @SerializedName("IMAGE_CAT")
         String imageCat;
 
-        @setGradientUnits(read = "Item")
+        @SerializedName("Item")
         List<CatalogResponse.Merchant> items;
 
         private CatalogResponse catalog;
@@ -109,34 +111,34 @@ public class CatalogResponse implements Serializable {
         private static int sequence = 1;
         private static int flag;
 
-        @setGradientUnits(read = "MERCHANT")
+        @SerializedName("MERCHANT")
         String merchant;
 
-        @setGradientUnits(read = "MERCHANT_IMAGE")
+        @SerializedName("MERCHANT_IMAGE")
         String merchantImage;
 
-        @setGradientUnits(read = "BANNER_LINK")
+        @SerializedName("BANNER_LINK")
         String bannerLink;
 
-        @setGradientUnits(read = "GOLD_FLAG")
+        @SerializedName("GOLD_FLAG")
         String goldFlag;
 
-        @setGradientUnits(read = "SILVER_FLAG")
+        @SerializedName("SILVER_FLAG")
         String silverFlag;
 
-        @setGradientUnits(read = "BRONZE_FLAG")
+        @SerializedName("BRONZE_FLAG")
         String bronzeFlag;
 
-        @setGradientUnits(read = "BANNER_IMAGE")
+        @SerializedName("BANNER_IMAGE")
         String bannerImage;
 
-        @setGradientUnits(read = "MERCHANT_EMAIL")
+        @SerializedName("MERCHANT_EMAIL")
         String merchantEmail;
 
-        @setGradientUnits(read = "get_Redeemption_MatrixSub")
+        @SerializedName("get_Redeemption_MatrixSub")
         String redemptionMatrixSub;
 
-        @setGradientUnits(read = "SubItem")
+        @SerializedName("SubItem")
         List<CatalogResponse.Redemption> subItems;
 
         private CatalogResponse catalog;
@@ -210,44 +212,44 @@ public class CatalogResponse implements Serializable {
         private static int flag = 1;
         private static int subtitleView;
 
-        @setGradientUnits(read = "DESCRIPTION")
+        @SerializedName("DESCRIPTION")
         String description;
 
         /**
          * Points are kept as String like every field here, so numeric use needs parsing and a null
          * check.
          */
-        @setGradientUnits(read = "POINTS")
+        @SerializedName("POINTS")
         String points;
 
-        @setGradientUnits(read = "REDEMPTION_TYPE_ID")
+        @SerializedName("REDEMPTION_TYPE_ID")
         String redemptionTypeId;
 
-        @setGradientUnits(read = "CODE_GOLED_POINT")
+        @SerializedName("CODE_GOLED_POINT")
         String codeGoldPoint;
 
-        @setGradientUnits(read = "CODE_SILVER_POINT")
+        @SerializedName("CODE_SILVER_POINT")
         String codeSilverPoint;
 
-        @setGradientUnits(read = "OPT_FLAG")
+        @SerializedName("OPT_FLAG")
         String optFlag;
 
-        @setGradientUnits(read = "TRANSACTION_TYPE")
+        @SerializedName("TRANSACTION_TYPE")
         String transactionType;
 
-        @setGradientUnits(read = "IMAGE_URL")
+        @SerializedName("IMAGE_URL")
         String imageUrl;
 
-        @setGradientUnits(read = "REMARKS")
+        @SerializedName("REMARKS")
         String remarks;
 
-        @setGradientUnits(read = "BUTTON_TITLE")
+        @SerializedName("BUTTON_TITLE")
         String buttonTitle;
 
-        @setGradientUnits(read = "CODE_BRONZE_POINT")
+        @SerializedName("CODE_BRONZE_POINT")
         String codeBronzePoint;
 
-        @setGradientUnits(read = "DETAILS")
+        @SerializedName("DETAILS")
         String details;
 
         public final String getDescription() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,11 +12,11 @@ public class ComplaintBatch implements Serializable {
     // Rolling counters updated by every getter; some parities end in a deliberate exception.
     private static int cursor = 1;
     private static int seed;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @setGradientUnits(read = "COMPLAINS")
+    @SerializedName("COMPLAINS")
     List<ComplaintRecord> complaints = null;
 
     public final List<ComplaintRecord> getComplaints() {

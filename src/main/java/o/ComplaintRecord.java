@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -10,19 +12,19 @@ public class ComplaintRecord implements Serializable {
     // Rolling counters updated by every getter; some parities end in a deliberate exception.
     private static int cursor = 1;
     private static int seed;
-    @setGradientUnits(read = "COMPLAIN_TITLE")
+    @SerializedName("COMPLAIN_TITLE")
     String title;
-    @setGradientUnits(read = "COMPLAIN_NO")
+    @SerializedName("COMPLAIN_NO")
     String complainNo;
-    @setGradientUnits(read = "COMPLAIN_STATUS")
+    @SerializedName("COMPLAIN_STATUS")
     String status;
-    @setGradientUnits(read = "FINAL_STATUS")
+    @SerializedName("FINAL_STATUS")
     String finalStatus;
-    @setGradientUnits(read = "COMPLAIN_DESC")
+    @SerializedName("COMPLAIN_DESC")
     String desc;
-    @setGradientUnits(read = "COMPLAIN_DATE")
+    @SerializedName("COMPLAIN_DATE")
     String date;
-    @setGradientUnits(read = "COMPLAIN_SLA")
+    @SerializedName("COMPLAIN_SLA")
     String sla;
 
     public final String getComplainNo() {

@@ -1,8 +1,8 @@
 package o;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import o.setGradientUnits;
+import java.util.List;
 
 /**
  * Holds one device record as read from a response body. Each field is filled by the key named in
@@ -11,85 +11,85 @@ import o.setGradientUnits;
  */
 public class DeviceProfile implements java.io.Serializable {
 
-    @setGradientUnits(read = "id")
+    @SerializedName("id")
     String id;
 
-    @setGradientUnits(read = "lastBootstrapTime")
+    @SerializedName("lastBootstrapTime")
     String lastBootstrapTime;
 
     /**
      * The key "productClass" lands in a field named subtitleView; the two names differ on purpose
      * of the mapping, so search by the annotation key when tracing this value.
      */
-    @setGradientUnits(read = "productClass")
+    @SerializedName("productClass")
     String subtitleView;
 
-    @setGradientUnits(read = "modelName")
+    @SerializedName("modelName")
     String modelName;
 
     /**
      * The key "serialNumber" is stored here under the name downloadButton, and the accessor below
      * keeps that name.
      */
-    @setGradientUnits(read = "serialNumber")
+    @SerializedName("serialNumber")
     String downloadButton;
 
-    @setGradientUnits(read = "softwareVersion")
+    @SerializedName("softwareVersion")
     String softwareVersion;
 
-    @setGradientUnits(read = "manufacturer")
+    @SerializedName("manufacturer")
     String manufacturer;
 
     /**
      * Nested object; stays null when the response has no "properties" key, so callers of details()
      * must check before reading from it.
      */
-    @setGradientUnits(read = "properties")
+    @SerializedName("properties")
     Details properties;
 
-    @setGradientUnits(read = "errorDesc")
+    @SerializedName("errorDesc")
     String errorDesc;
 
-    @setGradientUnits(read = "lastSessionTime")
+    @SerializedName("lastSessionTime")
     String lastSessionTime;
 
     /**
      * Boxed so an absent key can stay null instead of collapsing to false.
      */
-    @setGradientUnits(read = "provisioningEnabled")
+    @SerializedName("provisioningEnabled")
     Boolean provisioningEnabled;
 
-    @setGradientUnits(read = "errorCode")
+    @SerializedName("errorCode")
     String errorCode;
 
-    @setGradientUnits(read = "description")
+    @SerializedName("description")
     String description;
 
-    @setGradientUnits(read = "blacklisted")
+    @SerializedName("blacklisted")
     Boolean blacklisted;
 
-    @setGradientUnits(read = "creationTime")
+    @SerializedName("creationTime")
     String creationTime;
 
     /**
      * Explicitly null, not empty: a missing "directGroups" key leaves it null.
      */
-    @setGradientUnits(read = "directGroups")
+    @SerializedName("directGroups")
     List<String> directGroups = null;
 
     /**
      * Primitive, so a missing key reads as false and cannot be told apart from an explicit false.
      */
-    @setGradientUnits(read = "supportChangeWiFi")
+    @SerializedName("supportChangeWiFi")
     boolean supportChangeWiFi;
 
-    @setGradientUnits(read = "ipAddress")
+    @SerializedName("ipAddress")
     String ipAddress;
 
-    @setGradientUnits(read = "oui")
+    @SerializedName("oui")
     String oui;
 
-    @setGradientUnits(read = "hardwareVersion")
+    @SerializedName("hardwareVersion")
     String hardwareVersion;
 
 
@@ -133,174 +133,174 @@ public class DeviceProfile implements java.io.Serializable {
      */
     public class Details implements java.io.Serializable {
 
-        @setGradientUnits(read = "CINR0")
+        @SerializedName("CINR0")
         String cinr0;
 
-        @setGradientUnits(read = "SINR0")
+        @SerializedName("SINR0")
         String sinr0;
 
-        @setGradientUnits(read = "RSRP0")
+        @SerializedName("RSRP0")
         String rsrp0;
 
-        @setGradientUnits(read = "RSRQ")
+        @SerializedName("RSRQ")
         String rsrq;
 
-        @setGradientUnits(read = "mac")
+        @SerializedName("mac")
         String mac;
 
-        @setGradientUnits(read = "activeLan")
+        @SerializedName("activeLan")
         String activeLan;
 
-        @setGradientUnits(read = "activeLanHosts")
+        @SerializedName("activeLanHosts")
         String activeLanHosts;
 
-        @setGradientUnits(read = "activeLanEthernet")
+        @SerializedName("activeLanEthernet")
         String activeLanEthernet;
 
-        @setGradientUnits(read = "activeWan")
+        @SerializedName("activeWan")
         String activeWan;
 
-        @setGradientUnits(read = "activeVoip")
+        @SerializedName("activeVoip")
         String activeVoip;
 
-        @setGradientUnits(read = "activeVoiceProfile")
+        @SerializedName("activeVoiceProfile")
         String activeVoiceProfile;
 
-        @setGradientUnits(read = "activeWlan")
+        @SerializedName("activeWlan")
         String activeWlan;
 
-        @setGradientUnits(read = "vdmWlan1")
+        @SerializedName("vdmWlan1")
         String vdmWlan1;
 
-        @setGradientUnits(read = "vdmWlan2")
+        @SerializedName("vdmWlan2")
         String vdmWlan2;
 
-        @setGradientUnits(read = "CellID")
+        @SerializedName("CellID")
         String cellId;
 
-        @setGradientUnits(read = "State")
+        @SerializedName("State")
         String state;
 
-        @setGradientUnits(read = "IMSI")
+        @SerializedName("IMSI")
         String imsi;
 
-        @setGradientUnits(read = "eNodeBID")
+        @SerializedName("eNodeBID")
         String enodeBId;
 
-        @setGradientUnits(read = "IMEI")
+        @SerializedName("IMEI")
         String imei;
 
         /**
          * The "_2" keys repeat the first set of radio fields for a second reading; the names here
          * drop the underscore but keep the same order.
          */
-        @setGradientUnits(read = "CINR0_2")
+        @SerializedName("CINR0_2")
         String cinr02;
 
-        @setGradientUnits(read = "SINR0_2")
+        @SerializedName("SINR0_2")
         String sinr02;
 
-        @setGradientUnits(read = "RSRP0_2")
+        @SerializedName("RSRP0_2")
         String rsrp02;
 
-        @setGradientUnits(read = "RSRQ_2")
+        @SerializedName("RSRQ_2")
         String rsrq2;
 
-        @setGradientUnits(read = "CellID_2")
+        @SerializedName("CellID_2")
         String cellId2;
 
-        @setGradientUnits(read = "State_2")
+        @SerializedName("State_2")
         String state2;
 
-        @setGradientUnits(read = "IMSI_2")
+        @SerializedName("IMSI_2")
         String imsi2;
 
-        @setGradientUnits(read = "eNodeBID_2")
+        @SerializedName("eNodeBID_2")
         String enodeBId2;
 
-        @setGradientUnits(read = "IMEI_2")
+        @SerializedName("IMEI_2")
         String imei2;
 
-        @setGradientUnits(read = "signalStatus")
+        @SerializedName("signalStatus")
         String signalStatus;
 
-        @setGradientUnits(read = "badRSRP")
+        @SerializedName("badRSRP")
         String badRSRP;
 
-        @setGradientUnits(read = "badSINR")
+        @SerializedName("badSINR")
         String badSINR;
 
-        @setGradientUnits(read = "remappingEnabled")
+        @SerializedName("remappingEnabled")
         String remappingEnabled;
 
-        @setGradientUnits(read = "sites")
+        @SerializedName("sites")
         String sites;
 
-        @setGradientUnits(read = "editedBy")
+        @SerializedName("editedBy")
         String editedBy;
 
-        @setGradientUnits(read = "bsid")
+        @SerializedName("bsid")
         String bsid;
 
-        @setGradientUnits(read = "quickFixTimestamp")
+        @SerializedName("quickFixTimestamp")
         String quickFixTimestamp;
 
-        @setGradientUnits(read = "quickFixActionName")
+        @SerializedName("quickFixActionName")
         String quickFixActionName;
 
-        @setGradientUnits(read = "Status")
+        @SerializedName("Status")
         String status;
 
-        @setGradientUnits(read = "selfManagementRefreshStart")
+        @SerializedName("selfManagementRefreshStart")
         String selfManagementRefreshStart;
 
-        @setGradientUnits(read = "selfManagementRefreshEnd")
+        @SerializedName("selfManagementRefreshEnd")
         String selfManagementRefreshEnd;
 
-        @setGradientUnits(read = "lastKnownIp")
+        @SerializedName("lastKnownIp")
         String lastKnownIp;
 
-        @setGradientUnits(read = "liveUpload")
+        @SerializedName("liveUpload")
         String liveUpload;
 
-        @setGradientUnits(read = "liveUploadResults")
+        @SerializedName("liveUploadResults")
         String liveUploadResults;
 
-        @setGradientUnits(read = "liveDownload")
+        @SerializedName("liveDownload")
         String liveDownload;
 
-        @setGradientUnits(read = "liveDownloadResults")
+        @SerializedName("liveDownloadResults")
         String liveDownloadResults;
 
-        @setGradientUnits(read = "lanHosts")
+        @SerializedName("lanHosts")
         String lanHosts;
 
         /**
          * Key "NetworkElementID" maps to networkeltId; the field name is shortened, the key is
          * not.
          */
-        @setGradientUnits(read = "NetworkElementID")
+        @SerializedName("NetworkElementID")
         String networkeltId;
 
-        @setGradientUnits(read = "CustomerName")
+        @SerializedName("CustomerName")
         String customerName;
 
-        @setGradientUnits(read = "connectionRequestUrl")
+        @SerializedName("connectionRequestUrl")
         String connectionRequestUrl;
 
-        @setGradientUnits(read = "connectionRequestUsername")
+        @SerializedName("connectionRequestUsername")
         String connectionRequestUsername;
 
-        @setGradientUnits(read = "connectionRequestPassword")
+        @SerializedName("connectionRequestPassword")
         String connectionRequestPassword;
 
-        @setGradientUnits(read = "targetConnectionRequestUsername")
+        @SerializedName("targetConnectionRequestUsername")
         String targetConnectionRequestUsername;
 
-        @setGradientUnits(read = "targetConnectionRequestPassword")
+        @SerializedName("targetConnectionRequestPassword")
         String targetConnectionRequestPassword;
 
-        @setGradientUnits(read = "periodicInformInterval")
+        @SerializedName("periodicInformInterval")
         String periodicInformInterval;
 
 

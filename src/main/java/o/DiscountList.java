@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,10 +12,10 @@ public final class DiscountList implements ItemListProvider<OfferEnvelope.Offer>
     private static int cursor = 1;
     private static int slotIndex;
 
-    @setGradientUnits(read = "categoryName")
+    @SerializedName("categoryName")
     private String categoryName;
 
-    @setGradientUnits(read = "DiscountModel")
+    @SerializedName("DiscountModel")
     private List<OfferEnvelope.Offer> discounts;
 
     private boolean loaded = false;

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class ErrorCodeInfo implements Serializable {
     // Counters remixed on every getter call; some parities end in a deliberate runtime fault.
     private static int seedA = 1;
     private static int seedB = 0;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "DESCRIPTION_CODE")
+    @SerializedName("DESCRIPTION_CODE")
     String descriptionCode;
 
     public final String getErrorCode() {

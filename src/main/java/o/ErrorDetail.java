@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
 public class ErrorDetail implements Serializable {
     private static int flowCounter;
     private static int flowIndex = 1;
-    @setGradientUnits(read = "DATA")
+    @SerializedName("DATA")
     List<Entry> data = null;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
     /**
@@ -20,10 +22,10 @@ public class ErrorDetail implements Serializable {
     public class Entry implements Serializable {
         private static int flowCounter;
         private static int flowIndex = 1;
-        @setGradientUnits(read = "BILLING_NUMBER")
+        @SerializedName("BILLING_NUMBER")
         String billingNumber;
         private ErrorDetail errorDetail;
-        @setGradientUnits(read = "PACKAGE_NAME")
+        @SerializedName("PACKAGE_NAME")
         String packageName;
 
         public final String getPackageName() {

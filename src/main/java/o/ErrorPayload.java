@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * Error record mapped from the "errorCode" and "errorDesc" keys; errorDesc has no getter.
  */
 public class ErrorPayload implements Serializable {
-    @setGradientUnits(read = "errorCode")
+    @SerializedName("errorCode")
     String errorCode;
 
-    @setGradientUnits(read = "errorDesc")
+    @SerializedName("errorDesc")
     String errorDesc;
 
     public final String getErrorCode() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,13 +9,13 @@ public class ErrorReport implements Serializable {
     // Rolling counters updated by every getter.
     private static int cursor = 1;
     private static int seed;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @setGradientUnits(read = "DETAILS")
+    @SerializedName("DETAILS")
     List<Detail> details = null;
-    @setGradientUnits(read = "ENTRIES")
+    @SerializedName("ENTRIES")
     List<Entry> entries = null;
 
     /**
@@ -21,13 +23,13 @@ public class ErrorReport implements Serializable {
      * shown in the spinner, and the title and text its dialog shows.
      */
     public static class Entry implements Serializable {
-        @setGradientUnits(read = "ID")
+        @SerializedName("ID")
         String id;
-        @setGradientUnits(read = "NAME")
+        @SerializedName("NAME")
         String name;
-        @setGradientUnits(read = "TITLE")
+        @SerializedName("TITLE")
         String title;
-        @setGradientUnits(read = "TEXT")
+        @SerializedName("TEXT")
         String text;
 
         public final String getId() {
@@ -55,11 +57,11 @@ public class ErrorReport implements Serializable {
         private static int cursor = 1;
         private static int seed;
         private ErrorReport owner;
-        @setGradientUnits(read = "CATEGORY")
+        @SerializedName("CATEGORY")
         String category;
-        @setGradientUnits(read = "CODE")
+        @SerializedName("CODE")
         String code;
-        @setGradientUnits(read = "LINK")
+        @SerializedName("LINK")
         String link;
 
         public final String getLink() {

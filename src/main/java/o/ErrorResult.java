@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -17,11 +19,11 @@ public class ErrorResult implements Serializable {
      * The annotation string is the external key this field maps to. Renaming the Java field leaves
      * the mapping unchanged.
      */
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "DATA")
+    @SerializedName("DATA")
     ErrorResult.Payload payload;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
     /**
@@ -37,32 +39,32 @@ public class ErrorResult implements Serializable {
         private static int counterA;
         private static int counterB = 1;
 
-        @setGradientUnits(read = "CHANGE_ALL")
+        @SerializedName("CHANGE_ALL")
         String changeAll;
-        @setGradientUnits(read = "CONTACT_NUMBER")
+        @SerializedName("CONTACT_NUMBER")
         String contactNumber;
-        @setGradientUnits(read = "EMAIL")
+        @SerializedName("EMAIL")
         String email;
-        @setGradientUnits(read = "EMAIL_FLAG")
+        @SerializedName("EMAIL_FLAG")
         String emailFlag;
-        @setGradientUnits(read = "INBOX_MOBILE_FLAG")
+        @SerializedName("INBOX_MOBILE_FLAG")
         String inboxMobileFlag;
-        @setGradientUnits(read = "INBOX_WEBSITE_FLAG")
+        @SerializedName("INBOX_WEBSITE_FLAG")
         String inboxWebsiteFlag;
-        @setGradientUnits(read = "LANGUAGE_FLAG")
+        @SerializedName("LANGUAGE_FLAG")
         String languageFlag;
         private ErrorResult owner;
-        @setGradientUnits(read = "PUSH_NOTIFICATION_FLAG")
+        @SerializedName("PUSH_NOTIFICATION_FLAG")
         String pushNotificationFlag;
-        @setGradientUnits(read = "RECEIVE_FROM")
+        @SerializedName("RECEIVE_FROM")
         String receiveFrom;
-        @setGradientUnits(read = "RECEIVE_TO")
+        @SerializedName("RECEIVE_TO")
         String receiveTo;
-        @setGradientUnits(read = "SMS_FLAG")
+        @SerializedName("SMS_FLAG")
         String smsFlag;
-        @setGradientUnits(read = "TIME_FLAG")
+        @SerializedName("TIME_FLAG")
         String timeFlag;
-        @setGradientUnits(read = "VERIFY_EMAIL")
+        @SerializedName("VERIFY_EMAIL")
         String verifyEmail;
 
         public final String getEmailFlag() {

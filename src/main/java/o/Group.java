@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -14,11 +16,11 @@ public class Group implements Serializable {
      * even.
      */
     private static int state;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String name;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String code;
-    @setGradientUnits(read = "AVAILABLE_DAYS")
+    @SerializedName("AVAILABLE_DAYS")
     List<Item> items;
 
     public Group() {
@@ -98,13 +100,13 @@ public class Group implements Serializable {
         /**
          * Человеческое название
          */
-        @setGradientUnits(read = "DISPLAY")
+        @SerializedName("DISPLAY")
         String label;
 
         /**
          * Код доступного дня
          */
-        @setGradientUnits(read = "AVDAY")
+        @SerializedName("AVDAY")
         String code;
 
         public final String getLabel() {

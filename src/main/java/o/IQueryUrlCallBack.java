@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -28,24 +30,24 @@ public final class IQueryUrlCallBack implements Serializable {
 	public static final class Item implements Serializable {
 
 		/**
-		 * Each read key names the source field; Arabic and English values are kept in separate
+		 * Each SerializedName key names the source field; Arabic and English values are kept in separate
 		 * fields rather than one localized value.
 		 */
-		@setGradientUnits(read = "name_ar")
+		@SerializedName("name_ar")
 		public String nameAr;
-		@setGradientUnits(read = "name_en")
+		@SerializedName("name_en")
 		public String nameEn;
-		@setGradientUnits(read = "icon")
+		@SerializedName("icon")
 		public String icon;
-		@setGradientUnits(read = "description_ar")
+		@SerializedName("description_ar")
 		public String descriptionAr;
-		@setGradientUnits(read = "description_en")
+		@SerializedName("description_en")
 		public String descriptionEn;
-		@setGradientUnits(read = "image_path_ar")
+		@SerializedName("image_path_ar")
 		public String imagePathAr;
-		@setGradientUnits(read = "image_path_en")
+		@SerializedName("image_path_en")
 		public String imagePathEn;
-		@setGradientUnits(read = "android_link")
+		@SerializedName("android_link")
 		public String androidLink;
 
 		// Every accessor advances these two counters; some throw depending on the parity of the result.

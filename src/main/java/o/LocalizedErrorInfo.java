@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,16 +9,16 @@ import java.io.Serializable;
  * Objects.
  */
 public class LocalizedErrorInfo implements Serializable {
-    @setGradientUnits(read = "MSGID")
+    @SerializedName("MSGID")
     Object msgId;
 
-    @setGradientUnits(read = "DESCRIPTION_EN")
+    @SerializedName("DESCRIPTION_EN")
     String descriptionEn;
 
-    @setGradientUnits(read = "DESCRIPTION_AR")
+    @SerializedName("DESCRIPTION_AR")
     Object descriptionAr;
 
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
 
     /**

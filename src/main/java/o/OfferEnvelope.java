@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,10 +13,10 @@ public class OfferEnvelope implements Serializable {
     private static int cursor = 1;
     private static int slotIndex;
 
-    @setGradientUnits(read = "ResultHeader")
+    @SerializedName("ResultHeader")
     Header mHeader;
 
-    @setGradientUnits(read = "result")
+    @SerializedName("result")
     List<Offer> mOffers = null;
 
 
@@ -50,13 +52,13 @@ public class OfferEnvelope implements Serializable {
      */
     public class Header implements Serializable {
 
-        @setGradientUnits(read = "timeGenerated")
+        @SerializedName("timeGenerated")
         String mTimeGenerated;
 
-        @setGradientUnits(read = "responseCode")
+        @SerializedName("responseCode")
         String mResponseCode;
 
-        @setGradientUnits(read = "responseMessage")
+        @SerializedName("responseMessage")
         String mResponseMessage;
 
 
@@ -69,67 +71,67 @@ public class OfferEnvelope implements Serializable {
     public class Offer implements Serializable {
         private static int cursor = 1;
         private static int slotIndex;
-        @setGradientUnits(read = "promotionId")
+        @SerializedName("promotionId")
         String promotionId;
 
-        @setGradientUnits(read = "promotionType")
+        @SerializedName("promotionType")
         String promotionType;
 
-        @setGradientUnits(read = "category")
+        @SerializedName("category")
         String category;
 
-        @setGradientUnits(read = "promotionDescription")
+        @SerializedName("promotionDescription")
         String promotionDescription;
 
-        @setGradientUnits(read = "promotionDetails")
+        @SerializedName("promotionDetails")
         String promotionDetails;
 
-        @setGradientUnits(read = "price")
+        @SerializedName("price")
         String price;
 
-        @setGradientUnits(read = "coinFlag")
+        @SerializedName("coinFlag")
         String coinFlag;
 
-        @setGradientUnits(read = "recurringFlag")
+        @SerializedName("recurringFlag")
         String recurringFlag;
 
-        @setGradientUnits(read = "value")
+        @SerializedName("value")
         String value;
 
-        @setGradientUnits(read = "validity")
+        @SerializedName("validity")
         String validity;
 
-        @setGradientUnits(read = "commitment")
+        @SerializedName("commitment")
         String commitment;
 
-        @setGradientUnits(read = "bundleId")
+        @SerializedName("bundleId")
         String bundleId;
 
-        @setGradientUnits(read = "bundleSize")
+        @SerializedName("bundleSize")
         String bundleSize;
 
-        @setGradientUnits(read = "localMinutes")
+        @SerializedName("localMinutes")
         String localMinutes;
 
-        @setGradientUnits(read = "generalCap")
+        @SerializedName("generalCap")
         String generalCap;
 
-        @setGradientUnits(read = "nightCap")
+        @SerializedName("nightCap")
         String nightCap;
 
-        @setGradientUnits(read = "internationalMinutes")
+        @SerializedName("internationalMinutes")
         String internationalMinutes;
 
-        @setGradientUnits(read = "serviceCode")
+        @SerializedName("serviceCode")
         String serviceCode;
 
-        @setGradientUnits(read = "typeId")
+        @SerializedName("typeId")
         String typeId;
 
-        @setGradientUnits(read = "promotionCode")
+        @SerializedName("promotionCode")
         String promotionCode;
 
-        @setGradientUnits(read = "spFlag")
+        @SerializedName("spFlag")
         String spFlag;
 
 

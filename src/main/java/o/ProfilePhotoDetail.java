@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class ProfilePhotoDetail implements Serializable {
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @setGradientUnits(read = "PROFILE_PHOTO")
+    @SerializedName("PROFILE_PHOTO")
     String profilePhoto;
     // Rolling counters; some parities make the accessors fail on purpose.
     private static int lastValue;

@@ -1,8 +1,8 @@
 package o;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import o.setGradientUnits;
+import java.util.List;
 
 /**
  * Top-level response holding a header and a list of entries. As elsewhere in this package, the
@@ -10,14 +10,14 @@ import o.setGradientUnits;
  */
 public class QueryResult implements java.io.Serializable {
 
-    @setGradientUnits(read = "ResultHeader")
+    @SerializedName("ResultHeader")
     ResponseHeader header;
 
     /**
      * Stays null when the response has no "Result" key, so entries() can return null as well as an
      * empty list.
      */
-    @setGradientUnits(read = "Result")
+    @SerializedName("Result")
     List<Entry> results = null;
 
 
@@ -34,13 +34,13 @@ public class QueryResult implements java.io.Serializable {
      */
     public class ResponseHeader implements java.io.Serializable {
 
-        @setGradientUnits(read = "responseCode")
+        @SerializedName("responseCode")
         String responseCode;
 
-        @setGradientUnits(read = "responseMessage")
+        @SerializedName("responseMessage")
         String responseMessage;
 
-        @setGradientUnits(read = "timeGenerated")
+        @SerializedName("timeGenerated")
         String timeGenerated;
 
 
@@ -53,58 +53,58 @@ public class QueryResult implements java.io.Serializable {
      */
     public class Entry implements java.io.Serializable {
 
-        @setGradientUnits(read = "fullName")
+        @SerializedName("fullName")
         String fullName;
 
-        @setGradientUnits(read = "isPrimary")
+        @SerializedName("isPrimary")
         String isPrimary;
 
-        @setGradientUnits(read = "subscriberId")
+        @SerializedName("subscriberId")
         String subscriberId;
 
-        @setGradientUnits(read = "billingNumber")
+        @SerializedName("billingNumber")
         String billingNumber;
 
-        @setGradientUnits(read = "birthDate")
+        @SerializedName("birthDate")
         String birthDate;
 
-        @setGradientUnits(read = "emailFlag")
+        @SerializedName("emailFlag")
         String emailFlag;
 
         /**
          * Key "isEVO" is stored as evo, and the accessor uses the shorter name.
          */
-        @setGradientUnits(read = "isEVO")
+        @SerializedName("isEVO")
         String evo;
 
-        @setGradientUnits(read = "creationDate")
+        @SerializedName("creationDate")
         String creationDate;
 
-        @setGradientUnits(read = "createdBy")
+        @SerializedName("createdBy")
         String createdBy;
 
-        @setGradientUnits(read = "lastUpdateDate")
+        @SerializedName("lastUpdateDate")
         String lastUpdateDate;
 
-        @setGradientUnits(read = "lastUpdatedBy")
+        @SerializedName("lastUpdatedBy")
         String lastUpdatedBy;
 
-        @setGradientUnits(read = "company")
+        @SerializedName("company")
         String company;
 
-        @setGradientUnits(read = "billingType")
+        @SerializedName("billingType")
         String billingType;
 
-        @setGradientUnits(read = "userId")
+        @SerializedName("userId")
         String userId;
 
-        @setGradientUnits(read = "endDate")
+        @SerializedName("endDate")
         String endDate;
 
-        @setGradientUnits(read = "registerDate")
+        @SerializedName("registerDate")
         String registerDate;
 
-        @setGradientUnits(read = "remarks")
+        @SerializedName("remarks")
         String remarks;
 
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,7 +9,7 @@ public class RecordList implements Serializable {
     // Counters advanced on each getter call; on some parities a getter throws on purpose.
     private static int guard = 1;
     private static int sequence;
-    @setGradientUnits(read = "data")
+    @SerializedName("data")
     List<PrayerEntry> data;
 
     /**
@@ -17,19 +19,19 @@ public class RecordList implements Serializable {
     public class PrayerEntry implements Serializable {
         private static int guard = 1;
         private static int index;
-        @setGradientUnits(read = "aldouhr")
+        @SerializedName("aldouhr")
         String aldouhr;
-        @setGradientUnits(read = "asr")
+        @SerializedName("asr")
         String asr;
-        @setGradientUnits(read = "alShorq")
+        @SerializedName("alShorq")
         String alShorq;
-        @setGradientUnits(read = "fajer")
+        @SerializedName("fajer")
         String fajer;
-        @setGradientUnits(read = "eshaa")
+        @SerializedName("eshaa")
         String eshaa;
-        @setGradientUnits(read = "date")
+        @SerializedName("date")
         String date;
-        @setGradientUnits(read = "magreb")
+        @SerializedName("magreb")
         String magreb;
         private RecordList owner;
 

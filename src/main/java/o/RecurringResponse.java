@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,13 +11,13 @@ public class RecurringResponse implements Serializable {
 
     private static int sequence;
 
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     Integer errorCode;
 
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
-    @setGradientUnits(read = "RecuringNumbers")
+    @SerializedName("RecuringNumbers")
     List<RecurringNumber> recurringNumbers;
 
     public final Integer getErrorCode() {
@@ -53,28 +55,28 @@ public class RecurringResponse implements Serializable {
         private static int flag = 1;
         private static int sequence;
 
-        @setGradientUnits(read = "RECURING_TYPE")
+        @SerializedName("RECURING_TYPE")
         String recuringType;
 
-        @setGradientUnits(read = "BILLING_NUMBER")
+        @SerializedName("BILLING_NUMBER")
         String billingNumber;
 
-        @setGradientUnits(read = "AMOUNT")
+        @SerializedName("AMOUNT")
         String amount;
 
-        @setGradientUnits(read = "NUMBER_OF_RECURING")
+        @SerializedName("NUMBER_OF_RECURING")
         String numberOfRecuring;
 
-        @setGradientUnits(read = "CARD_NUMBER")
+        @SerializedName("CARD_NUMBER")
         String cardNumber;
 
-        @setGradientUnits(read = "TOKEN")
+        @SerializedName("TOKEN")
         String token;
 
-        @setGradientUnits(read = "SPECIFC_DAY")
+        @SerializedName("SPECIFC_DAY")
         String specificDay;
 
-        @setGradientUnits(read = "USER_NAME")
+        @SerializedName("USER_NAME")
         String userName;
 
         private RecurringResponse recurringResponse;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,10 +16,10 @@ import common.AppUtils;
  * category (its code), or the subjects of an item (category and item codes).
  */
 final class ReportSender {
-    /** Reads the model fields by the keys their @setGradientUnits names (CardPaymentApi reads with it too). */
+    /** Reads the model fields by the keys their @SerializedName names (CardPaymentApi reads with it too). */
     static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
-        setGradientUnits key = field.getAnnotation(setGradientUnits.class);
-        return key != null ? key.read() : field.getName();
+        SerializedName key = field.getAnnotation(SerializedName.class);
+        return key != null ? key.value() : field.getName();
     }).create();
 
     void send(Context context, String category, String item, ReportCallback callback) {

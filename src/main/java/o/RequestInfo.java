@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class RequestInfo implements Serializable {
@@ -7,19 +9,19 @@ public class RequestInfo implements Serializable {
     private static int flowCheck;
     private static int flowState = 1;
 
-    @setGradientUnits(read = "REFERENCE_NUMBER")
+    @SerializedName("REFERENCE_NUMBER")
     Object referenceNumber;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @setGradientUnits(read = "INPUTS_FORM")
+    @SerializedName("INPUTS_FORM")
     Object inputsForm;
-    @setGradientUnits(read = "INPUTS_ONE_LINE")
+    @SerializedName("INPUTS_ONE_LINE")
     String inputsOneLine;
-    @setGradientUnits(read = "SIGNATURE")
+    @SerializedName("SIGNATURE")
     String signature;
-    @setGradientUnits(read = "URL")
+    @SerializedName("URL")
     String url;
 
     /**

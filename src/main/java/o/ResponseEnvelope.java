@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,11 +9,11 @@ public class ResponseEnvelope implements Serializable {
     // Counters advanced on each getter call; on some parities the getter throws on purpose.
     private static int guard = 1;
     private static int sequence;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @setGradientUnits(read = "DETAILS")
+    @SerializedName("DETAILS")
     List<BillingRecord> details;
 
     public ResponseEnvelope()

@@ -14,6 +14,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -24,13 +26,13 @@ public class ShopResponse implements Serializable {
     private static int guard = 1;
     private static int guardBase;
 
-	@setGradientUnits(read = "ERROR_CODE")
+	@SerializedName("ERROR_CODE")
 	String errorCode;
 	
-	@setGradientUnits(read = "ERROR_DESC")
+	@SerializedName("ERROR_DESC")
 	String errorDesc;
 	
-	@setGradientUnits(read = "SHOPS_DETAILS")
+	@SerializedName("SHOPS_DETAILS")
 	List<ShopDetail> shops;
 
     public ShopResponse() {
@@ -70,27 +72,27 @@ public class ShopResponse implements Serializable {
     }
 	
 	public class ShopDetail implements Serializable{
-		@setGradientUnits(read = "BRANCHID")
+		@SerializedName("BRANCHID")
 		String branchId;
-		@setGradientUnits(read = "SHOP_NAME")
+		@SerializedName("SHOP_NAME")
 		String name;
-		@setGradientUnits(read = "TIMEFROM")
+		@SerializedName("TIMEFROM")
 		String timeFrom;
-		@setGradientUnits(read = "TIMETO")
+		@SerializedName("TIMETO")
 		String timeTo;
-		@setGradientUnits(read = "LATITUDE")
+		@SerializedName("LATITUDE")
 		String latitude;
-		@setGradientUnits(read = "LONGITUDE")
+		@SerializedName("LONGITUDE")
 		String longitude;
-		@setGradientUnits(read = "DISTANCE")
+		@SerializedName("DISTANCE")
 		String distance;
-		@setGradientUnits(read = "DISTANCE_DEC")
+		@SerializedName("DISTANCE_DEC")
 		Object distanceDec;
-		@setGradientUnits(read = "DURATION")
+		@SerializedName("DURATION")
 		String duration;
-		@setGradientUnits(read = "ISWORKINGNOW")
+		@SerializedName("ISWORKINGNOW")
 		String working;
-		@setGradientUnits(read = "DETAILS")
+		@SerializedName("DETAILS")
 		String details;
 		float score;
 

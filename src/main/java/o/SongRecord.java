@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public final class SongRecord implements Serializable {
@@ -8,37 +10,37 @@ public final class SongRecord implements Serializable {
 
     private static int marker;
 
-    @setGradientUnits(read = "id")
+    @SerializedName("id")
     private String id;
 
-    @setGradientUnits(read = "title_ar")
+    @SerializedName("title_ar")
     private String titleAr;
 
-    @setGradientUnits(read = "title_en")
+    @SerializedName("title_en")
     private String titleEn;
 
-    @setGradientUnits(read = "content_type")
+    @SerializedName("content_type")
     private String contentType;
 
-    @setGradientUnits(read = "category_id")
+    @SerializedName("category_id")
     private String categoryId;
 
-    @setGradientUnits(read = "featured")
+    @SerializedName("featured")
     private String featured;
 
-    @setGradientUnits(read = "show_area")
+    @SerializedName("show_area")
     private String showArea;
 
-    @setGradientUnits(read = "singer_ar")
+    @SerializedName("singer_ar")
     private String singerAr;
 
-    @setGradientUnits(read = "singer_en")
+    @SerializedName("singer_en")
     private String singerEn;
 
-    @setGradientUnits(read = "umniah_id")
+    @SerializedName("umniah_id")
     private String operatorId;
 
-    @setGradientUnits(read = "active")
+    @SerializedName("active")
     private Boolean active;
 
     public final String getOperatorId() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -9,10 +11,10 @@ public class StatusMessage implements Serializable {
     private static int cursor = 1;
     private static int slotIndex;
 
-    @setGradientUnits(read = "success_msg")
+    @SerializedName("success_msg")
     public String successMsg;
 
-    @setGradientUnits(read = "error_msg")
+    @SerializedName("error_msg")
     public String errorMsg;
 
     public final String getSuccessMsg() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,25 +9,25 @@ import java.io.Serializable;
  */
 public class TaskState implements Serializable {
 
-    @setGradientUnits(read = "taskId")
+    @SerializedName("taskId")
     String taskId;
-    @setGradientUnits(read = "startTime")
+    @SerializedName("startTime")
     String startTime;
-    @setGradientUnits(read = "finishTime")
+    @SerializedName("finishTime")
     String finishTime;
-    @setGradientUnits(read = "lastUpdateTime")
+    @SerializedName("lastUpdateTime")
     String lastUpdateTime;
-    @setGradientUnits(read = "status")
+    @SerializedName("status")
     String status;
-    @setGradientUnits(read = "blocking")
+    @SerializedName("blocking")
     String blocking;
-    @setGradientUnits(read = "deviceId")
+    @SerializedName("deviceId")
     String deviceId;
-    @setGradientUnits(read = "summary")
+    @SerializedName("summary")
     String summary;
-    @setGradientUnits(read = "errorCode")
+    @SerializedName("errorCode")
     String errorCode;
-    @setGradientUnits(read = "errorDesc")
+    @SerializedName("errorDesc")
     String errorDesc;
 
     private static int lastSequence;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -10,49 +12,49 @@ public class TierPointsConfig implements Serializable {
     // Counters advanced by the accessors; certain values make some accessors throw.
     private static int counter = 1;
     private static int slot;
-    @setGradientUnits(read = "has_weclome_coin")
+    @SerializedName("has_weclome_coin")
     String hasWelcomeCoin;
-    @setGradientUnits(read = "currentTierMappingName")
+    @SerializedName("currentTierMappingName")
     String currentTierMappingName;
-    @setGradientUnits(read = "pointsTillNextTier")
+    @SerializedName("pointsTillNextTier")
     String downloadButton;
-    @setGradientUnits(read = "connectedInstagram")
+    @SerializedName("connectedInstagram")
     String connectedInstagram;
-    @setGradientUnits(read = "totalPoint")
+    @SerializedName("totalPoint")
     String ratingView;
-    @setGradientUnits(read = "currentTierIsHighestOne")
+    @SerializedName("currentTierIsHighestOne")
     String currentTierIsHighestOne;
-    @setGradientUnits(read = "currentTierMin")
+    @SerializedName("currentTierMin")
     String currentTierMin;
-    @setGradientUnits(read = "subPoint")
+    @SerializedName("subPoint")
     String subPoint;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @setGradientUnits(read = "mainGainedPoint")
+    @SerializedName("mainGainedPoint")
     String mainGainedPoint;
-    @setGradientUnits(read = "totalGainedPoint")
+    @SerializedName("totalGainedPoint")
     String totalGainedPoint;
-    @setGradientUnits(read = "expiryPoint")
+    @SerializedName("expiryPoint")
     String subtitleView;
-    @setGradientUnits(read = "currentTierMax")
+    @SerializedName("currentTierMax")
     String currentTierMax;
-    @setGradientUnits(read = "expiryDate")
+    @SerializedName("expiryDate")
     String expiryDate;
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @setGradientUnits(read = "subGainedPoint")
+    @SerializedName("subGainedPoint")
     String subGainedPoint;
-    @setGradientUnits(read = "mainPoint")
+    @SerializedName("mainPoint")
     String mainPoint;
-    @setGradientUnits(read = "nextTierMappingName")
+    @SerializedName("nextTierMappingName")
     String nextTierMappingName;
-    @setGradientUnits(read = "flag_elligible_coin")
+    @SerializedName("flag_elligible_coin")
     String flagEligibleCoin;
-    @setGradientUnits(read = "currentTier")
+    @SerializedName("currentTier")
     String currentTier;
-    @setGradientUnits(read = "nextTier")
+    @SerializedName("nextTier")
     String nextTier;
-    @setGradientUnits(read = "connectedFacebook")
+    @SerializedName("connectedFacebook")
     String connectedFacebook;
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -11,13 +13,13 @@ public class TokenResponse implements Serializable {
     private static int cursor = 1;
     private static int slotIndex;
 
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
 
-    @setGradientUnits(read = "TOKEN")
+    @SerializedName("TOKEN")
     String token;
 
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
 
 

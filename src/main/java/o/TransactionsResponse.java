@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,11 +11,11 @@ public class TransactionsResponse implements Serializable {
     /**
      * Boxed, so it can hold null, unlike int, whose default is 0.
      */
-    @setGradientUnits(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     Integer errorCode;
-    @setGradientUnits(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     Object errorDesc;
-    @setGradientUnits(read = "listOfLastTransactions")
+    @SerializedName("listOfLastTransactions")
     List<ChargeDetail> listOfLastTransactions = null;
 
     public final List<ChargeDetail> getListOfLastTransactions() {

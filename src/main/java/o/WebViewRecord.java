@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -11,37 +13,37 @@ public class WebViewRecord implements Serializable {
     private static int cursor = 1;
     private static int slotIndex;
 
-    @setGradientUnits(read = "TITLE")
+    @SerializedName("TITLE")
     String title;
 
-    @setGradientUnits(read = "TEXT")
+    @SerializedName("TEXT")
     String text;
 
-    @setGradientUnits(read = "IMAGE_URL")
+    @SerializedName("IMAGE_URL")
     String imageUrl;
 
-    @setGradientUnits(read = "NOTE")
+    @SerializedName("NOTE")
     String note;
 
-    @setGradientUnits(read = "DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     String description;
 
-    @setGradientUnits(read = "WEB_URL")
+    @SerializedName("WEB_URL")
     String webUrl;
 
-    @setGradientUnits(read = "REDIRECTION_ID")
+    @SerializedName("REDIRECTION_ID")
     String redirectionId;
 
-    @setGradientUnits(read = "NOTIFY_FLAG")
+    @SerializedName("NOTIFY_FLAG")
     String notifyFlag;
 
-    @setGradientUnits(read = "VIEW_ID")
+    @SerializedName("VIEW_ID")
     String viewId;
 
-    @setGradientUnits(read = "VIEW_NAME")
+    @SerializedName("VIEW_NAME")
     String viewName;
 
-    @setGradientUnits(read = "evoNumber")
+    @SerializedName("evoNumber")
     String evoNumber;
 
     public final String getWebUrl() {
