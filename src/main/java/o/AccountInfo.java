@@ -14,7 +14,7 @@ public class AccountInfo implements Serializable {
     private static int checkSeed;
 
     /**
-     * Each field carries the key given in read; keep these strings unchanged when renaming fields.
+     * Each field carries the key given in its SerializedName; keep these strings unchanged when renaming fields.
      */
     @SerializedName("CURRENT_BALANCE")
     Float currentBalance;

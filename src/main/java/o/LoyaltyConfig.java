@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Field names are mapped to payload keys by setGradientUnits; note and enabled carry no key.
+ * Field names are mapped to payload keys by SerializedName; note and enabled carry no key.
  */
 public class LoyaltyConfig implements Serializable {
     // Counters advanced by the accessors; certain values make some accessors throw.
