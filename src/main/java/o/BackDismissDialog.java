@@ -18,6 +18,6 @@ final class BackDismissDialog
   @Override
   public final void onBackPressed()
   {
-    this.fragment.g_().dismiss();
+    this.fragment.getDialog().dismiss();
   }
 }

@@ -6,8 +6,10 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+
 /** Asks for the payment PIN and hands it to the policy when confirmed (payment form, bank card path). */
-public class PinBottomSheet extends DataBinderMapperImpl {
+public class PinBottomSheet extends DialogFragment {
     private final PinEntryListener policy;
 
     public PinBottomSheet(PinEntryListener policy) {
@@ -15,7 +17,7 @@ public class PinBottomSheet extends DataBinderMapperImpl {
     }
 
     @Override
-    public Dialog value(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         EditText pin = new EditText(requireContext());
         pin.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         return new AlertDialog.Builder(requireContext())

@@ -10,11 +10,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 /**
  * Shows a message and a speed in a dialog whose background colour is animated on creation.
  */
 public class SpeedDialogFragment
-  extends DataBinderMapperImpl
+  extends DialogFragment
 {
   private LinearLayout colorLayout;
   private setMetadata speedView;
@@ -65,10 +67,10 @@ public class SpeedDialogFragment
   }
   
   @Override
-  public Dialog value(Bundle savedInstanceState)
+  public Dialog onCreateDialog(Bundle savedInstanceState)
   {
-    // TargetApi() supplies the dialog theme
-    return new BackDismissDialog(this, getActivity(), TargetApi());
+    // getTheme() supplies the dialog theme
+    return new BackDismissDialog(this, getActivity(), getTheme());
   }
   
   @Override
@@ -94,7 +96,7 @@ public class SpeedDialogFragment
   {
     super.onResume();
     // This runs in onResume so it applies after the dialog window exists.
-    g_().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
   
   private void animateBackground()

@@ -19,10 +19,10 @@ final class SpeedDismissClickListener
     // afterwards.
     if (this.dialogFragment.flag)
     {
-      this.dialogFragment.g_().dismiss();
+      this.dialogFragment.getDialog().dismiss();
       return;
     }
-    this.dialogFragment.g_().dismiss();
+    this.dialogFragment.getDialog().dismiss();
     new isSampleSetEmpty();
     isSampleSetEmpty.read(this.dialogFragment.getActivity());
   }

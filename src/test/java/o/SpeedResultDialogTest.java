@@ -33,7 +33,7 @@ public class SpeedResultDialogTest {
     @Test
     public void showsTheResultAndCloseLeavesTheScreenWhenNotFlagged() {
         SpeedDialogFragment result = show(false);
-        Dialog dialog = result.g_();
+        Dialog dialog = result.getDialog();
         assertTrue(dialog instanceof BackDismissDialog);
         assertEquals("37", ((TextView) dialog.findViewById(R.id.tools_speed_value)).getText().toString());
         assertEquals("Your line is fast",
@@ -47,13 +47,13 @@ public class SpeedResultDialogTest {
     @Test
     public void flaggedResultOnlyClosesTheDialogAndBackClosesItToo() {
         SpeedDialogFragment result = show(true);
-        result.g_().findViewById(R.id.tools_speed_close).performClick();
+        result.getDialog().findViewById(R.id.tools_speed_close).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(host.isFinishing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("speed"));
 
         result = show(true);
-        Dialog dialog = result.g_();
+        Dialog dialog = result.getDialog();
         dialog.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
