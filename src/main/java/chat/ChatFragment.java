@@ -1456,8 +1456,8 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
         }
         if (dialog != null) {
             dialog.contentHeight = height;
-            dialog.g_().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, dialog.contentHeight);
-            dialog.g_().getWindow().setGravity(Gravity.BOTTOM);
+            dialog.getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, dialog.contentHeight);
+            dialog.getDialog().getWindow().setGravity(Gravity.BOTTOM);
             return;
         }
         webViewDialog = new WebViewDialog();

@@ -12,6 +12,6 @@ final class WebDialogCancelListener implements DialogInterface.OnCancelListener 
 
     @Override
     public final void onCancel(DialogInterface d) {
-        dialog.RemoteActionCompatParcelizer();
+        dialog.dismiss();
     }
 }

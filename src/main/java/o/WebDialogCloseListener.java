@@ -12,6 +12,6 @@ final class WebDialogCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dialog.RemoteActionCompatParcelizer();
+        dialog.dismiss();
     }
 }

@@ -41,7 +41,7 @@ import androidx.fragment.app.FragmentManager;
  * Dialog fragment hosting a web view with back, forward and close controls, a title and progress
  * bars; the page load waits for connectivity when offline.
  */
-public class WebViewDialog extends PlaybackStateCompat implements ConnectivityReceiver.Listener {
+public class WebViewDialog extends DialogFragment implements ConnectivityReceiver.Listener {
 
     private String url;
     private boolean isAnimated;
@@ -61,8 +61,8 @@ public class WebViewDialog extends PlaybackStateCompat implements ConnectivityRe
     CloseListener closeListener;
 
     @Override
-    public Dialog value(Bundle savedInstanceState) {
-        super.value(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        super.onCreateDialog(savedInstanceState);
         readArguments(savedInstanceState);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(),
                 (isAnimated) ? 2131820920 : 2131820921);
@@ -305,8 +305,8 @@ public class WebViewDialog extends PlaybackStateCompat implements ConnectivityRe
         // Retaining the instance keeps the web view, title and progress across configuration
         // changes.
         setRetainInstance(true);
-        g_().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        if (A_()) {
+        getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        if (getShowsDialog()) {
             return super.onCreateView(inflater, container, savedInstanceState);
         }
 
@@ -330,10 +330,10 @@ public class WebViewDialog extends PlaybackStateCompat implements ConnectivityRe
     public void onResume() {
         super.onResume();
         // get the dialog and set width to full screen and height to the correct value
-        g_().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, contentHeight);
-        g_().getWindow().setGravity(Gravity.BOTTOM);
-        g_().setOnKeyListener(new WebDialogBackKeyListener(this));
-        g_().setOnCancelListener(new WebDialogCancelListener(this));
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, contentHeight);
+        getDialog().getWindow().setGravity(Gravity.BOTTOM);
+        getDialog().setOnKeyListener(new WebDialogBackKeyListener(this));
+        getDialog().setOnCancelListener(new WebDialogCancelListener(this));
 
         // The receiver is created anew on each resume and unregistered on pause, so at most one
         // registration is live while resumed.
@@ -370,18 +370,18 @@ public class WebViewDialog extends PlaybackStateCompat implements ConnectivityRe
         closeListener = on_close_listener;
         this.config = config;
         this.isAnimated = isAnimated;
-        read(DialogFragment.STYLE_NO_TITLE,
+        setStyle(DialogFragment.STYLE_NO_TITLE,
                 isAnimated ? 2131820920 : 2131820921);
         // Any view mode other than "full" passes true.
-        value(!viewMode.equals("full"));
-        RemoteActionCompatParcelizer(manager, "rc_web_view_dialog");
+        setCancelable(!viewMode.equals("full"));
+        show(manager, "rc_web_view_dialog");
     }
 
     @Override
     public void onDestroyView() {
         // A retained dialog would otherwise keep its dismiss message across recreation.
-        if (g_() != null && getRetainInstance()) {
-            g_().setDismissMessage(null);
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
 
         // The listener is told on every destroyed view, including one caused by recreation.
@@ -416,7 +416,7 @@ public class WebViewDialog extends PlaybackStateCompat implements ConnectivityRe
         @JavascriptInterface
         public final void close() {
             closeListener.onClose();
-            RemoteActionCompatParcelizer();
+            dismiss();
         }
 
         @JavascriptInterface

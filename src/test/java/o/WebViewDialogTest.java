@@ -50,16 +50,16 @@ public class WebViewDialogTest {
     public void opensThePageAndClosesFromItsButton() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebViewDialog dialog = open(activity);
-        assertTrue(dialog.g_().isShowing());
+        assertTrue(dialog.getDialog().isShowing());
         assertEquals("https://www.operator.example/offer", shadowOf(dialog.webView).getLastLoadedUrl());
-        View back = dialog.g_().findViewById(R.id.button_go_back);
+        View back = dialog.getDialog().findViewById(R.id.button_go_back);
         assertFalse(back.isEnabled()); // no page behind the first one
 
         shadowOf(dialog.webView).getWebChromeClient().onReceivedTitle(dialog.webView, "Offer");
         shadowOf(dialog.webView).getWebChromeClient().onReceivedTitle(dialog.webView, "");
-        assertEquals("Offer", ((TextView) dialog.g_().findViewById(R.id.txtview_title)).getText().toString());
+        assertEquals("Offer", ((TextView) dialog.getDialog().findViewById(R.id.txtview_title)).getText().toString());
 
-        dialog.g_().findViewById(R.id.toolbar_close_button_layout).performClick();
+        dialog.getDialog().findViewById(R.id.toolbar_close_button_layout).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog"));
         assertEquals(1, closed[0]);
@@ -73,7 +73,7 @@ public class WebViewDialogTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         WebViewDialog dialog = open(activity);
         assertNull(shadowOf(dialog.webView).getLastLoadedUrl());
-        assertEquals(View.VISIBLE, dialog.g_().findViewById(R.id.PB_spinner).getVisibility());
+        assertEquals(View.VISIBLE, dialog.getDialog().findViewById(R.id.PB_spinner).getVisibility());
 
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
