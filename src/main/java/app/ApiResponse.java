@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class ApiResponse implements Serializable {
@@ -13,19 +14,19 @@ public class ApiResponse implements Serializable {
 	/**
 	 * Key spellings mix cases and must match the wire names exactly.
 	 */
-	@JsonKey(name = "code")
+	@SerializedName("code")
     Integer code;
-	@JsonKey(name = "Username")
+	@SerializedName("Username")
     String username;
-	@JsonKey(name = "API_KEY")
+	@SerializedName("API_KEY")
     String apiKey;
-	@JsonKey(name = "msisdn")
+	@SerializedName("msisdn")
     String msisdn;
-	@JsonKey(name = "ERROR_CODE")
+	@SerializedName("ERROR_CODE")
     Integer errorCode;
-	@JsonKey(name = "ERROR_DESC")
+	@SerializedName("ERROR_DESC")
 	String errorDesc;
-	@JsonKey(name = "lang")
+	@SerializedName("lang")
 	Object lang;
 
 

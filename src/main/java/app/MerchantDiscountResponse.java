@@ -1,5 +1,6 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -20,11 +21,11 @@ import java.util.List;
 public class MerchantDiscountResponse implements Serializable {
     private static int stateOne = 0;
     private static int stateTwo = 1;
-    @JsonKey(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @JsonKey(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonKey(name = "Refcursor")
+    @SerializedName("Refcursor")
     List<MerchantDiscount> items;
 
     public MerchantDiscountResponse() {
@@ -62,55 +63,55 @@ public class MerchantDiscountResponse implements Serializable {
         private static int stateOne = 0;
         private static int stateTwo = 1;
         private static char[] encodedChars;
-        @JsonKey(name = "ORDER_NO")
+        @SerializedName("ORDER_NO")
         String orderNo;
-        @JsonKey(name = "OTP_FLAG")
+        @SerializedName("OTP_FLAG")
         String otpFlag;
-        @JsonKey(name = "INV_CODE")
+        @SerializedName("INV_CODE")
         String invCode;
-        @JsonKey(name = "MERCHANT_ID")
+        @SerializedName("MERCHANT_ID")
         String merchantId;
-        @JsonKey(name = "BRANCH_ID")
+        @SerializedName("BRANCH_ID")
         String branchId;
-        @JsonKey(name = "BRN_NAME")
+        @SerializedName("BRN_NAME")
         String brnName;
-        @JsonKey(name = "ALL_BRANCH_FLAG")
+        @SerializedName("ALL_BRANCH_FLAG")
         String allBranchFlag;
-        @JsonKey(name = "MERCHANT_DESC")
+        @SerializedName("MERCHANT_DESC")
         String merchantDesc;
-        @JsonKey(name = "MERCHANT_EMAIL")
+        @SerializedName("MERCHANT_EMAIL")
         String merchantEmail;
-        @JsonKey(name = "UNLOCK_FLAG")
+        @SerializedName("UNLOCK_FLAG")
         Object unlockFlag;
-        @JsonKey(name = "MERCHANT_NAME")
+        @SerializedName("MERCHANT_NAME")
         String merchantName;
-        @JsonKey(name = "MERCHANT_LOGO")
+        @SerializedName("MERCHANT_LOGO")
         String merchantLogo;
-        @JsonKey(name = "INV_CODE_PRICE")
+        @SerializedName("INV_CODE_PRICE")
         String invCodePrice;
-        @JsonKey(name = "SILVER_FLAG")
+        @SerializedName("SILVER_FLAG")
         String silverFlag;
-        @JsonKey(name = "GOLD_FLAG")
+        @SerializedName("GOLD_FLAG")
         String goldFlag;
-        @JsonKey(name = "DESC_DISCOUNT")
+        @SerializedName("DESC_DISCOUNT")
         String descDiscount;
-        @JsonKey(name = "NAME_DISCOUNT")
+        @SerializedName("NAME_DISCOUNT")
         String nameDiscount;
-        @JsonKey(name = "PERCENT")
+        @SerializedName("PERCENT")
         String percent;
-        @JsonKey(name = "UNLOCK_COIN")
+        @SerializedName("UNLOCK_COIN")
         String unlockCoin;
-        @JsonKey(name = "COIN_EVENT_KEY")
+        @SerializedName("COIN_EVENT_KEY")
         String coinEventKey;
-        @JsonKey(name = "COIN_LEVEL")
+        @SerializedName("COIN_LEVEL")
         String coinLevel;
-        @JsonKey(name = "QUANTITY")
+        @SerializedName("QUANTITY")
         String quantity;
-        @JsonKey(name = "BRONZE_FLAG")
+        @SerializedName("BRONZE_FLAG")
         String bronzeFlag;
-        @JsonKey(name = "URL")
+        @SerializedName("URL")
         String url;
-        @JsonKey(name = "ID")
+        @SerializedName("ID")
         String id;
 
         static {

@@ -1,5 +1,6 @@
 package core;
 
+import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -37,19 +38,19 @@ public class RegistrationResponse implements Serializable {
     public static final int pad;
     private static int seed;
 
-    @JsonKey(name = "REGISTRATION_KEY")
+    @SerializedName("REGISTRATION_KEY")
     private String registrationKey;
 
-    @JsonKey(name = "ENCRYPTION_IV")
+    @SerializedName("ENCRYPTION_IV")
     private String encryptionIv;
 
-    @JsonKey(name = "ENCRYPTION_KEY")
+    @SerializedName("ENCRYPTION_KEY")
     private String encryptionKey;
 
-    @JsonKey(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     private String errorDesc;
 
-    @JsonKey(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     private String errorCode;
 
     static {

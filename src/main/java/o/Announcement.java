@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /**
- * Fields are filled by key name through JsonName and every field starts null, so a key missing
+ * Fields are filled by key name through SerializedName and every field starts null, so a key missing
  * from the input leaves its getter returning null.
  */
 public final class Announcement implements Serializable {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,13 +11,13 @@ public class ApiResult implements Serializable {
 
   private static int nextCounter = 1;
   private static int counter = 0;
-  @JsonField(name = "msisdn")
+  @SerializedName("msisdn")
   String msisdn;
-  @JsonField(name = "ERROR_CODE")
+  @SerializedName("ERROR_CODE")
   String errorCode;
-  @JsonField(name = "ERROR_DESC")
+  @SerializedName("ERROR_DESC")
   String errorDesc;
-  @JsonField(name = "DATA")
+  @SerializedName("DATA")
   List<StringPair> data;
 
   public ApiResult() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,11 +26,11 @@ public class CardListResponse implements Serializable {
     private static int sequence;
     private static int sequenceCopy = 1;
 
-    @JsonField(name = "DATA")
+    @SerializedName("DATA")
     List<CardItem> data;
-    @JsonField(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonField(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
 
     public final List<CardItem> getData() {
@@ -101,7 +102,7 @@ public class CardListResponse implements Serializable {
         public static final byte[] shiftTableG = new byte[]{};
 
         private CardListResponse outer;
-        @JsonField(name = "CARD_NUMNBER")
+        @SerializedName("CARD_NUMNBER")
         String cardNumber;
 
         // Checks the cached integrity state (refreshing it through reflection when stale) before returning the card number.

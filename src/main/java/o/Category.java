@@ -20,7 +20,7 @@ public class Category implements Serializable , ItemContainer<Question2> {
     private static int seed = 1;
 
     /**
-     * JsonName maps each JSON key onto its field. Every value arrives as a String except
+     * SerializedName maps each JSON key onto its field. Every value arrives as a String except
      * modifiedBy and deletedBy, which are left untyped.
      */
     @SerializedName(value = "id")
@@ -63,7 +63,7 @@ public class Category implements Serializable , ItemContainer<Question2> {
     @SerializedName(value = "umniah_id")
     public String providerId;
     /**
-     * The questions list carries no JsonName and is only read by getItems, so it stays null unless
+     * The questions list carries no SerializedName and is only read by getItems, so it stays null unless
      * it is set elsewhere.
      */
     private List<Question2> questions;

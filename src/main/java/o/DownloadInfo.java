@@ -3,7 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Each field maps to the JSON key named in its JsonKey.
+ * Each field maps to the JSON key named in its SerializedName.
  */
 public class DownloadInfo {
 

@@ -1,20 +1,21 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Fields are filled from the keys named in each JsonKey annotation.
+ * Fields are filled from the keys named in each SerializedName annotation.
  */
 public class HealthKitTransparentActivity implements Serializable
 {
     private static int slot = 1;
     private static int seed;
 
-    @JsonKey(read = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonKey(read = "CODE")
+    @SerializedName("CODE")
     String code;
-    @JsonKey(read = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
     
     public final String getErrorCode() {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Serializable data model filled from JSON; each field takes its value from the key named in its
- * JsonKey annotation, whose keys mix snake_case and capitalized forms.
+ * SerializedName annotation, whose keys mix snake_case and capitalized forms.
  */
 public class ImageLinkItem implements Serializable {
 

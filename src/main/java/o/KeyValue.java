@@ -1,17 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * A key and value pair read from JSON; there are no setters, so the JsonKey mapping fills both
+ * A key and value pair read from JSON; there are no setters, so the SerializedName mapping fills both
  * fields.
  */
 public class KeyValue implements Serializable {
 
-    @JsonKey(read = "key")
+    @SerializedName("key")
     private String key;
 
-    @JsonKey(read = "value")
+    @SerializedName("value")
     private String value;
 
     public final String getKey() {

@@ -19,7 +19,7 @@ public class LocWifiInfo {
     public int isConnect;
 
     /**
-     * Unlike its neighbours, type has no JsonField name.
+     * Unlike its neighbours, type has no SerializedName name.
      */
     public int type;
 

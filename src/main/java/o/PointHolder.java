@@ -49,7 +49,7 @@ public class PointHolder implements Serializable {
         String name;
 
         /**
-         * Has no JsonKey, so JSON reading never fills this field.
+         * Has no SerializedName, so JSON reading never fills this field.
          */
         private PointHolder owner;
 

@@ -3,12 +3,12 @@ package o;
 import java.io.Serializable;
 
 /**
- * Holds one selectable answer for a question, mapped from JSON fields named in each JsonKey.
+ * Holds one selectable answer for a question, mapped from JSON fields named in each SerializedName.
  */
 public class QuestionOption implements Serializable {
 
     /**
-     * Set only through setFlag; it carries no JsonKey, so JSON reading does not fill it.
+     * Set only through setFlag; it carries no SerializedName, so JSON reading does not fill it.
      */
     boolean flag;
 

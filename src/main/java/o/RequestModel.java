@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -13,11 +14,11 @@ public class RequestModel implements Serializable {
      */
     private static int guardValue = 1;
     private static int guard = 0;
-    @JsonKey(name = "ERROR_CODE")
+    @SerializedName("ERROR_CODE")
     String errorCode;
-    @JsonKey(name = "ERROR_DESC")
+    @SerializedName("ERROR_DESC")
     String errorDesc;
-    @JsonKey(name = "DATA")
+    @SerializedName("DATA")
     List<Conversation> data;
 
     /**
@@ -31,25 +32,25 @@ public class RequestModel implements Serializable {
          */
         private static int stateC = 0;
         private static int stateD = 1;
-        @JsonKey(name = "MESSAGE_STATUS")
+        @SerializedName("MESSAGE_STATUS")
         String status;
-        @JsonKey(name = "IMAGE_URL")
+        @SerializedName("IMAGE_URL")
         String imageUrl;
-        @JsonKey(name = "MESSAGE_TITLE")
+        @SerializedName("MESSAGE_TITLE")
         String title;
-        @JsonKey(name = "MESSAGE_ID")
+        @SerializedName("MESSAGE_ID")
         String id;
-        @JsonKey(name = "CREATION_DATE")
+        @SerializedName("CREATION_DATE")
         String creationDate;
-        @JsonKey(name = "REDIRECT_ID")
+        @SerializedName("REDIRECT_ID")
         String redirectId;
-        @JsonKey(name = "MESSAGE_BODY")
+        @SerializedName("MESSAGE_BODY")
         String body;
-        @JsonKey(name = "USER_NAME")
+        @SerializedName("USER_NAME")
         String userName;
-        @JsonKey(name = "BILLING_NUMBER")
+        @SerializedName("BILLING_NUMBER")
         String billingNumber;
-        @JsonKey(name = "BRIEF")
+        @SerializedName("BRIEF")
         String brief;
         boolean flag;
         private RequestModel parent;
@@ -162,13 +163,13 @@ public class RequestModel implements Serializable {
          */
         private static int stateA = 0;
         private static int stateB = 1;
-        @JsonKey(name = "MESSAGES")
+        @SerializedName("MESSAGES")
         List<Message> messages;
-        @JsonKey(name = "BILLING_NUMBER")
+        @SerializedName("BILLING_NUMBER")
         String billingNumber;
-        @JsonKey(name = "COUNT")
+        @SerializedName("COUNT")
         Integer count;
-        @JsonKey(name = "NICK_NAME")
+        @SerializedName("NICK_NAME")
         String nickName;
         private RequestModel parent;
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public class ServiceCatalog implements Serializable {
     /**
      * The JSON key "Result" maps to this list, so JSON reflection fills it and no setter exists.
      */
-    @JsonName(name = "Result")
+    @SerializedName("Result")
     List<ServiceGroup> services;
 
     public ServiceCatalog() {
@@ -60,11 +61,11 @@ public class ServiceCatalog implements Serializable {
          * Has no JSON annotation, so it is set only through setSelected.
          */
         boolean selected;
-        @JsonName(name = "categoryDisplay")
+        @SerializedName("categoryDisplay")
         String categoryDisplay;
-        @JsonName(name = "category")
+        @SerializedName("category")
         String category;
-        @JsonName(name = "bundle")
+        @SerializedName("bundle")
         List<ServiceInfo> items;
         private ServiceCatalog catalog;
 
@@ -159,15 +160,15 @@ public class ServiceCatalog implements Serializable {
 
         // Call counters mixed on every access; some parities deliberately trigger runtime exceptions.
         private static int stateA = 0, stateB = 1;
-        @JsonName(name = "serviceCode") String serviceCode;
-        @JsonName(name = "serviceName") String serviceName;
-        @JsonName(name = "serviceDescription") String serviceDescription;
-        @JsonName(name = "chargesAmount") String chargesAmount;
-        @JsonName(name = "category") String category;
-        @JsonName(name = "gstTaxAmount") String gstTaxAmount;
-        @JsonName(name = "sstTaxAmount") String sstTaxAmount;
-        @JsonName(name = "annualFlag") String annualFlag;
-        @JsonName(name = "recurringType") String recurringType;
+        @SerializedName("serviceCode") String serviceCode;
+        @SerializedName("serviceName") String serviceName;
+        @SerializedName("serviceDescription") String serviceDescription;
+        @SerializedName("chargesAmount") String chargesAmount;
+        @SerializedName("category") String category;
+        @SerializedName("gstTaxAmount") String gstTaxAmount;
+        @SerializedName("sstTaxAmount") String sstTaxAmount;
+        @SerializedName("annualFlag") String annualFlag;
+        @SerializedName("recurringType") String recurringType;
         /**
          * Has no JSON annotation and no accessor among the ones shown.
          */
