@@ -28,8 +28,8 @@ final class DynamicModule$DialogHandler$4 implements getRemoteModuleInfo {
         } catch (Exception e) {
             // failures of the selection callback are ignored
         }
-        // When IconCompatParcelizer reports true, SuppressLint is called before continuing.
-        if (isSampleSetEmpty.IconCompatParcelizer()) {
+        // When isProgressShowing reports true, SuppressLint is called before continuing.
+        if (isSampleSetEmpty.isProgressShowing()) {
             int i4 = result + 125;
             flag = i4 % 128;
             isSampleSetEmpty.SuppressLint();
@@ -51,11 +51,11 @@ final class DynamicModule$DialogHandler$4 implements getRemoteModuleInfo {
         int i1 = (i ^ 103) + ((i & 103) << 1);
         flag = i1 % 128;
         if (i1 % 2 == 0) {
-            isSampleSetEmpty.IconCompatParcelizer();
+            isSampleSetEmpty.isProgressShowing();
             int length = ((Object[]) null).length;
         }
         // Same check as above, run before showing the message.
-        if (isSampleSetEmpty.IconCompatParcelizer()) {
+        if (isSampleSetEmpty.isProgressShowing()) {
             isSampleSetEmpty.SuppressLint();
             int i3 = (~result) & 7;
             int i4 = result;

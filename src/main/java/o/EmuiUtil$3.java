@@ -43,7 +43,7 @@ final class EmuiUtil$3 implements getRemoteModuleInfo {
                 // a failed view update does not stop the rest
             }
             try {
-                if (isSampleSetEmpty.IconCompatParcelizer()) {
+                if (isSampleSetEmpty.isProgressShowing()) {
                     lastValue = (counter + 99) % 128;
                     isSampleSetEmpty.SuppressLint();
                 }

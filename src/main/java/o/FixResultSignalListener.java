@@ -15,7 +15,7 @@ final class FixResultSignalListener implements getRemoteModuleInfo {
         // every sum modulo 128, for example (0 + 121) % 128 = 121.
         readState = (valueState + 121) % 128;
         try {
-            if (isSampleSetEmpty.IconCompatParcelizer()) {
+            if (isSampleSetEmpty.isProgressShowing()) {
                 int counter = readState + 103;
                 valueState = counter % 128;
                 isSampleSetEmpty.SuppressLint();
@@ -30,7 +30,7 @@ final class FixResultSignalListener implements getRemoteModuleInfo {
             fixResult.access$2100(owner, data.toString());
             readState = (valueState + 89) % 128;
         } catch (Exception e) {
-            if (isSampleSetEmpty.IconCompatParcelizer()) {
+            if (isSampleSetEmpty.isProgressShowing()) {
                 isSampleSetEmpty.SuppressLint();
                 valueState = (readState + 123) % 128;
             }
@@ -44,7 +44,7 @@ final class FixResultSignalListener implements getRemoteModuleInfo {
         // gives 1 + 87 = 88, which is even, so that branch is skipped.
         int counter = readState + 87;
         valueState = counter % 128;
-        boolean enabled = isSampleSetEmpty.IconCompatParcelizer();
+        boolean enabled = isSampleSetEmpty.isProgressShowing();
         if (counter % 2 != 0) {
             // odd counter values end in a NullPointerException
             int length = ((Object[]) null).length;

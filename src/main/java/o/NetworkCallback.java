@@ -30,9 +30,9 @@ final class NetworkCallback implements getRemoteModuleInfo {
         int i2 = state;
         int i1 = (i2 ^ 0x55) + ((i2 & 0x55) << 1);
         counter = i1 % 128;
-        // When IconCompatParcelizer reports true, SuppressLint runs first, before the result is
+        // When isProgressShowing reports true, SuppressLint runs first, before the result is
         // handled.
-        if (isSampleSetEmpty.IconCompatParcelizer()) {
+        if (isSampleSetEmpty.isProgressShowing()) {
             int i3 = state + 111 - 1 - 0 - 1;
             counter = i3 % 128;
             boolean even = i3 % 2 == 0;

@@ -26,10 +26,10 @@ final class RoamingBundlesCallback implements ReplyListener {
         state = i3 % 128;
         boolean flagged;
         if ((i3 % 2 != 0 ? 4 : 39) != 39) {
-            flagged = isSampleSetEmpty.IconCompatParcelizer();
+            flagged = isSampleSetEmpty.isProgressShowing();
             int i4 = 14 / 0;
         } else {
-            flagged = isSampleSetEmpty.IconCompatParcelizer();
+            flagged = isSampleSetEmpty.isProgressShowing();
         }
         if (flagged) {
             isSampleSetEmpty.SuppressLint();
@@ -76,10 +76,10 @@ final class RoamingBundlesCallback implements ReplyListener {
         counter = i2 % 128;
         boolean flagged;
         if ((i2 % 2 == 0 ? 70 : 5) != 5) {
-            flagged = isSampleSetEmpty.IconCompatParcelizer();
+            flagged = isSampleSetEmpty.isProgressShowing();
             int length = ((Object[]) null).length;
         } else {
-            flagged = isSampleSetEmpty.IconCompatParcelizer();
+            flagged = isSampleSetEmpty.isProgressShowing();
         }
         if (flagged) {
             isSampleSetEmpty.SuppressLint();

@@ -166,7 +166,7 @@ public class RoamingBundlesFragment extends Fragment {
         state = i2 % 128;
         int i3 = i2 % 2;
         try {
-            if (isSampleSetEmpty.IconCompatParcelizer()) {
+            if (isSampleSetEmpty.isProgressShowing()) {
                 int i4 = counter;
                 int i5 = i4 + 13;
                 state = i5 % 128;

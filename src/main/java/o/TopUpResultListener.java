@@ -46,10 +46,10 @@ final class TopUpResultListener implements getRemoteModuleInfo {
         guard = flag % 128;
         boolean showing;
         if (flag % 2 == 0) {
-            showing = isSampleSetEmpty.IconCompatParcelizer();
+            showing = isSampleSetEmpty.isProgressShowing();
             int length = ((Object[]) null).length;
         } else {
-            showing = isSampleSetEmpty.IconCompatParcelizer();
+            showing = isSampleSetEmpty.isProgressShowing();
         }
         if (showing) {
             isSampleSetEmpty.SuppressLint();
@@ -163,7 +163,7 @@ final class TopUpResultListener implements getRemoteModuleInfo {
     }
 
     /**
-     * Failure path. It closes any indicator that IconCompatParcelizer reports as showing, then
+     * Failure path. It closes any indicator that isProgressShowing reports as showing, then
      * shows string 2131756806 with a callback.
      */
     @Override
@@ -172,7 +172,7 @@ final class TopUpResultListener implements getRemoteModuleInfo {
         guard = flag % 128;
         int flag1 = flag % 2;
         try {
-            if (isSampleSetEmpty.IconCompatParcelizer()) {
+            if (isSampleSetEmpty.isProgressShowing()) {
                 int epochCopy = epoch;
                 int shifted = ((epochCopy | 0x29) << 1) - (epochCopy ^ 0x29);
                 guard = shifted % 128;

@@ -14,7 +14,7 @@ final class isSampleSetEmpty {
     }
 
     /** Whether the progress dialog is showing. */
-    static boolean IconCompatParcelizer() {
+    static boolean isProgressShowing() {
         return AppUtils.isProgressShowing();
     }
 
