@@ -23,7 +23,7 @@ final class BillingResultListener implements getRemoteModuleInfo {
     public final void RemoteActionCompatParcelizer(Object obj, String str) {
         int step = counter + 1;
         cursor = step % 128;
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         try {
             CanBeNull canBeNull = (CanBeNull) obj;
             // Only the exact string "0" counts as success; any other value, including an empty
@@ -173,7 +173,7 @@ final class BillingResultListener implements getRemoteModuleInfo {
     public final void RemoteActionCompatParcelizer(String str) {
         int step = counter + 87;
         cursor = step % 128;
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         // A detached fragment has no activity, so the message is skipped.
         if (this.host.isAdded()) {
             step = cursor + 23;

@@ -30,7 +30,7 @@ final class ChangePasswordActivity$10 implements getRemoteModuleInfo {
         String returns;
         if (n % 2 != 0) {
             // This call is made before the cast, so it runs even when the response is unusable.
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             try {
                 response = (setUid) o;
                 returns = response.TargetApi().RemoteActionCompatParcelizer();
@@ -38,7 +38,7 @@ final class ChangePasswordActivity$10 implements getRemoteModuleInfo {
                 return;
             }
         } else {
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             try {
                 response = (setUid) o;
                 returns = response.TargetApi().RemoteActionCompatParcelizer();
@@ -206,7 +206,7 @@ final class ChangePasswordActivity$10 implements getRemoteModuleInfo {
 
     @Override
     public final void RemoteActionCompatParcelizer(final String s) {
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         try {
             final Bundle bundle = new Bundle();
             bundle.putString("p_language", GrsBaseInfo.read(this.this$0.TargetApi));

@@ -20,7 +20,7 @@ final class DialogResultListener implements getRemoteModuleInfo {
     public final void RemoteActionCompatParcelizer(Object obj, String str) {
         int step = counter + 115;
         cursor = step % 128;
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         ErrorInfo errorInfo;
         String code;
         try {
@@ -114,7 +114,7 @@ final class DialogResultListener implements getRemoteModuleInfo {
     public final void RemoteActionCompatParcelizer(String str) {
         int step = cursor + 85;
         counter = step % 128;
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         Context context = this.value.getContext();
         step = cursor + 11;
         counter = step % 128;

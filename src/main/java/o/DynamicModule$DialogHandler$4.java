@@ -28,11 +28,11 @@ final class DynamicModule$DialogHandler$4 implements getRemoteModuleInfo {
         } catch (Exception e) {
             // failures of the selection callback are ignored
         }
-        // When isProgressShowing reports true, SuppressLint is called before continuing.
+        // When isProgressShowing reports true, dismissProgress is called before continuing.
         if (isSampleSetEmpty.isProgressShowing()) {
             int i4 = result + 125;
             flag = i4 % 128;
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             if (i4 % 2 == 0) {
                 int crash = 78 / 0;
             }
@@ -56,7 +56,7 @@ final class DynamicModule$DialogHandler$4 implements getRemoteModuleInfo {
         }
         // Same check as above, run before showing the message.
         if (isSampleSetEmpty.isProgressShowing()) {
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             int i3 = (~result) & 7;
             int i4 = result;
             int i5 = (i3 | (i4 & -8)) + ((i4 & 7) << 1);

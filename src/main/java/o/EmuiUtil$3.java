@@ -45,7 +45,7 @@ final class EmuiUtil$3 implements getRemoteModuleInfo {
             try {
                 if (isSampleSetEmpty.isProgressShowing()) {
                     lastValue = (counter + 99) % 128;
-                    isSampleSetEmpty.SuppressLint();
+                    isSampleSetEmpty.dismissProgress();
                 }
             } catch (Exception unused) {
                 // A failure here returns before the final counter update, unlike a view failure.

@@ -18,7 +18,7 @@ final class FixResultSignalListener implements getRemoteModuleInfo {
             if (isSampleSetEmpty.isProgressShowing()) {
                 int counter = readState + 103;
                 valueState = counter % 128;
-                isSampleSetEmpty.SuppressLint();
+                isSampleSetEmpty.dismissProgress();
                 if (counter % 2 != 0) {
                     // odd counter values end in a NullPointerException and take the fallback below
                     ((Object) null).hashCode();
@@ -31,7 +31,7 @@ final class FixResultSignalListener implements getRemoteModuleInfo {
             readState = (valueState + 89) % 128;
         } catch (Exception e) {
             if (isSampleSetEmpty.isProgressShowing()) {
-                isSampleSetEmpty.SuppressLint();
+                isSampleSetEmpty.dismissProgress();
                 valueState = (readState + 123) % 128;
             }
             valueState = (readState + 7) % 128;
@@ -52,7 +52,7 @@ final class FixResultSignalListener implements getRemoteModuleInfo {
         if (enabled) {
             counter = readState + 111;
             valueState = counter % 128;
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             if (counter % 2 != 0) {
                 ((Object) null).hashCode();
             }

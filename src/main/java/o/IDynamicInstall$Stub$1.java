@@ -30,7 +30,7 @@ final class IDynamicInstall$Stub$1 implements getRemoteModuleInfo {
         // Each update is taken mod 128, so both stay in 0..127.
         counterB = (counterA + 0x45) % 128;
 
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
 
         boolean handled;
         try {
@@ -212,7 +212,7 @@ final class IDynamicInstall$Stub$1 implements getRemoteModuleInfo {
     public final void RemoteActionCompatParcelizer(String errorDescription) {
         counterA = (counterB + 0x77) % 128;
 
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         // An even counterA ends the failure callback with no dialog at all.
         if (counterA % 2 == 0) {
             return;

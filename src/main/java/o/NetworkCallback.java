@@ -30,13 +30,13 @@ final class NetworkCallback implements getRemoteModuleInfo {
         int i2 = state;
         int i1 = (i2 ^ 0x55) + ((i2 & 0x55) << 1);
         counter = i1 % 128;
-        // When isProgressShowing reports true, SuppressLint runs first, before the result is
+        // When isProgressShowing reports true, dismissProgress runs first, before the result is
         // handled.
         if (isSampleSetEmpty.isProgressShowing()) {
             int i3 = state + 111 - 1 - 0 - 1;
             counter = i3 % 128;
             boolean even = i3 % 2 == 0;
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             if (even) {
                 int unused = 12 / 0;
             }
@@ -126,7 +126,7 @@ final class NetworkCallback implements getRemoteModuleInfo {
     }
 
     /**
-     * Overload taking only a string; it ignores str and only calls isSampleSetEmpty.SuppressLint.
+     * Overload taking only a string; it ignores str and only calls isSampleSetEmpty.dismissProgress.
      */
     @Override
     public final void RemoteActionCompatParcelizer(String str) {
@@ -134,7 +134,7 @@ final class NetworkCallback implements getRemoteModuleInfo {
         // This is state + 7, stored modulo 128.
         int i4 = ((i3 | 7) << 1) - (i3 ^ 7);
         counter = i4 % 128;
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         int current = counter;
         int i6 = ((current | 0x69) << 1) - ~-(~current & 0x69 | current & ~0x69) - 1;
         state = i6 % 128;

@@ -32,7 +32,7 @@ final class RoamingBundlesCallback implements ReplyListener {
             flagged = isSampleSetEmpty.isProgressShowing();
         }
         if (flagged) {
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             int i4 = state;
             int i5 = ((i4 | 0x4f) << 1) - (i4 ^ 0x4f);
             counter = i5 % 128;
@@ -82,7 +82,7 @@ final class RoamingBundlesCallback implements ReplyListener {
             flagged = isSampleSetEmpty.isProgressShowing();
         }
         if (flagged) {
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             int i3 = counter + 83 - 1;
             int i4 = ~i3 + ((i3 & ~0) << 1);
             state = i4 % 128;

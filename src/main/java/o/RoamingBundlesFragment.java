@@ -171,7 +171,7 @@ public class RoamingBundlesFragment extends Fragment {
                 int i5 = i4 + 13;
                 state = i5 % 128;
                 int i6 = i5 % 2;
-                isSampleSetEmpty.SuppressLint();
+                isSampleSetEmpty.dismissProgress();
                 int i7 = counter;
                 int i8 = ((i7 ^ 0xd | i7 & 0xd) << 1) - ~-(~i7 & 0xd | i7 & ~0xd) - 1;
                 state = i8 % 128;

@@ -52,7 +52,7 @@ final class TopUpResultListener implements getRemoteModuleInfo {
             showing = isSampleSetEmpty.isProgressShowing();
         }
         if (showing) {
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             int guardCopy = guard;
             int both = guardCopy & 0x29;
             int flag2 = ((guardCopy | 0x29) & ~both) - ~(both << 1) - 1;
@@ -177,7 +177,7 @@ final class TopUpResultListener implements getRemoteModuleInfo {
                 int shifted = ((epochCopy | 0x29) << 1) - (epochCopy ^ 0x29);
                 guard = shifted % 128;
                 int parity = shifted % 2;
-                isSampleSetEmpty.SuppressLint();
+                isSampleSetEmpty.dismissProgress();
                 int guardCopy = guard;
                 int shifted1 = ((guardCopy | 0x33) << 1) - (guardCopy ^ 0x33);
                 epoch = shifted1 % 128;

@@ -14,7 +14,7 @@ final class UcoinResultHandler implements getRemoteModuleInfo {
 
     @Override
     public final void RemoteActionCompatParcelizer(Object jsonString, String msg) {
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         Detail delayPoint = (Detail) jsonString;
         try {
             // Only the exact text "0" takes the else branch; any other value, even empty, gets the
@@ -52,7 +52,7 @@ final class UcoinResultHandler implements getRemoteModuleInfo {
     public final void RemoteActionCompatParcelizer(String msg) {
         try {
             // The failure path always sends "0" through UcoinRedeemTask and ignores msg.
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             isSampleSetEmpty.read(this.exceptionCode.TargetApi, this.exceptionCode.TargetApi.getString(2131756806), 4, new UcoinRedeemTask(this));
         } catch (Exception e) {
         }

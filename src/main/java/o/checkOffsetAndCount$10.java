@@ -30,7 +30,7 @@ final class checkOffsetAndCount$10 implements getRemoteModuleInfo
         int parity = next % 2;
         // Runs before the cast and before any status check, so it happens even when the result
         // turns out unusable.
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         final PaymentResult paymentResult = (PaymentResult)o;
         try {
             // The status is compared as a string, so a numeric zero is only recognised once it
@@ -157,7 +157,7 @@ final class checkOffsetAndCount$10 implements getRemoteModuleInfo
     
     @Override
     public final void RemoteActionCompatParcelizer(final String s) {
-        // The single-argument overload has no result object and only makes the SuppressLint call;
+        // The single-argument overload has no result object and only makes the dismissProgress call;
         // the rest is counter bookkeeping.
         final int current = cursor;
         final int left = (current ^ 5 | current & 5) << 1;
@@ -165,7 +165,7 @@ final class checkOffsetAndCount$10 implements getRemoteModuleInfo
         final int next = (left ^ right) + ((right & left) << 1);
         position = next % 128;
         final int parity = next % 2;
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         final int shifted = position + 54;
         final int result = ~shifted + ((shifted & ~0) << 1);
         cursor = result % 128;

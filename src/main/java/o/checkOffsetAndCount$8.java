@@ -40,7 +40,7 @@ final class checkOffsetAndCount$8 implements getRemoteModuleInfo {
         final String status;
         // obfuscation counter; its parity selects between equivalent branches or a trap
         if ((next % 2 != 0 ? 62 : 99) != 62) {
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             paymentResult = (PaymentResult)o;
             try {
                 status = paymentResult.TargetApi().toString();
@@ -51,7 +51,7 @@ final class checkOffsetAndCount$8 implements getRemoteModuleInfo {
             }
         }
         else {
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             paymentResult = (PaymentResult)o;
             try {
                 status = paymentResult.TargetApi().toString();
@@ -240,7 +240,7 @@ final class checkOffsetAndCount$8 implements getRemoteModuleInfo {
         index = next % 128;
         int parity = next % 2;
         try {
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             final Context context = this.this$0.SuppressLint;
             final String message = this.this$0.SuppressLint.getString(2131756806);
             // That callback later reports "pay_bill" with the status fixed at "0".

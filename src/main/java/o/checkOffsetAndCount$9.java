@@ -25,7 +25,7 @@ final class checkOffsetAndCount$9 implements getRemoteModuleInfo {
         int next = (low & high) + (high | low);
         state = next % 128;
         int parity = next % 2;
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         final PaymentResult paymentResult = (PaymentResult)o;
         try {
             final String status = paymentResult.TargetApi().toString();
@@ -84,9 +84,9 @@ final class checkOffsetAndCount$9 implements getRemoteModuleInfo {
             }
         }
         catch (final Exception ex) {
-            // On failure SuppressLint is called again before returning, and no tracking event is
+            // On failure dismissProgress is called again before returning, and no tracking event is
             // sent.
-            isSampleSetEmpty.SuppressLint();
+            isSampleSetEmpty.dismissProgress();
             return;
         }
         // Tracking runs for both statuses, but only after the dialog step has finished without an
@@ -160,7 +160,7 @@ final class checkOffsetAndCount$9 implements getRemoteModuleInfo {
         int next = (doubled & negated) + (negated | doubled);
         state = next % 128;
         final int parity = next % 2;
-        isSampleSetEmpty.SuppressLint();
+        isSampleSetEmpty.dismissProgress();
         current = index;
         final int flipped = current & ~0x1d | ~current & 0x1d;
         final int carry = (current & 0x1d) << 1;

@@ -19,7 +19,7 @@ final class isSampleSetEmpty {
     }
 
     /** Closes the progress dialog. */
-    static void SuppressLint() {
+    static void dismissProgress() {
         AppUtils.hideProgress();
     }
 
