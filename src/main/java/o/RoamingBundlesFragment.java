@@ -177,7 +177,7 @@ public class RoamingBundlesFragment extends Fragment {
                 state = i8 % 128;
                 int i9 = i8 % 2;
             }
-            isSampleSetEmpty.SuppressLint(getActivity(), getActivity());
+            isSampleSetEmpty.showProgress(getActivity(), getActivity());
             getAndroidVersion version = new getAndroidVersion();
             FragmentActivity activity = getActivity();
             RoamingBundlesCallback itemListCallback = new RoamingBundlesCallback(this);

@@ -24,7 +24,7 @@ final class isSampleSetEmpty {
     }
 
     /** Shows the progress dialog over the screen. */
-    static void SuppressLint(Context context, Activity activity) {
+    static void showProgress(Context context, Activity activity) {
         AppUtils.showProgress(activity, context);
     }
 
