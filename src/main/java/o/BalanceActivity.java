@@ -697,7 +697,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
         int i3 = i1 << 1;
         int i4 = (i2 & i3) + (i2 | i3);
         flowCounterA = i4 % 128;
-        isSampleSetEmpty.TargetApi(this, "screen_activebundle");
+        isSampleSetEmpty.logScreen(this, "screen_activebundle");
         if (i4 % 2 != 0) {
             int length = ((Object[]) null).length;
         }

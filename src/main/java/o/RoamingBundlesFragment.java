@@ -787,7 +787,7 @@ public class RoamingBundlesFragment extends Fragment {
             }
             super.onResume();
             new isSampleSetEmpty();
-            isSampleSetEmpty.TargetApi(getActivity(), "screen_roamingavailabebundle");
+            isSampleSetEmpty.logScreen(getActivity(), "screen_roamingavailabebundle");
             new PackageManagerCompat();
             PackageManagerCompat.SuppressLint(getActivity());
             int i10 = counter;

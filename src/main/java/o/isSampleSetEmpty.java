@@ -29,7 +29,7 @@ final class isSampleSetEmpty {
     }
 
     /** Logs the screen's view under its name. */
-    static void TargetApi(Activity activity, String screen) {
+    static void logScreen(Activity activity, String screen) {
         AppUtils.logScreen(activity, screen);
     }
 }
