@@ -24,6 +24,6 @@ final class SpeedDismissClickListener
     }
     this.dialogFragment.getDialog().dismiss();
     new isSampleSetEmpty();
-    isSampleSetEmpty.read(this.dialogFragment.getActivity());
+    isSampleSetEmpty.finishActivity(this.dialogFragment.getActivity());
   }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 final class isSampleSetEmpty {
 
     /** Closes the screen a finished dialog was shown over. */
-    static void read(Activity activity) {
+    static void finishActivity(Activity activity) {
         if (activity != null) {
             activity.finish();
         }
