@@ -6,7 +6,7 @@ import java.util.List;
 final class BundleResponse {
     List<TargetApi> items;
 
-    List<TargetApi> SuppressLint() {
+    List<TargetApi> getItems() {
         return items;
     }
 

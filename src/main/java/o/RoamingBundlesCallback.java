@@ -39,10 +39,10 @@ final class RoamingBundlesCallback implements ReplyListener {
             int i6 = i5 % 2;
         }
         BundleResponse response = (BundleResponse) obj;
-        if (response.SuppressLint().size() > 0) {
+        if (response.getItems().size() > 0) {
             RecyclerView view = this.owner.recyclerView;
             FragmentActivity activity = this.owner.getActivity();
-            List<BundleResponse.TargetApi> list = response.SuppressLint();
+            List<BundleResponse.TargetApi> list = response.getItems();
             String name = RoamingBundlesFragment.configName;
             view.setAdapter(new RoamingBundleAdapter(activity, list));
             RecyclerView listView = this.owner.recyclerView;
