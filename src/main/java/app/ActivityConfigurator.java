@@ -9,6 +9,6 @@ import o.PackageManagerCompat;
  */
 public final class ActivityConfigurator {
     public static void configure(Activity activity) {
-        PackageManagerCompat.SuppressLint(activity);
+        PackageManagerCompat.applyLocale(activity);
     }
 }

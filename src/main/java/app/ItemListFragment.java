@@ -78,7 +78,7 @@ public class ItemListFragment extends Fragment {
     @Override
     public void onResume() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         int i = phase;
         seq = (i + 67) % 128;
         if (seq % 2 != 0) {

@@ -68,7 +68,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
         bindViews(inflate);
         setClickListeners();
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         return inflate;
     }
 
@@ -418,7 +418,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
     public void onResume() {
         // This runs before super.onResume, the same call made in onCreateView.
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         super.onResume();
         new AppUtils();
         AppUtils.logScreen(getActivity(), "screen_payment");

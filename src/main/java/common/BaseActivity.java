@@ -21,6 +21,6 @@ public class BaseActivity extends AppCompatActivity {
 
     /** Applies the app's language to this screen again (after its configuration was reset). */
     public void refresh() {
-        o.PackageManagerCompat.SuppressLint(this);
+        o.PackageManagerCompat.applyLocale(this);
     }
 }

@@ -121,7 +121,7 @@ final class AccountSelectListener implements View.OnClickListener {
                 Activity activity = this.adapter.activity;
                 int i18 = counter + 109;
                 seed = i18 % 128;
-                PackageManagerCompat.SuppressLint(activity);
+                PackageManagerCompat.applyLocale(activity);
                 if (i18 % 2 == 0) {
                     Object obj = null;
                     obj.hashCode();
@@ -148,7 +148,7 @@ final class AccountSelectListener implements View.OnClickListener {
                 Activity activity = this.adapter.activity;
                 int i20 = counter + 105;
                 seed = i20 % 128;
-                PackageManagerCompat.SuppressLint(activity);
+                PackageManagerCompat.applyLocale(activity);
                 if (i20 % 2 == 0) {
                     Object[] objArr = null;
                     int length = objArr.length;

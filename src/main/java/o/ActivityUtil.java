@@ -677,7 +677,7 @@ public class ActivityUtil extends BaseActivity {
         try {
             // An exception in this hook is ignored so that super.onResume always runs.
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(this);
+            PackageManagerCompat.applyLocale(this);
             int i = flowMirror;
             int i1 = (i ^ 1) + ((i & 1) << 1);
             flowCounter = i1 % 128;

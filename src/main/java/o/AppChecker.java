@@ -7,6 +7,6 @@ import android.app.Activity;
  */
 final class AppChecker {
     static void check(Activity activity) {
-        PackageManagerCompat.SuppressLint(activity);
+        PackageManagerCompat.applyLocale(activity);
     }
 }

@@ -79,7 +79,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(this);
+        PackageManagerCompat.applyLocale(this);
         setContentView(2131427356);
         int i = flowCounterA;
         int i1 = (i ^ 0x28) + ((i & 0x28) << 1);
@@ -688,7 +688,7 @@ public class BalanceActivity extends checkNumParam implements getHwNetworkType {
     @Override
     public void onResume() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(this);
+        PackageManagerCompat.applyLocale(this);
         super.onResume();
         new isSampleSetEmpty();
         int i = flowCounterB;

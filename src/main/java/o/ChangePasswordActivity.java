@@ -724,7 +724,7 @@ public class ChangePasswordActivity extends BaseActivity {
         check: {
             try {
                 new PackageManagerCompat();
-                PackageManagerCompat.SuppressLint(this);
+                PackageManagerCompat.applyLocale(this);
             } catch (Exception ignored) {
                 break check;
             }

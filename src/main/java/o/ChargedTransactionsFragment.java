@@ -394,7 +394,7 @@ public class ChargedTransactionsFragment extends Fragment {
         // the page counts again.
         AppUtils.logScreen(getActivity(), "screen_chargedtransactions");
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         int staticIndexBmod = staticIndexB;
         int aIncrement = (staticIndexBmod ^ 39) + ((staticIndexBmod & 39) << 1);
         staticIndexA = aIncrement % 128;

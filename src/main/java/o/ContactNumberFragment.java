@@ -631,7 +631,7 @@ public class ContactNumberFragment extends Fragment {
     public void onResume() {
         // Runs the PackageManagerCompat check against the activity before the fragment resumes.
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         int i = state;
         int i2 = i & 0x47;
         int i3 = (i ^ 0x47 | i2) << 1;

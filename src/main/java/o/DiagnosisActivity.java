@@ -65,7 +65,7 @@ public class DiagnosisActivity extends BaseActivity {
       super.onCreate(bundle);
       ConfigurationHelper.apply(this, this.getResources().getConfiguration());
       new PackageManagerCompat();
-      PackageManagerCompat.SuppressLint(this);
+      PackageManagerCompat.applyLocale(this);
       this.setContentView(2131427368);
       int state2 = flowState;
       int mask2 = state2 & 0x3f;
@@ -306,7 +306,7 @@ public class DiagnosisActivity extends BaseActivity {
       this.refresh(false);
       try {
          new PackageManagerCompat();
-         PackageManagerCompat.SuppressLint(this);
+         PackageManagerCompat.applyLocale(this);
          int state1 = flowIndex;
          int merged1 = state1 | 0x73;
          int next1 = (merged1 << 1) - (~(state1 & 0x73) & merged1);

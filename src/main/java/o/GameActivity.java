@@ -22,7 +22,7 @@ public class GameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Preparation runs before setContentView so it applies before any view is inflated.
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(this);
+        PackageManagerCompat.applyLocale(this);
         setContentView(2131427381);
         setupViews();
     }
@@ -68,7 +68,7 @@ public class GameActivity extends AppCompatActivity {
         // the framework throw.
         try {
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(this);
+            PackageManagerCompat.applyLocale(this);
         } catch (Exception unused) {
         }
         super.onResume();

@@ -295,7 +295,7 @@ public class IDynamicLoader$Default extends BaseActivity implements DynamicModul
     public void onResume() {
         try {
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(this);
+            PackageManagerCompat.applyLocale(this);
             int i = counterB + 78 + 0 - 1;
             counterA = i % 128;
             int i1 = i % 2;

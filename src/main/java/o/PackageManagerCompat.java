@@ -124,7 +124,7 @@ public class PackageManagerCompat extends BaseApplication {
     }
 
     /** Applies the stored language to a screen's own resources (screens call it as they open and resume). */
-    public static void SuppressLint(Context context) {
+    public static void applyLocale(Context context) {
         if (context != null) {
             applyLocaleOverride(context);
         }

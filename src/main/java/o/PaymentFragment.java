@@ -70,7 +70,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
         bindViews(root);
         setupListeners();
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         return root;
     }
 
@@ -415,7 +415,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
     public void onResume() {
         // This runs on every resume as well as in onCreateView.
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         super.onResume();
         new AppUtils();
         AppUtils.trackScreen(getActivity(), "screen_payment");

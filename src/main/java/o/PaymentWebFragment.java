@@ -101,7 +101,7 @@ public class PaymentWebFragment extends Fragment {
         new PackageManagerCompat();
         i = counter + 25;
         state = i % 128;
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         View view = this.rootView;
         i = counter + 121;
         state = i % 128;
@@ -211,7 +211,7 @@ public class PaymentWebFragment extends Fragment {
         i = counter + 67;
         state = i % 128;
 
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         i = state + 65;
         counter = i % 128;
         if (i % 2 == 0) {
@@ -262,7 +262,7 @@ public class PaymentWebFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
 
         int i = counter + 43;
         state = i % 128;
@@ -292,7 +292,7 @@ public class PaymentWebFragment extends Fragment {
     @Override
     public void onDetach() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
 
         int i = state + 87;
         counter = i % 128;
@@ -310,7 +310,7 @@ public class PaymentWebFragment extends Fragment {
     @Override
     public void onResume() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
 
         int i = counter + 5;
         state = i % 128;

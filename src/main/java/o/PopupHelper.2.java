@@ -41,7 +41,7 @@ public final class PopupHelper {
     public PopupHelper(Activity activity, ImageView image, LinearLayout layout) {
         try {
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(activity);
+            PackageManagerCompat.applyLocale(activity);
         } catch (Exception ignored) {
         }
         this.activity = activity;

@@ -176,9 +176,9 @@ public class RecordsFragment extends Fragment {
     public void onResume() {
         new PackageManagerCompat();
         try {
-            // PackageManagerCompat.SuppressLint runs with the current activity before
+            // PackageManagerCompat.applyLocale runs with the current activity before
             // super.onResume on every resume.
-            PackageManagerCompat.SuppressLint(getActivity());
+            PackageManagerCompat.applyLocale(getActivity());
             int i = (sequenceIndex + 102) - 1;
             sequenceState = i % 128;
             try {

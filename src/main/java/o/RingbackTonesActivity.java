@@ -200,7 +200,7 @@ public class RingbackTonesActivity extends BaseActivity {
     public void onResume() {
         try {
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(this);
+            PackageManagerCompat.applyLocale(this);
             int state = stateB;
             stateA = ((state & 23) + (state | 23)) % 128;
         } catch (Exception ignored) {

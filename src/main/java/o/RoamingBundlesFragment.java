@@ -789,7 +789,7 @@ public class RoamingBundlesFragment extends Fragment {
             new isSampleSetEmpty();
             isSampleSetEmpty.logScreen(getActivity(), "screen_roamingavailabebundle");
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(getActivity());
+            PackageManagerCompat.applyLocale(getActivity());
             int i10 = counter;
             int i11 = i10 ^ 0x7d;
             int i12 = (i10 & 0x7d | i11) << 1;

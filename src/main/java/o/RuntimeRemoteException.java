@@ -471,7 +471,7 @@ public class RuntimeRemoteException extends BaseActivity implements PairCallback
     public void onResume() {
         try {
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(this);
+            PackageManagerCompat.applyLocale(this);
             int value = sequence + 87;
             nextSequence = value % 128;
             int i = value % 2;

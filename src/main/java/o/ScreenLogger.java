@@ -6,6 +6,6 @@ import android.app.Activity;
 final class ScreenLogger {
 
     static void start(Activity activity) {
-        PackageManagerCompat.SuppressLint(activity);
+        PackageManagerCompat.applyLocale(activity);
     }
 }

@@ -120,7 +120,7 @@ public class SpeedTestActivity extends BaseActivity {
     @Override
     public void onResume() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(this);
+        PackageManagerCompat.applyLocale(this);
         super.onResume();
         int i = flowState;
         int i1 = i & 0x67;

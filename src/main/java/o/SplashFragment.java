@@ -397,7 +397,7 @@ public class SplashFragment extends Fragment {
     @Override
     public void onResume() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         super.onResume();
         int i = savedState;
         int i2 = i + 72 - 1;

@@ -286,7 +286,7 @@ public class StringUtils extends BaseFragment {
     public void onResume() {
         new PackageManagerCompat();
         // Runs before super.onResume, so it sees the activity before the fragment is resumed.
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         super.onResume();
         int step = branchState + 119;
         branchSeed = step % 128;

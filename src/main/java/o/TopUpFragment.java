@@ -136,7 +136,7 @@ public class TopUpFragment extends Fragment implements View.OnClickListener {
         // The screen is logged on every resume, so returning from another screen logs it again.
         super.onResume();
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(context);
+        PackageManagerCompat.applyLocale(context);
         new UiHelper();
         FragmentActivity activity = getActivity();
         int mark = flowMark;
@@ -152,7 +152,7 @@ public class TopUpFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onPause() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         super.onPause();
         int seed = flowSeed;
         // This evaluates to seed + 0x2f; for seed 1: (0x2f << 1) - 0x2e = 94 - 46 = 48.
@@ -189,7 +189,7 @@ public class TopUpFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onAttach(Context context) {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         int seed = flowSeed;
         int i = seed & ~0x2f | ~seed & 0x2f;
         int i1 = -(-((seed & 0x2f) << 1));
@@ -227,7 +227,7 @@ public class TopUpFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onDetach() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         int seed = flowSeed;
         int i = (seed & 0x23) - ~-(-(seed | 0x23)) - 1;
         flowMark = i % 128;

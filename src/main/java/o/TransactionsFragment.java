@@ -58,7 +58,7 @@ public class TransactionsFragment extends Fragment {
     @Override
     public void onResume() {
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         int i = branchState;
         branchToggle = ((i ^ 7) + ((i & 7) << 1)) % 128;
         super.onResume();

@@ -44,7 +44,7 @@ public class VideoFragment extends Fragment {
         // Any exception from the helper call or from releasing the player is swallowed here, so
         // super.onPause() below always runs, as Fragment requires.
         try {
-            new PackageManagerCompat().SuppressLint(getActivity());
+            new PackageManagerCompat().applyLocale(getActivity());
             YouTubePlayerView youTubePlayerView = this.playerView;
             int i2 = sFlagB;
             int i3 = (((i2 ^ 87) | (i2 & 87)) << 1) - ((~i2 & 87) | (i2 & ~87));
@@ -71,7 +71,7 @@ public class VideoFragment extends Fragment {
 
     @Override
     public void onResume() {
-        new PackageManagerCompat().SuppressLint(getActivity());
+        new PackageManagerCompat().applyLocale(getActivity());
         int i2 = sFlagA;
         int i3 = i2 + 10;
         int i4 = (i3 & -1) + (i3 | -1);
@@ -216,7 +216,7 @@ public class VideoFragment extends Fragment {
     @Override
     public void onStop() {
         boolean z;
-        new PackageManagerCompat().SuppressLint(getActivity());
+        new PackageManagerCompat().applyLocale(getActivity());
         int i = sFlagB + 45 - 1;
         int i2 = i - 0 - 1;
         sFlagA = i2 % 128;

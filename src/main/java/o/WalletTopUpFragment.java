@@ -427,10 +427,10 @@ public class WalletTopUpFragment extends Fragment {
 
     @Override
     public void onResume() {
-        // PackageManagerCompat.SuppressLint is called with the activity each time the screen
+        // PackageManagerCompat.applyLocale is called with the activity each time the screen
         // resumes, before super.onResume.
         new PackageManagerCompat();
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         counter = (slot + 101) % 128;
         super.onResume();
         int next = counter + 23;

@@ -45,7 +45,7 @@ public class WebPageFragment extends Fragment {
         int i2 = (state ^ 121) + ((state & 121) << 1);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        PackageManagerCompat.SuppressLint(getActivity());
+        PackageManagerCompat.applyLocale(getActivity());
         View webViewView = inflate.findViewById(2131232502);
         int i4 = (state ^ 123) + ((state & 123) << 1);
         counter = i4 % 128;
@@ -106,7 +106,7 @@ public class WebPageFragment extends Fragment {
         // so resume still completes.
         try {
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(getActivity());
+            PackageManagerCompat.applyLocale(getActivity());
             // Same as counter + 101.
             int i = (counter + 103) - 1 - 1;
             state = i % 128;
@@ -129,7 +129,7 @@ public class WebPageFragment extends Fragment {
         // super.onPause.
         try {
             new PackageManagerCompat();
-            PackageManagerCompat.SuppressLint(getActivity());
+            PackageManagerCompat.applyLocale(getActivity());
             int i = ((counter | 71) << 1) - (counter ^ 71);
             state = i % 128;
             int i2 = i % 2;
