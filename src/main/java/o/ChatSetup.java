@@ -10,7 +10,7 @@ final class ChatSetup {
         return instance != null;
     }
 
-    static ChatSetup RemoteActionCompatParcelizer() {
+    static ChatSetup getInstance() {
         return instance;
     }
 }
