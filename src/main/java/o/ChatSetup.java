@@ -1,12 +1,12 @@
 package o;
 
-/** The chat's setup: write() tells whether it was set up; IconCompatParcelizer turns on debug logs. */
+/** The chat's setup: isInitialized() tells whether it was set up; IconCompatParcelizer turns on debug logs. */
 final class ChatSetup {
     private static ChatSetup instance;
 
     boolean IconCompatParcelizer;
 
-    static boolean write() {
+    static boolean isInitialized() {
         return instance != null;
     }
 
