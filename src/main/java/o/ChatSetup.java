@@ -1,10 +1,10 @@
 package o;
 
-/** The chat's setup: isInitialized() tells whether it was set up; IconCompatParcelizer turns on debug logs. */
+/** The chat's setup: isInitialized() tells whether it was set up; debugLogging turns on debug logs. */
 final class ChatSetup {
     private static ChatSetup instance;
 
-    boolean IconCompatParcelizer;
+    boolean debugLogging;
 
     static boolean isInitialized() {
         return instance != null;

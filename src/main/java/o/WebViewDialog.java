@@ -212,7 +212,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
                 @Override
                 public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     String msg = description + " errorCode: " + errorCode + " failingUrl: " + failingUrl;
-                    if (ChatSetup.isInitialized() && ChatSetup.getInstance() != null && ChatSetup.getInstance().IconCompatParcelizer) {
+                    if (ChatSetup.isInitialized() && ChatSetup.getInstance() != null && ChatSetup.getInstance().debugLogging) {
                         Log.d("Error", msg);
                     }
                     // the page is loaded again the next time onChanged() is called
