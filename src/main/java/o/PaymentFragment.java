@@ -341,7 +341,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
             if (AppUtils.isPinEnabled((Context) this.activity)) {
                 new PinBottomSheet(new PinEntryListener() {
                     @Override
-                    public final void TargetApi(String paymentCode) {
+                    public final void onPinEntered(String paymentCode) {
                         // The code entered on the PIN sheet goes into the recurring argument of
                         // startPayment, where the no-PIN path passes "N".
                         sendPayment(PaymentFragment.this, PaymentFragment.this.userInfo, paymentCode);
@@ -390,7 +390,7 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
         if (AppUtils.isPinEnabled((Context) this.activity)) {
             new PinBottomSheet(new PinEntryListener() {
                 @Override
-                public final void TargetApi(String paymentCode) {
+                public final void onPinEntered(String paymentCode) {
                     sendPayment(PaymentFragment.this, PaymentFragment.this.userInfo, paymentCode);
                 }
             }).show(getActivity().getSupportFragmentManager(), "ModalBottomSheet");

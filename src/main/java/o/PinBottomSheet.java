@@ -23,7 +23,7 @@ public class PinBottomSheet extends DialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.pay_form_pin)
                 .setView(pin)
-                .setPositiveButton(android.R.string.ok, (d, w) -> policy.TargetApi(pin.getText().toString()))
+                .setPositiveButton(android.R.string.ok, (d, w) -> policy.onPinEntered(pin.getText().toString()))
                 .setNegativeButton(R.string.cancel_text, null)
                 .create();
     }

@@ -4,5 +4,5 @@ package o;
  * Callback receiving a single string token.
  */
 public interface PinEntryListener {
-    void TargetApi(String confToken);
+    void onPinEntered(String confToken);
 }
