@@ -188,10 +188,10 @@ public class RoamingBundlesFragment extends Fragment {
             int i14 = (i12 & i13) + (i13 | i12);
             state = i14 % 128;
             if (i14 % 2 == 0) {
-                version.MediaBrowserCompat$MediaItem(activity, name, itemListCallback);
+                version.load(activity, name, itemListCallback);
                 return;
             }
-            version.MediaBrowserCompat$MediaItem(activity, name, itemListCallback);
+            version.load(activity, name, itemListCallback);
             int i15 = 36 / 0;
         } catch (Exception e) {
             return;

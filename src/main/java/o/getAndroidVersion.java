@@ -9,7 +9,7 @@ import android.content.Context;
  * (not in the source), so the name lookup fails and the request stops there.
  */
 final class getAndroidVersion {
-    void MediaBrowserCompat$MediaItem(Context context, String countryCode, ReplyListener listener) {
+    void load(Context context, String countryCode, ReplyListener listener) {
         // the names of the answer's fields: hidden lookup, which throws
         ClassResolver.resolve(50, (char) 0, 0);
     }
