@@ -1,7 +1,7 @@
 package o;
 
 public final class ProgressionUtils {
-    public static final int RemoteActionCompatParcelizer(int start, int end, int step) {
+    public static final int lastElement(int start, int end, int step) {
         if (step > 0) {
             if (start < end) {
                 // Rounds end down to the last value reachable from start in whole steps; for start
