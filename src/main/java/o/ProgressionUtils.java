@@ -40,7 +40,7 @@ public final class ProgressionUtils {
     /**
      * Same (a - b) mod rule as the int helper; mod must be nonzero or the division throws.
      */
-    public static final long RemoteActionCompatParcelizer(long a, long b, long mod) {
+    public static final long positiveMod(long a, long b, long mod) {
         long result = a % mod;
         if (result < 0) {
             result += mod;
