@@ -1,7 +1,7 @@
 package o;
 
 public final class GeofenceRequest<T> {
-    public T[] TargetApi;
+    public T[] keys;
     public int RemoteActionCompatParcelizer;
     public int read;
     public final float SuppressLint;
@@ -18,7 +18,7 @@ public final class GeofenceRequest<T> {
         int capacity = 1 << (32 - Integer.numberOfLeadingZeros(15));
         this.read = capacity - 1;
         this.RemoteActionCompatParcelizer = (int) (((float) capacity) * this.SuppressLint);
-        this.TargetApi = (T[]) new Object[capacity];
+        this.keys = (T[]) new Object[capacity];
     }
 
     // Clears the slot and moves following entries of the probe chain back into the freed slot.
