@@ -2,7 +2,7 @@ package o;
 
 public final class GeofenceRequest<T> {
     public T[] keys;
-    public int RemoteActionCompatParcelizer;
+    public int maxSize;
     public int read;
     public final float SuppressLint;
     public int value;
@@ -17,7 +17,7 @@ public final class GeofenceRequest<T> {
         // 12.
         int capacity = 1 << (32 - Integer.numberOfLeadingZeros(15));
         this.read = capacity - 1;
-        this.RemoteActionCompatParcelizer = (int) (((float) capacity) * this.SuppressLint);
+        this.maxSize = (int) (((float) capacity) * this.SuppressLint);
         this.keys = (T[]) new Object[capacity];
     }
 
