@@ -3,7 +3,7 @@ package o;
 public final class GeofenceRequest<T> {
     public T[] keys;
     public int maxSize;
-    public int read;
+    public int mask;
     public final float SuppressLint;
     public int value;
 
@@ -16,7 +16,7 @@ public final class GeofenceRequest<T> {
         // 15 has 28 leading zeros, so capacity is 1 << 4 = 16, the mask is 15 and the threshold is
         // 12.
         int capacity = 1 << (32 - Integer.numberOfLeadingZeros(15));
-        this.read = capacity - 1;
+        this.mask = capacity - 1;
         this.maxSize = (int) (((float) capacity) * this.SuppressLint);
         this.keys = (T[]) new Object[capacity];
     }
