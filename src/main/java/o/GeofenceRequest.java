@@ -4,7 +4,7 @@ public final class GeofenceRequest<T> {
     public T[] keys;
     public int maxSize;
     public int mask;
-    public final float SuppressLint;
+    public final float loadFactor;
     public int value;
 
     public GeofenceRequest() {
@@ -12,12 +12,12 @@ public final class GeofenceRequest<T> {
     }
 
     private GeofenceRequest(byte b) {
-        this.SuppressLint = 0.75f;
+        this.loadFactor = 0.75f;
         // 15 has 28 leading zeros, so capacity is 1 << 4 = 16, the mask is 15 and the threshold is
         // 12.
         int capacity = 1 << (32 - Integer.numberOfLeadingZeros(15));
         this.mask = capacity - 1;
-        this.maxSize = (int) (((float) capacity) * this.SuppressLint);
+        this.maxSize = (int) (((float) capacity) * this.loadFactor);
         this.keys = (T[]) new Object[capacity];
     }
 
