@@ -5,7 +5,7 @@ public final class GeofenceRequest<T> {
     public int maxSize;
     public int mask;
     public final float loadFactor;
-    public int value;
+    public int size;
 
     public GeofenceRequest() {
         this((byte) 0);
@@ -23,7 +23,7 @@ public final class GeofenceRequest<T> {
 
     // Clears the slot and moves following entries of the probe chain back into the freed slot.
     public final boolean TargetApi(int slot, T[] keys, int mask) {
-        this.value--;
+        this.size--;
         while (true) {
             int next = slot + 1;
             while (true) {
