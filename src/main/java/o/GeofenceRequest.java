@@ -22,7 +22,7 @@ public final class GeofenceRequest<T> {
     }
 
     // Clears the slot and moves following entries of the probe chain back into the freed slot.
-    public final boolean TargetApi(int slot, T[] keys, int mask) {
+    public final boolean removeEntry(int slot, T[] keys, int mask) {
         this.size--;
         while (true) {
             int next = slot + 1;
