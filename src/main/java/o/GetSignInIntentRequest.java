@@ -16,7 +16,7 @@ public final class GetSignInIntentRequest {
     /**
      * One ? per key, so 3 gives "key IN (?, ?, ?)". The values are bound separately.
      */
-    public static String TargetApi(int count) {
+    public static String buildKeySelection(int count) {
         String[] placeholders = new String[count];
         Arrays.fill(placeholders, "?");
         return "key IN (" + TextUtils.join(", ", placeholders) + ")";
