@@ -25,7 +25,7 @@ public final class GetSignInIntentRequest {
     /**
      * Reads count strings from start onward, and that range must lie inside the array.
      */
-    public static String[] read(ReadableArray array, int start, int count) {
+    public static String[] buildKeySelectionArgs(ReadableArray array, int start, int count) {
         String[] keys = new String[count];
         for (int i = 0; i < count; i++) {
             keys[i] = array.getString(start + i);
