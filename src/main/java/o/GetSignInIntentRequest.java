@@ -36,7 +36,7 @@ public final class GetSignInIntentRequest {
     /**
      * Returns null when no row matches. The cursor is closed in every case.
      */
-    public static String read(SQLiteDatabase database, String key) {
+    public static String getItem(SQLiteDatabase database, String key) {
         Cursor query = database.query("catalystLocalStorage", new String[]{"value"}, "key=?", new String[]{key}, null, null, null);
         try {
             return !query.moveToFirst() ? null : query.getString(0);
