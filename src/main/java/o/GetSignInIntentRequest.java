@@ -49,14 +49,14 @@ public final class GetSignInIntentRequest {
      * Deep merge: objects present on both sides merge recursively, and any other source value
      * overwrites the target.
      */
-    public static void read(JSONObject target, JSONObject source) throws JSONException {
+    public static void deepMergeInto(JSONObject target, JSONObject source) throws JSONException {
         Iterator<String> keys = source.keys();
         while (keys.hasNext()) {
             String key = keys.next();
             JSONObject sourceChild = source.optJSONObject(key);
             JSONObject targetChild = target.optJSONObject(key);
             if (sourceChild != null && targetChild != null) {
-                read(targetChild, sourceChild);
+                deepMergeInto(targetChild, sourceChild);
                 target.put(key, targetChild);
             } else {
                 target.put(key, source.get(key));
