@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class AndroidSharedPrefUtil {
     public static final AndroidSharedPrefUtil RemoteActionCompatParcelizer;
     public static final AndroidSharedPrefUtil SuppressLint;
-    public static final AndroidSharedPrefUtil TargetApi;
+    public static final AndroidSharedPrefUtil UNKNOWN;
     public static final AndroidSharedPrefUtil read;
     public static final AndroidSharedPrefUtil value;
     private final int IconCompatParcelizer;
@@ -27,7 +27,7 @@ public final class AndroidSharedPrefUtil {
     }
 
     static {
-        TargetApi = new AndroidSharedPrefUtil(0);
+        UNKNOWN = new AndroidSharedPrefUtil(0);
         SuppressLint = new AndroidSharedPrefUtil(1);
         read = new AndroidSharedPrefUtil(2);
         value = new AndroidSharedPrefUtil(3);
@@ -35,7 +35,7 @@ public final class AndroidSharedPrefUtil {
     }
 
     /**
-     * Codes 1 to 4 map to two-letter strings; code 0, held by the TargetApi constant, and any
+     * Codes 1 to 4 map to two-letter strings; code 0, held by the UNKNOWN constant, and any
      * other value give UNKNOWN.
      */
     public final String TargetApi() {
