@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class AndroidSharedPrefUtil {
     public static final AndroidSharedPrefUtil RemoteActionCompatParcelizer;
-    public static final AndroidSharedPrefUtil SuppressLint;
+    public static final AndroidSharedPrefUtil CHINA;
     public static final AndroidSharedPrefUtil UNKNOWN;
     public static final AndroidSharedPrefUtil read;
     public static final AndroidSharedPrefUtil value;
@@ -28,7 +28,7 @@ public final class AndroidSharedPrefUtil {
 
     static {
         UNKNOWN = new AndroidSharedPrefUtil(0);
-        SuppressLint = new AndroidSharedPrefUtil(1);
+        CHINA = new AndroidSharedPrefUtil(1);
         read = new AndroidSharedPrefUtil(2);
         value = new AndroidSharedPrefUtil(3);
         RemoteActionCompatParcelizer = new AndroidSharedPrefUtil(4);
