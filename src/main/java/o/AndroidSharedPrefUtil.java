@@ -10,7 +10,7 @@ public final class AndroidSharedPrefUtil {
     public static final AndroidSharedPrefUtil RemoteActionCompatParcelizer;
     public static final AndroidSharedPrefUtil CHINA;
     public static final AndroidSharedPrefUtil UNKNOWN;
-    public static final AndroidSharedPrefUtil read;
+    public static final AndroidSharedPrefUtil GERMANY;
     public static final AndroidSharedPrefUtil value;
     private final int IconCompatParcelizer;
 
@@ -29,7 +29,7 @@ public final class AndroidSharedPrefUtil {
     static {
         UNKNOWN = new AndroidSharedPrefUtil(0);
         CHINA = new AndroidSharedPrefUtil(1);
-        read = new AndroidSharedPrefUtil(2);
+        GERMANY = new AndroidSharedPrefUtil(2);
         value = new AndroidSharedPrefUtil(3);
         RemoteActionCompatParcelizer = new AndroidSharedPrefUtil(4);
     }
