@@ -11,7 +11,7 @@ public final class AndroidSharedPrefUtil {
     public static final AndroidSharedPrefUtil CHINA;
     public static final AndroidSharedPrefUtil UNKNOWN;
     public static final AndroidSharedPrefUtil GERMANY;
-    public static final AndroidSharedPrefUtil value;
+    public static final AndroidSharedPrefUtil RUSSIA;
     private final int IconCompatParcelizer;
 
     /**
@@ -30,7 +30,7 @@ public final class AndroidSharedPrefUtil {
         UNKNOWN = new AndroidSharedPrefUtil(0);
         CHINA = new AndroidSharedPrefUtil(1);
         GERMANY = new AndroidSharedPrefUtil(2);
-        value = new AndroidSharedPrefUtil(3);
+        RUSSIA = new AndroidSharedPrefUtil(3);
         RemoteActionCompatParcelizer = new AndroidSharedPrefUtil(4);
     }
 
