@@ -7,7 +7,7 @@ import java.util.Arrays;
  * closed.
  */
 public final class AndroidSharedPrefUtil {
-    public static final AndroidSharedPrefUtil RemoteActionCompatParcelizer;
+    public static final AndroidSharedPrefUtil SINGAPORE;
     public static final AndroidSharedPrefUtil CHINA;
     public static final AndroidSharedPrefUtil UNKNOWN;
     public static final AndroidSharedPrefUtil GERMANY;
@@ -31,7 +31,7 @@ public final class AndroidSharedPrefUtil {
         CHINA = new AndroidSharedPrefUtil(1);
         GERMANY = new AndroidSharedPrefUtil(2);
         RUSSIA = new AndroidSharedPrefUtil(3);
-        RemoteActionCompatParcelizer = new AndroidSharedPrefUtil(4);
+        SINGAPORE = new AndroidSharedPrefUtil(4);
     }
 
     /**
