@@ -12,18 +12,18 @@ public final class AndroidSharedPrefUtil {
     public static final AndroidSharedPrefUtil UNKNOWN;
     public static final AndroidSharedPrefUtil GERMANY;
     public static final AndroidSharedPrefUtil RUSSIA;
-    private final int IconCompatParcelizer;
+    private final int code;
 
     /**
      * Hash and equality depend only on the code, so instances compare by value.
      */
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.IconCompatParcelizer)});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.code)});
     }
 
     private AndroidSharedPrefUtil(int i) {
-        this.IconCompatParcelizer = i;
+        this.code = i;
     }
 
     static {
@@ -39,7 +39,7 @@ public final class AndroidSharedPrefUtil {
      * other value give UNKNOWN.
      */
     public final String TargetApi() {
-        int i = this.IconCompatParcelizer;
+        int i = this.code;
         if (i == 1) {
             return "CN";
         }
@@ -63,7 +63,7 @@ public final class AndroidSharedPrefUtil {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        if (this.IconCompatParcelizer != ((AndroidSharedPrefUtil) obj).IconCompatParcelizer) {
+        if (this.code != ((AndroidSharedPrefUtil) obj).code) {
             return false;
         }
         return true;
