@@ -38,7 +38,7 @@ public final class AndroidSharedPrefUtil {
      * Codes 1 to 4 map to two-letter strings; code 0, held by the UNKNOWN constant, and any
      * other value give UNKNOWN.
      */
-    public final String TargetApi() {
+    public final String getRegionCode() {
         int i = this.code;
         if (i == 1) {
             return "CN";
