@@ -178,7 +178,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
             bundle.putString("MSISDN", WalletHelper.write(this.phoneInput.getText().toString(), getActivity()));
             int i2 = flowStateAlt + 113;
             flowState = i2 % 128;
-            bundle.putString("AMOUNT", request.value());
+            bundle.putString("AMOUNT", request.getAmount());
             bundle.putString("VERSION", "android_95");
             int i3 = flowStateAlt + 73;
             flowState = i3 % 128;
@@ -210,7 +210,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
         // The phone number is read again from the input field, so edits made since the analytics
         // block are picked up.
         String phone = formatPhoneNumber(this.phoneInput.getText().toString());
-        String amount = request.value();
+        String amount = request.getAmount();
         String rechargeType = request.getRechargeType();
         RechargeOtpListener successListener = new RechargeOtpListener(this, request);
         int i8 = flowState + 75;

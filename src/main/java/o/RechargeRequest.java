@@ -17,7 +17,7 @@ final class RechargeRequest {
     }
 
     /** The amount to recharge. */
-    String value() {
+    String getAmount() {
         return amount;
     }
 
