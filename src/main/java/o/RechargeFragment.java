@@ -65,13 +65,13 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
         try {
             if (i % 2 != 0) {
                 request.setAmount(String.valueOf(parseDouble));
-                request.value("1");
+                request.setCount("1");
                 request.setSessionKey(this.sessionKey);
                 request.read("2");
                 reference = this.referenceNumber;
             } else {
                 request.setAmount(String.valueOf(parseDouble));
-                request.value("1");
+                request.setCount("1");
                 request.setSessionKey(this.sessionKey);
                 request.read("2");
                 reference = this.referenceNumber;
@@ -256,7 +256,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
         flowState = i3 % 128;
         WalletHelper helper;
         try {
-            request.value("1");
+            request.setCount("1");
             request.setSessionKey(this.sessionKey);
             request.read("2");
             request.setReference(this.referenceNumber);

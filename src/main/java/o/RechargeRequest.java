@@ -22,7 +22,7 @@ final class RechargeRequest {
     }
 
     /** The number of payments. */
-    void value(String count) {
+    void setCount(String count) {
         this.count = count;
     }
 
