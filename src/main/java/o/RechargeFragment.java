@@ -67,13 +67,13 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
                 request.setAmount(String.valueOf(parseDouble));
                 request.setCount("1");
                 request.setSessionKey(this.sessionKey);
-                request.read("2");
+                request.setRechargeType("2");
                 reference = this.referenceNumber;
             } else {
                 request.setAmount(String.valueOf(parseDouble));
                 request.setCount("1");
                 request.setSessionKey(this.sessionKey);
-                request.read("2");
+                request.setRechargeType("2");
                 reference = this.referenceNumber;
                 ((Object) null).hashCode();
             }
@@ -258,7 +258,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
         try {
             request.setCount("1");
             request.setSessionKey(this.sessionKey);
-            request.read("2");
+            request.setRechargeType("2");
             request.setReference(this.referenceNumber);
             helper = new WalletHelper();
         } catch (Exception e) {

@@ -39,7 +39,7 @@ final class RechargeRequest {
     }
 
     /** The recharge type. */
-    void read(String rechargeType) {
+    void setRechargeType(String rechargeType) {
         this.rechargeType = rechargeType;
     }
 
