@@ -54,7 +54,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
             // An empty or non-numeric amount throws here, so the method returns before anything is
             // shown. For example, "50" plus 2 gives 52.0, which later prints as "52.0".
             parseDouble = Double.parseDouble(amount) + Double.parseDouble(String.valueOf(option.read()));
-            request.setSource(read());
+            request.setSource(getSource());
         } catch (Exception e) {
             return;
         }
@@ -123,12 +123,12 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
                 sb.append(" ) ");
                 sb.append(getString(2131756250));
                 sb.append(" ( ");
-                sb.append(read());
+                sb.append(getSource());
             } else {
                 sb.append(" ) ");
                 sb.append(getString(2131756250));
                 sb.append(" ( ");
-                sb.append(read());
+                sb.append(getSource());
                 ((Object) null).hashCode();
             }
         } catch (Exception e) {
@@ -243,10 +243,10 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
                 // The amount is stored as given, with no numeric check, unlike
                 // showPaymentConfirmation.
                 request.setAmount(String.valueOf(amount));
-                request.setSource(read());
+                request.setSource(getSource());
             } else {
                 request.setAmount(String.valueOf(amount));
-                request.setSource(read());
+                request.setSource(getSource());
                 int i2 = 81 / 0;
             }
         } catch (Exception e) {
@@ -324,7 +324,7 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
     }
 
     /** The payment source of this screen: the wallet. */
-    String read() {
+    String getSource() {
         return "UWallet";
     }
 
