@@ -173,9 +173,9 @@ public class RechargeFragment extends Fragment implements View.OnClickListener {
             new WalletHelper();
             int i = flowState + 107;
             flowStateAlt = i % 128;
-            // The number sent to analytics goes through WalletHelper.write. The number sent to the
-            // OTP call goes through formatPhoneNumber, so the two can differ.
-            bundle.putString("MSISDN", WalletHelper.write(this.phoneInput.getText().toString(), getActivity()));
+            // The number sent to analytics goes through WalletHelper.toInternationalNumber. The
+            // number sent to the OTP call goes through formatPhoneNumber, so the two can differ.
+            bundle.putString("MSISDN", WalletHelper.toInternationalNumber(this.phoneInput.getText().toString(), getActivity()));
             int i2 = flowStateAlt + 113;
             flowState = i2 % 128;
             bundle.putString("AMOUNT", request.getAmount());

@@ -7,7 +7,7 @@ import android.content.Context;
 /** The wallet recharge's number form, loading overlay and confirmations (o.RechargeFragment). */
 final class WalletHelper {
     /** A number in its international form (962XXXXXXXXX). */
-    static String write(String number, Activity activity) {
+    static String toInternationalNumber(String number, Activity activity) {
         String digits = number.replaceAll("[^0-9]", "").replaceFirst("^00", "");
         return digits.startsWith("0") ? "962" + digits.substring(1) : digits;
     }
