@@ -8,7 +8,7 @@ final class ToolbarHelper {
     }
 
     /** Whether a page can load now: the device has a connected network. */
-    static boolean value(Context context) {
+    static boolean isConnected(Context context) {
         return NetworkMonitor.isConnected(context);
     }
 }

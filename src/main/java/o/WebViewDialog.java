@@ -160,7 +160,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
                     setColorFilter(config.setGroupDividerEnabled, PorterDuff.Mode.SRC_IN);
         }
 
-        spinner.setVisibility((ToolbarHelper.value(getActivity())) ?
+        spinner.setVisibility((ToolbarHelper.isConnected(getActivity())) ?
                 View.GONE :
                 View.VISIBLE);
         // A progress of 100 means the page finished loading, so the bar is hidden; any other
@@ -189,7 +189,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
 
             // Loads at once only when the check on the activity passes; otherwise the URL waits
             // for onChanged(), so nothing is requested while the page cannot load.
-            if (ToolbarHelper.value(getActivity())) {
+            if (ToolbarHelper.isConnected(getActivity())) {
                 webView.loadUrl(url);
             } else {
                 // loaded later from onChanged()
