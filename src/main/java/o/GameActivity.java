@@ -57,7 +57,7 @@ public class GameActivity extends AppCompatActivity {
             // The overlay is shown before the request and is dismissed by the callback on error,
             // on a failed load, or when the page finishes.
             LoadingIndicator.show(this, this);
-            new LinkRequest().read(this, new UrlLoadCallback(this));
+            new LinkRequest().load(this, new UrlLoadCallback(this));
         } catch (Exception unused) {
         }
     }

@@ -9,7 +9,7 @@ import android.content.Context;
  * the request's endpoint either.
  */
 final class LinkRequest {
-    void read(Context context, RequestCallback callback) {
+    void load(Context context, RequestCallback callback) {
         // the name of the answer's link field: hidden lookup, which throws
         ClassResolver.resolve(571, (char) 0, 0);
     }
