@@ -43,7 +43,7 @@ final class DialogHelper {
     }
 
     /** Shows the loading dialog over the activity while a request runs. */
-    static void init(android.app.Activity activity, Context context) {
+    static void showLoading(android.app.Activity activity, Context context) {
         LoadingIndicator.show(context, activity);
     }
 

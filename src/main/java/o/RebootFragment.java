@@ -114,7 +114,7 @@ public class RebootFragment extends Fragment {
      */
     final void reboot() {
         FragmentActivity activity = getActivity();
-        DialogHelper.init(activity, getActivity());
+        DialogHelper.showLoading(activity, getActivity());
         CommandClient source = new CommandClient();
         FragmentActivity activity2 = getActivity();
         String str = sessionId;
