@@ -48,7 +48,7 @@ final class DialogHelper {
     }
 
     /** Whether the loading dialog is up. */
-    static boolean isConnected() {
+    static boolean isLoadingShowing() {
         return LoadingIndicator.isShowing();
     }
 

@@ -147,7 +147,7 @@ public class RebootFragment extends Fragment {
                 } else {
                     DialogHelper.showToast(activity, activity2.getString(R.string.toast_rebooting), Toast.LENGTH_SHORT);
                 }
-                if (DialogHelper.isConnected()) {
+                if (DialogHelper.isLoadingShowing()) {
                     DialogHelper.disconnect();
                     counter = (state + 23) % 128;
                 }
@@ -175,7 +175,7 @@ public class RebootFragment extends Fragment {
                 } else {
                     DialogHelper.showToast(activity, string, Toast.LENGTH_SHORT);
                 }
-                if (DialogHelper.isConnected()) {
+                if (DialogHelper.isLoadingShowing()) {
                     counter = (state + 123) % 128;
                     DialogHelper.disconnect();
                     state = (counter + 57) % 128;

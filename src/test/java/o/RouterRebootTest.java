@@ -68,7 +68,7 @@ public class RouterRebootTest {
         confirmReboot(screen);
         assertEquals(1, router.reboots);
         assertEquals(host.getString(R.string.toast_rebooting), ShadowToast.getTextOfLatestToast());
-        assertTrue(!DialogHelper.isConnected());
+        assertTrue(!DialogHelper.isLoadingShowing());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         int left = Prefs.getInt(host, "TIMER0790000001");
         assertTrue("countdown stored: " + left, left > 290000 && left < 300000);
