@@ -53,7 +53,7 @@ final class DialogHelper {
     }
 
     /** Takes the loading dialog down. */
-    static void disconnect() {
+    static void dismissLoading() {
         LoadingIndicator.dismiss();
     }
 

@@ -127,7 +127,7 @@ public class RebootFragment extends Fragment {
                 this.owner = RebootFragment.this;
             }
 
-            // On success this shows the rebooting toast, drops any open connection and only then
+            // On success this shows the rebooting toast, hides the loading dialog and only then
             // starts the countdown.
             @Override
             public final void onSuccess(Object obj, String str) {
@@ -148,7 +148,7 @@ public class RebootFragment extends Fragment {
                     DialogHelper.showToast(activity, activity2.getString(R.string.toast_rebooting), Toast.LENGTH_SHORT);
                 }
                 if (DialogHelper.isLoadingShowing()) {
-                    DialogHelper.disconnect();
+                    DialogHelper.dismissLoading();
                     counter = (state + 23) % 128;
                 }
                 this.owner.startTimer();
@@ -159,7 +159,7 @@ public class RebootFragment extends Fragment {
                 }
             }
 
-            // On failure this shows the generic error and drops any open connection, and no
+            // On failure this shows the generic error and hides the loading dialog, and no
             // countdown is started.
             @Override
             public final void onError(String str) {
@@ -177,7 +177,7 @@ public class RebootFragment extends Fragment {
                 }
                 if (DialogHelper.isLoadingShowing()) {
                     counter = (state + 123) % 128;
-                    DialogHelper.disconnect();
+                    DialogHelper.dismissLoading();
                     state = (counter + 57) % 128;
                 }
                 state = (counter + 125) % 128;
