@@ -11,7 +11,7 @@ final class LoadingIndicator {
     }
 
     static void show(Context context, Activity activity) {
-        ToastUtils.setup(activity, context);
+        ToastUtils.showProgress(activity, context);
     }
 
     static boolean isShowing() {

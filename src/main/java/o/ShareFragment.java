@@ -255,7 +255,7 @@ public class ShareFragment extends Fragment {
         int i1 = i % 2;
         // Paired with ToastUtils.reset() in both onResult and onError, so every send that returns
         // through either callback ends with a reset.
-        ToastUtils.setup(getActivity(), getActivity());
+        ToastUtils.showProgress(getActivity(), getActivity());
         int i5 = nextStateIndex;
         int i6 = i5 & 0x69;
         int i7 = i6 + (i5 ^ 0x69 | i6);

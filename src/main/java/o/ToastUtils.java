@@ -17,7 +17,7 @@ final class ToastUtils {
     }
 
     /** Shows the loading overlay (the one common.AppUtils keeps) over the activity. */
-    static void setup(Activity activity, Context context) {
+    static void showProgress(Activity activity, Context context) {
         reset();
         if (!activity.isFinishing()) {
             AppUtils.showProgress(activity, context);

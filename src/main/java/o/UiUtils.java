@@ -13,7 +13,7 @@ public final class UiUtils {
     private static final Pattern PLAIN_TEXT = Pattern.compile("[\\p{L}\\p{N}\\s.,:;!?'()\\-]+");
 
     public static void showLoading(Activity activity, Context context) {
-        ToastUtils.setup(activity, context);
+        ToastUtils.showProgress(activity, context);
     }
 
     public static void hideLoading() {
