@@ -21,7 +21,7 @@ final class AppUtils {
     }
 
     static boolean isLoadingShown() {
-        return ToastUtils.isValid();
+        return ToastUtils.isProgressShowing();
     }
 
     static void hideLoading() {

@@ -15,7 +15,7 @@ final class LoadingIndicator {
     }
 
     static boolean isShowing() {
-        return ToastUtils.isValid();
+        return ToastUtils.isProgressShowing();
     }
 
     static void dismiss() {

@@ -23,7 +23,7 @@ final class NetworkUtils {
     }
 
     static boolean hasError() {
-        return ToastUtils.isValid();
+        return ToastUtils.isProgressShowing();
     }
 
     static void clearErrors() {

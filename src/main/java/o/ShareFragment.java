@@ -358,7 +358,7 @@ public class ShareFragment extends Fragment {
                 }
                 // Runs after both the success and the failure branch, matching the setup done in
                 // shareMessage.
-                if (ToastUtils.isValid()) {
+                if (ToastUtils.isProgressShowing()) {
                     int i17 = callbackState + 102 - 1;
                     callbackNextState = i17 % 128;
                     int i18 = i17 % 2;
@@ -383,7 +383,7 @@ public class ShareFragment extends Fragment {
                 int i = callbackState + 73 - 1 - 1;
                 callbackNextState = i % 128;
                 int i2 = i % 2;
-                if (ToastUtils.isValid()) {
+                if (ToastUtils.isProgressShowing()) {
                     int i3 = callbackState;
                     int i4 = i3 & 0x15;
                     int i5 = i4 + (i3 ^ 0x15 | i4);

@@ -24,7 +24,7 @@ final class ToastUtils {
         }
     }
 
-    static boolean isValid() {
+    static boolean isProgressShowing() {
         return AppUtils.isProgressShowing();
     }
 
