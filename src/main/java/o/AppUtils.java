@@ -25,7 +25,7 @@ final class AppUtils {
     }
 
     static void hideLoading() {
-        ToastUtils.reset();
+        ToastUtils.hideProgress();
     }
 
     static void logScreen(Context context, String screen) {

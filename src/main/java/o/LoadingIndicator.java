@@ -19,6 +19,6 @@ final class LoadingIndicator {
     }
 
     static void dismiss() {
-        ToastUtils.reset();
+        ToastUtils.hideProgress();
     }
 }

@@ -27,7 +27,7 @@ final class NetworkUtils {
     }
 
     static void clearErrors() {
-        ToastUtils.reset();
+        ToastUtils.hideProgress();
     }
 
     static void showToast(Context context, String text, int type) {

@@ -253,8 +253,8 @@ public class ShareFragment extends Fragment {
         int i = ((i3 | i4) << 1) - (i4 ^ i3);
         nextStateIndex = i % 128;
         int i1 = i % 2;
-        // Paired with ToastUtils.reset() in both onResult and onError, so every send that returns
-        // through either callback ends with a reset.
+        // Paired with ToastUtils.hideProgress() in both onResult and onError, so every send that
+        // returns through either callback ends with the overlay hidden.
         ToastUtils.showProgress(getActivity(), getActivity());
         int i5 = nextStateIndex;
         int i6 = i5 & 0x69;
@@ -362,7 +362,7 @@ public class ShareFragment extends Fragment {
                     int i17 = callbackState + 102 - 1;
                     callbackNextState = i17 % 128;
                     int i18 = i17 % 2;
-                    ToastUtils.reset();
+                    ToastUtils.hideProgress();
                     int i19 = callbackState;
                     int i20 = i19 & 0x6b;
                     int i21 = i20 - ~-(-(i19 ^ 0x6b | i20)) - 1;
@@ -389,10 +389,10 @@ public class ShareFragment extends Fragment {
                     int i5 = i4 + (i3 ^ 0x15 | i4);
                     callbackNextState = i5 % 128;
                     if (i5 % 2 == 0) {
-                        ToastUtils.reset();
+                        ToastUtils.hideProgress();
                         ((Object) null).hashCode();
                     } else {
-                        ToastUtils.reset();
+                        ToastUtils.hideProgress();
                     }
                     int i6 = callbackState;
                     int i7 = ((i6 | 0x50) << 1) - (i6 ^ 0x50);

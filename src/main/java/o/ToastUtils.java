@@ -18,7 +18,7 @@ final class ToastUtils {
 
     /** Shows the loading overlay (the one common.AppUtils keeps) over the activity. */
     static void showProgress(Activity activity, Context context) {
-        reset();
+        hideProgress();
         if (!activity.isFinishing()) {
             AppUtils.showProgress(activity, context);
         }
@@ -28,7 +28,7 @@ final class ToastUtils {
         return AppUtils.isProgressShowing();
     }
 
-    static void reset() {
+    static void hideProgress() {
         AppUtils.hideProgress();
     }
 

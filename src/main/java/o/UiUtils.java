@@ -17,7 +17,7 @@ public final class UiUtils {
     }
 
     public static void hideLoading() {
-        ToastUtils.reset();
+        ToastUtils.hideProgress();
     }
 
     public static void showMessage(Context context, String text, int type) {
@@ -42,10 +42,10 @@ public final class UiUtils {
 
     /** After Back: the loading overlay goes with the screen. */
     static void handleBackPressed(Activity activity) {
-        ToastUtils.reset();
+        ToastUtils.hideProgress();
     }
 
     static void hideProgress() {
-        ToastUtils.reset();
+        ToastUtils.hideProgress();
     }
 }
