@@ -8,7 +8,7 @@ public final class DailyStepsRecord implements Serializable {
    private static int SuppressLint = 1;
    private static int TargetApi = 0;
    @SerializedName("pointBalanceByMsisdnModel")
-   PointBalanceModel RemoteActionCompatParcelizer;
+   PointBalanceModel pointBalance;
    @SerializedName("type")
    int read;
    @SerializedName("todaySteps")

@@ -97,7 +97,7 @@ public class UcoinFragment extends Fragment {
                 if (!isAdded()) return;
                 DailyStepsRecord record = (DailyStepsRecord) result;
                 openSteps = Integer.parseInt(record.value);
-                coinsView.setText(record.RemoteActionCompatParcelizer.getAvailablePoints());
+                coinsView.setText(record.pointBalance.getAvailablePoints());
                 messageView.setText(getString(R.string.coins_steps_open, openSteps, openSteps / STEPS_PER_COIN));
             }
 
