@@ -12,7 +12,7 @@ public final class DailyStepsRecord implements Serializable {
    @SerializedName("type")
    int read;
    @SerializedName("todaySteps")
-   String value;
+   String todaySteps;
 
    public final void TargetApi() {
       try {

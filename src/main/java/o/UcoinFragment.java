@@ -96,7 +96,7 @@ public class UcoinFragment extends Fragment {
             public void onSuccess(Object result, String message) {
                 if (!isAdded()) return;
                 DailyStepsRecord record = (DailyStepsRecord) result;
-                openSteps = Integer.parseInt(record.value);
+                openSteps = Integer.parseInt(record.todaySteps);
                 coinsView.setText(record.pointBalance.getAvailablePoints());
                 messageView.setText(getString(R.string.coins_steps_open, openSteps, openSteps / STEPS_PER_COIN));
             }
