@@ -22,7 +22,7 @@ final class NetworkUtils {
         ScreenTracker.trackScreen(context, screen);
     }
 
-    static boolean hasError() {
+    static boolean isProgressShowing() {
         return ToastUtils.isProgressShowing();
     }
 

@@ -29,7 +29,7 @@ final class TicketCallback implements RequestCallback {
     @Override
     public final void onError(String consumerTag) {
         TicketRequestFragment.getRefreshLayout(fragment).setRefreshing(false);
-        if (NetworkUtils.hasError()) {
+        if (NetworkUtils.isProgressShowing()) {
             NetworkUtils.clearErrors();
         }
     }
