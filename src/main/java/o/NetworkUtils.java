@@ -26,7 +26,7 @@ final class NetworkUtils {
         return ToastUtils.isProgressShowing();
     }
 
-    static void clearErrors() {
+    static void hideProgress() {
         ToastUtils.hideProgress();
     }
 

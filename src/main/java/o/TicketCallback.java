@@ -12,7 +12,7 @@ final class TicketCallback implements RequestCallback {
     public final void onSuccess(Object response, String consumerTag) {
         // The spinner is stopped before parsing, so it ends even if the cast below throws.
         TicketRequestFragment.getRefreshLayout(fragment).setRefreshing(false);
-        NetworkUtils.clearErrors();
+        NetworkUtils.hideProgress();
         try {
             TicketResponse ticketResponse = (TicketResponse) response;
             TicketRequestFragment.access$1600(fragment, ticketResponse.getTickets());
@@ -30,7 +30,7 @@ final class TicketCallback implements RequestCallback {
     public final void onError(String consumerTag) {
         TicketRequestFragment.getRefreshLayout(fragment).setRefreshing(false);
         if (NetworkUtils.isProgressShowing()) {
-            NetworkUtils.clearErrors();
+            NetworkUtils.hideProgress();
         }
     }
 }
