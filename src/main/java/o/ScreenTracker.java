@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Screen bookkeeping on resume: the app's language, and the screen-view event.
  */
 final class ScreenTracker {
-    static void trackScreen(Activity activity) {
+    static void applyLocale(Activity activity) {
         AppChecker.check(activity);
     }
 

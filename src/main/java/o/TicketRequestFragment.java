@@ -105,7 +105,7 @@ public class TicketRequestFragment extends Fragment {
     public void onResume() {
         super.onResume();
         new ScreenTracker();
-        ScreenTracker.trackScreen(getActivity());
+        ScreenTracker.applyLocale(getActivity());
         new NetworkUtils();
         NetworkUtils.logScreen(getActivity(), "screen_ticketrequest");
     }
