@@ -142,7 +142,7 @@ public class FaqFragment extends Fragment implements SwipeRefreshLayout.OnRefres
         AppUtils.logScreen(this.getActivity(), "screen_faq");
 
         new AppChecker();
-        AppChecker.check(this.getActivity());
+        AppChecker.applyLocale(this.getActivity());
         super.onResume();
     }
 }

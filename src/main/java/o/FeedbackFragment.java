@@ -542,7 +542,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
     public void onResume() {
         super.onResume();
         new AppChecker();
-        AppChecker.check(getActivity());
+        AppChecker.applyLocale(getActivity());
         new UiUtils();
         UiUtils.logScreen(getActivity(), "screen_suggestion");
         int i = counter + 5;

@@ -499,7 +499,7 @@ public class LineInfoFragment extends Fragment {
         // on every resume, including the first.
         new ScreenTracker();
         ScreenTracker.trackScreen(getActivity(), "screen_mylineinfo");
-        AppChecker.check(getActivity());
+        AppChecker.applyLocale(getActivity());
         super.onResume();
         writeIndex = (mediaIndex + 23) % 128;
     }

@@ -88,7 +88,7 @@ public class PaymentSummaryFragment extends Fragment {
         new AppUtils();
         AppUtils.trackScreen(getActivity(), "screen_otherpromotion");
         new AppChecker();
-        AppChecker.check(getActivity());
+        AppChecker.applyLocale(getActivity());
         // Screen tracking and the resume handler run before the superclass resume.
         super.onResume();
         counter = (downloadButton + 99) % 128;

@@ -737,7 +737,7 @@ public class ReportFragment extends Fragment {
         new ReportUtils();
         ReportUtils.logScreen(getActivity(), "screen_ticketrequest");
         new AppChecker();
-        AppChecker.check(getActivity());
+        AppChecker.applyLocale(getActivity());
         super.onResume();
         int next = counter + 107;
         savedCounter = next % 128;

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 final class ScreenTracker {
     static void applyLocale(Activity activity) {
-        AppChecker.check(activity);
+        AppChecker.applyLocale(activity);
     }
 
     static void trackScreen(Context context, String screen) {

@@ -422,7 +422,7 @@ public class ShareFragment extends Fragment {
         // The app check and the screen event run on every resume, not just the first one.
         super.onResume();
         new AppChecker();
-        AppChecker.check(getActivity());
+        AppChecker.applyLocale(getActivity());
         new ToastUtils();
         ToastUtils.logEvent(getActivity(), "screen_sentmessage");
         int i2 = nextStateIndex;

@@ -143,7 +143,7 @@ public final class SurveyFragment extends BaseFragment{
     public final void onResume() {
         // The check runs before super.onResume().
         new AppChecker();
-        AppChecker.check(getActivity());
+        AppChecker.applyLocale(getActivity());
 
         int i = sequence;
         int i1 = i & 0x2d;

@@ -175,7 +175,7 @@ public class TicketHistoryFragment extends Fragment implements SwipeRefreshLayou
     public void onResume() {
         super.onResume();
         // Runs on every resume, before the screen is tracked.
-        new AppChecker().check(getActivity());
+        new AppChecker().applyLocale(getActivity());
         // Reports the screen name on every resume, so returning to this tab counts as a new view.
         new ScreenTracker().trackScreen(getActivity(), "screen_tickethistory");
         subtitleView = (counter + 37) % 128;
