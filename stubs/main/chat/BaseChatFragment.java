@@ -80,7 +80,7 @@ public abstract class BaseChatFragment extends StyledFragment {
             agentBubbleColor = 0xFFEDEDED;
             agentTextColor = -16777216;
             systemTextColor = grey;
-            setTitle = R.drawable.chat_web_forward;
+            forwardIcon = R.drawable.chat_web_forward;
             setVisibility = R.drawable.chat_web_back;
             setForceShowIcon = R.drawable.chat_web_close;
             setPrimaryBackground = -16777216;

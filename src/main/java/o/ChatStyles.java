@@ -11,7 +11,7 @@ public final class ChatStyles {
     /** Look of the chat's web-view dialog: icons, colors, title font and size. */
     public static class RemoteActionCompatParcelizer {
         /** Forward and back icons. */
-        public int setTitle;
+        public int forwardIcon;
         public int setVisibility;
         /** Close icon and its tint. */
         public int setForceShowIcon;

@@ -125,7 +125,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         // If the configured icon resource does not exist, a fallback drawable is used, so a bad
         // theme value cannot crash the bind.
         try {
-            forwardButton.setImageResource(config.setTitle);
+            forwardButton.setImageResource(config.forwardIcon);
         } catch (Resources.NotFoundException ex) {
             forwardButton.setImageResource(2131166547);
         }

@@ -29,7 +29,7 @@ public class WebViewDialogTest {
 
     private WebViewDialog open(FragmentActivity activity) {
         ChatStyles.RemoteActionCompatParcelizer look = new ChatStyles.RemoteActionCompatParcelizer();
-        look.setTitle = R.drawable.chat_web_forward;
+        look.forwardIcon = R.drawable.chat_web_forward;
         look.setVisibility = R.drawable.chat_web_back;
         look.setForceShowIcon = R.drawable.chat_web_close;
         look.setTransitioning = 30f;
