@@ -81,7 +81,7 @@ public abstract class BaseChatFragment extends StyledFragment {
             agentTextColor = -16777216;
             systemTextColor = grey;
             forwardIcon = R.drawable.chat_web_forward;
-            setVisibility = R.drawable.chat_web_back;
+            backIcon = R.drawable.chat_web_back;
             setForceShowIcon = R.drawable.chat_web_close;
             setPrimaryBackground = -16777216;
             setSplitBackground = -16777216;

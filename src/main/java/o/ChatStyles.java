@@ -12,7 +12,7 @@ public final class ChatStyles {
     public static class RemoteActionCompatParcelizer {
         /** Forward and back icons. */
         public int forwardIcon;
-        public int setVisibility;
+        public int backIcon;
         /** Close icon and its tint. */
         public int setForceShowIcon;
         public int setPopupCallback;

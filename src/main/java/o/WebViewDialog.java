@@ -131,7 +131,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         }
 
         try {
-            backButton.setImageResource(config.setVisibility);
+            backButton.setImageResource(config.backIcon);
         } catch (Resources.NotFoundException ex) {
             backButton.setImageResource(2131166543);
         }

@@ -30,7 +30,7 @@ public class WebViewDialogTest {
     private WebViewDialog open(FragmentActivity activity) {
         ChatStyles.RemoteActionCompatParcelizer look = new ChatStyles.RemoteActionCompatParcelizer();
         look.forwardIcon = R.drawable.chat_web_forward;
-        look.setVisibility = R.drawable.chat_web_back;
+        look.backIcon = R.drawable.chat_web_back;
         look.setForceShowIcon = R.drawable.chat_web_close;
         look.setTransitioning = 30f;
         look.setPrimaryBackground = 0xFF000000;
