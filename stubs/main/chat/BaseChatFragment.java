@@ -82,7 +82,7 @@ public abstract class BaseChatFragment extends StyledFragment {
             systemTextColor = grey;
             forwardIcon = R.drawable.chat_web_forward;
             backIcon = R.drawable.chat_web_back;
-            setForceShowIcon = R.drawable.chat_web_close;
+            closeIcon = R.drawable.chat_web_close;
             setPrimaryBackground = -16777216;
             setSplitBackground = -16777216;
             setPadding = 0xFFCCCCCC;

@@ -14,7 +14,7 @@ public final class ChatStyles {
         public int forwardIcon;
         public int backIcon;
         /** Close icon and its tint. */
-        public int setForceShowIcon;
+        public int closeIcon;
         public int setPopupCallback;
         /** Toolbar background and its bottom line. */
         public int setShortcut;

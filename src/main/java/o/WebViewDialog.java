@@ -171,7 +171,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         progressBar.setProgress(progress);
 
         try {
-            closeButton.setImageResource(config.setForceShowIcon);
+            closeButton.setImageResource(config.closeIcon);
         } catch (Resources.NotFoundException ex) {
             closeButton.setImageResource(2131166545);
         }

@@ -31,7 +31,7 @@ public class WebViewDialogTest {
         ChatStyles.RemoteActionCompatParcelizer look = new ChatStyles.RemoteActionCompatParcelizer();
         look.forwardIcon = R.drawable.chat_web_forward;
         look.backIcon = R.drawable.chat_web_back;
-        look.setForceShowIcon = R.drawable.chat_web_close;
+        look.closeIcon = R.drawable.chat_web_close;
         look.setTransitioning = 30f;
         look.setPrimaryBackground = 0xFF000000;
         look.setSplitBackground = 0xFF000000;
