@@ -15,7 +15,7 @@ public final class ChatStyles {
         public int backIcon;
         /** Close icon and its tint. */
         public int closeIcon;
-        public int setPopupCallback;
+        public int closeIconTint;
         /** Toolbar background and its bottom line. */
         public int setShortcut;
         public int setItemInvoker;

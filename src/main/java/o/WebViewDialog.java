@@ -176,7 +176,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
             closeButton.setImageResource(2131166545);
         }
 
-        ImageViewCompat.setImageTintList(closeButton, ColorStateList.valueOf(config.setPopupCallback));
+        ImageViewCompat.setImageTintList(closeButton, ColorStateList.valueOf(config.closeIconTint));
         closeButtonLayout.setOnClickListener(new WebDialogCloseListener(this));
 
         // The web view survives recreation because the instance is retained, so a second bind
