@@ -17,7 +17,7 @@ public final class ChatStyles {
         public int closeIcon;
         public int closeIconTint;
         /** Toolbar background and its bottom line. */
-        public int setShortcut;
+        public int toolbarBackground;
         public int setItemInvoker;
         /** Title font, size in pixels and color. */
         public Typeface setContentHeight;

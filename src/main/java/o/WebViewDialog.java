@@ -137,7 +137,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         }
 
         toolbarDivider.setBackgroundColor(config.setItemInvoker); // bottom side of toolbar line
-        toolbar.setBackgroundColor(config.setShortcut); // color of toolbar background
+        toolbar.setBackgroundColor(config.toolbarBackground); // color of toolbar background
 
         if (config.setContentHeight != null && titleView.getTypeface() != config.setContentHeight) {
             titleView.setTypeface(config.setContentHeight);
