@@ -18,7 +18,7 @@ public final class ChatStyles {
         public int closeIconTint;
         /** Toolbar background and its bottom line. */
         public int toolbarBackground;
-        public int setItemInvoker;
+        public int toolbarDividerColor;
         /** Title font, size in pixels and color. */
         public Typeface setContentHeight;
         public float setTransitioning;

@@ -136,7 +136,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
             backButton.setImageResource(2131166543);
         }
 
-        toolbarDivider.setBackgroundColor(config.setItemInvoker); // bottom side of toolbar line
+        toolbarDivider.setBackgroundColor(config.toolbarDividerColor); // bottom side of toolbar line
         toolbar.setBackgroundColor(config.toolbarBackground); // color of toolbar background
 
         if (config.setContentHeight != null && titleView.getTypeface() != config.setContentHeight) {
