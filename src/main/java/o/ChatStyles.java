@@ -20,7 +20,7 @@ public final class ChatStyles {
         public int toolbarBackground;
         public int toolbarDividerColor;
         /** Title font, size in pixels and color. */
-        public Typeface setContentHeight;
+        public Typeface titleTypeface;
         public float setTransitioning;
         public int setPrimaryBackground;
         /** Progress color. */

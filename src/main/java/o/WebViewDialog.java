@@ -139,8 +139,8 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         toolbarDivider.setBackgroundColor(config.toolbarDividerColor); // bottom side of toolbar line
         toolbar.setBackgroundColor(config.toolbarBackground); // color of toolbar background
 
-        if (config.setContentHeight != null && titleView.getTypeface() != config.setContentHeight) {
-            titleView.setTypeface(config.setContentHeight);
+        if (config.titleTypeface != null && titleView.getTypeface() != config.titleTypeface) {
+            titleView.setTypeface(config.titleTypeface);
         }
 
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, config.setTransitioning);
