@@ -86,7 +86,7 @@ public abstract class BaseChatFragment extends StyledFragment {
             setPrimaryBackground = -16777216;
             setSplitBackground = -16777216;
             setPadding = 0xFFCCCCCC;
-            setTransitioning = 16 * density;
+            titleTextSize = 16 * density;
         }
 
         /** Takes every value that other has set. */

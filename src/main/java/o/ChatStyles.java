@@ -21,7 +21,7 @@ public final class ChatStyles {
         public int toolbarDividerColor;
         /** Title font, size in pixels and color. */
         public Typeface titleTypeface;
-        public float setTransitioning;
+        public float titleTextSize;
         public int setPrimaryBackground;
         /** Progress color. */
         public int setGroupDividerEnabled;

@@ -143,7 +143,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
             titleView.setTypeface(config.titleTypeface);
         }
 
-        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, config.setTransitioning);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, config.titleTextSize);
         titleView.setTextColor(config.setPrimaryBackground);
         titleView.setText(currentTitle);
 

@@ -32,7 +32,7 @@ public class WebViewDialogTest {
         look.forwardIcon = R.drawable.chat_web_forward;
         look.backIcon = R.drawable.chat_web_back;
         look.closeIcon = R.drawable.chat_web_close;
-        look.setTransitioning = 30f;
+        look.titleTextSize = 30f;
         look.setPrimaryBackground = 0xFF000000;
         look.setSplitBackground = 0xFF000000;
         look.setPadding = 0xFFCCCCCC;
