@@ -83,7 +83,7 @@ public abstract class BaseChatFragment extends StyledFragment {
             forwardIcon = R.drawable.chat_web_forward;
             backIcon = R.drawable.chat_web_back;
             closeIcon = R.drawable.chat_web_close;
-            setPrimaryBackground = -16777216;
+            titleTextColor = -16777216;
             setSplitBackground = -16777216;
             setPadding = 0xFFCCCCCC;
             titleTextSize = 16 * density;

@@ -22,7 +22,7 @@ public final class ChatStyles {
         /** Title font, size in pixels and color. */
         public Typeface titleTypeface;
         public float titleTextSize;
-        public int setPrimaryBackground;
+        public int titleTextColor;
         /** Progress color. */
         public int setGroupDividerEnabled;
         /** Tint of an enabled and of a disabled navigation button. */

@@ -144,7 +144,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         }
 
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, config.titleTextSize);
-        titleView.setTextColor(config.setPrimaryBackground);
+        titleView.setTextColor(config.titleTextColor);
         titleView.setText(currentTitle);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -33,7 +33,7 @@ public class WebViewDialogTest {
         look.backIcon = R.drawable.chat_web_back;
         look.closeIcon = R.drawable.chat_web_close;
         look.titleTextSize = 30f;
-        look.setPrimaryBackground = 0xFF000000;
+        look.titleTextColor = 0xFF000000;
         look.setSplitBackground = 0xFF000000;
         look.setPadding = 0xFFCCCCCC;
         WebViewDialog dialog = new WebViewDialog();
