@@ -24,7 +24,7 @@ public final class ChatStyles {
         public float titleTextSize;
         public int titleTextColor;
         /** Progress color. */
-        public int setGroupDividerEnabled;
+        public int progressColor;
         /** Tint of an enabled and of a disabled navigation button. */
         public int setSplitBackground;
         public int setPadding;

@@ -151,13 +151,13 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
             // From API 29 the color filter is built through a helper; earlier versions use the
             // PorterDuff mode directly. Both tint the spinner and layer 2 of the horizontal
             // progress drawable.
-            spinner.getIndeterminateDrawable().setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(config.setGroupDividerEnabled, BlendModeCompat.SRC_IN));
+            spinner.getIndeterminateDrawable().setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(config.progressColor, BlendModeCompat.SRC_IN));
             ((LayerDrawable) progressBar.getProgressDrawable()).getDrawable(2).
-                    setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(config.setGroupDividerEnabled, BlendModeCompat.SRC_IN));
+                    setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(config.progressColor, BlendModeCompat.SRC_IN));
         } else {
-            spinner.getIndeterminateDrawable().setColorFilter(config.setGroupDividerEnabled, PorterDuff.Mode.SRC_IN);
+            spinner.getIndeterminateDrawable().setColorFilter(config.progressColor, PorterDuff.Mode.SRC_IN);
             ((LayerDrawable) progressBar.getProgressDrawable()).getDrawable(2).
-                    setColorFilter(config.setGroupDividerEnabled, PorterDuff.Mode.SRC_IN);
+                    setColorFilter(config.progressColor, PorterDuff.Mode.SRC_IN);
         }
 
         spinner.setVisibility((ToolbarHelper.isConnected(getActivity())) ?
