@@ -84,7 +84,7 @@ public abstract class BaseChatFragment extends StyledFragment {
             backIcon = R.drawable.chat_web_back;
             closeIcon = R.drawable.chat_web_close;
             titleTextColor = -16777216;
-            setSplitBackground = -16777216;
+            navEnabledTint = -16777216;
             setPadding = 0xFFCCCCCC;
             titleTextSize = 16 * density;
         }

@@ -26,7 +26,7 @@ public final class ChatStyles {
         /** Progress color. */
         public int progressColor;
         /** Tint of an enabled and of a disabled navigation button. */
-        public int setSplitBackground;
+        public int navEnabledTint;
         public int setPadding;
     }
 }

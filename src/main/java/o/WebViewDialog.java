@@ -399,11 +399,11 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         // An enabled button gets one color and a disabled one the other.
         backButton.setEnabled(webView.canGoBack());
         ImageViewCompat.setImageTintList(backButton, ColorStateList.valueOf((webView.canGoBack()) ?
-                config.setSplitBackground :
+                config.navEnabledTint :
                 config.setPadding));
         forwardButton.setEnabled(webView.canGoForward());
         ImageViewCompat.setImageTintList(forwardButton, ColorStateList.valueOf((webView.canGoForward()) ?
-                config.setSplitBackground :
+                config.navEnabledTint :
                 config.setPadding));
     }
 

@@ -34,7 +34,7 @@ public class WebViewDialogTest {
         look.closeIcon = R.drawable.chat_web_close;
         look.titleTextSize = 30f;
         look.titleTextColor = 0xFF000000;
-        look.setSplitBackground = 0xFF000000;
+        look.navEnabledTint = 0xFF000000;
         look.setPadding = 0xFFCCCCCC;
         WebViewDialog dialog = new WebViewDialog();
         Bundle args = new Bundle();
