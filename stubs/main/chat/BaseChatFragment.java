@@ -85,7 +85,7 @@ public abstract class BaseChatFragment extends StyledFragment {
             closeIcon = R.drawable.chat_web_close;
             titleTextColor = -16777216;
             navEnabledTint = -16777216;
-            setPadding = 0xFFCCCCCC;
+            navDisabledTint = 0xFFCCCCCC;
             titleTextSize = 16 * density;
         }
 

@@ -27,6 +27,6 @@ public final class ChatStyles {
         public int progressColor;
         /** Tint of an enabled and of a disabled navigation button. */
         public int navEnabledTint;
-        public int setPadding;
+        public int navDisabledTint;
     }
 }

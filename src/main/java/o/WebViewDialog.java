@@ -400,11 +400,11 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         backButton.setEnabled(webView.canGoBack());
         ImageViewCompat.setImageTintList(backButton, ColorStateList.valueOf((webView.canGoBack()) ?
                 config.navEnabledTint :
-                config.setPadding));
+                config.navDisabledTint));
         forwardButton.setEnabled(webView.canGoForward());
         ImageViewCompat.setImageTintList(forwardButton, ColorStateList.valueOf((webView.canGoForward()) ?
                 config.navEnabledTint :
-                config.setPadding));
+                config.navDisabledTint));
     }
 
     /**

@@ -35,7 +35,7 @@ public class WebViewDialogTest {
         look.titleTextSize = 30f;
         look.titleTextColor = 0xFF000000;
         look.navEnabledTint = 0xFF000000;
-        look.setPadding = 0xFFCCCCCC;
+        look.navDisabledTint = 0xFFCCCCCC;
         WebViewDialog dialog = new WebViewDialog();
         Bundle args = new Bundle();
         args.putString("url", "https://www.operator.example/offer");
