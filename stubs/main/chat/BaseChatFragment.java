@@ -27,7 +27,7 @@ public abstract class BaseChatFragment extends StyledFragment {
      * resources and copyFrom takes only the set values of another look. It is also the look of the
      * chat's web-view dialog (its superclass).
      */
-    public static class Customization extends ChatStyles.RemoteActionCompatParcelizer {
+    public static class Customization extends ChatStyles.WebDialogStyle {
         public Runnable changeCallback;
         public boolean changed;
         public final Icon primaryIcon = new Icon();

@@ -9,7 +9,7 @@ public final class ChatStyles {
     }
 
     /** Look of the chat's web-view dialog: icons, colors, title font and size. */
-    public static class RemoteActionCompatParcelizer {
+    public static class WebDialogStyle {
         /** Forward and back icons. */
         public int forwardIcon;
         public int backIcon;

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 public final class MenuStyler {
-    public static void applyStyle(onWindowStartingSupportActionMode textView, GetTokenLoginMethodHandler handler, ChatStyles.RemoteActionCompatParcelizer style) {
+    public static void applyStyle(onWindowStartingSupportActionMode textView, GetTokenLoginMethodHandler handler, ChatStyles.WebDialogStyle style) {
         textView.setText(handler.getContext().getResources().getString(2131756676));
         textView.setOnTouchListener(null);
         textView.setTextColor(style.onRetainCustomNonConfigurationInstance);

@@ -55,7 +55,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
     private onNightModeChanged backButton;
     private int progress;
     String currentTitle;
-    private ChatStyles.RemoteActionCompatParcelizer config;
+    private ChatStyles.WebDialogStyle config;
     private ConnectivityReceiver connectivityReceiver;
     public int contentHeight;
     CloseListener closeListener;
@@ -365,7 +365,7 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         super.onPause();
     }
 
-    public final void show(ChatStyles.RemoteActionCompatParcelizer config, FragmentManager manager,
+    public final void show(ChatStyles.WebDialogStyle config, FragmentManager manager,
                  boolean isAnimated, String viewMode, CloseListener on_close_listener) {
         closeListener = on_close_listener;
         this.config = config;

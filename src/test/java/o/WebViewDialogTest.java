@@ -28,7 +28,7 @@ public class WebViewDialogTest {
     private final int[] closed = new int[1];
 
     private WebViewDialog open(FragmentActivity activity) {
-        ChatStyles.RemoteActionCompatParcelizer look = new ChatStyles.RemoteActionCompatParcelizer();
+        ChatStyles.WebDialogStyle look = new ChatStyles.WebDialogStyle();
         look.forwardIcon = R.drawable.chat_web_forward;
         look.backIcon = R.drawable.chat_web_back;
         look.closeIcon = R.drawable.chat_web_close;
