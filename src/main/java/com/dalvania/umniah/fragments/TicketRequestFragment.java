@@ -99,10 +99,10 @@ public class TicketRequestFragment extends Fragment implements View.OnClickListe
                                 .addApi(LocationServices.API)
                                 .build();
                         mGoogleApiClient.connect();
-                        // This reads the last location right after connect(), before onConnected
-                        // has fired, so the value here may be null; onConnected reads it again and
-                        // only that read decides whether the ticket is sent.
-                        mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
+                        // The last location can be read only from a connected client; onConnected
+                        // reads it once connected, and that read decides whether the ticket is sent.
+                        if (mGoogleApiClient.isConnected())
+                            mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
 
 
                     } else

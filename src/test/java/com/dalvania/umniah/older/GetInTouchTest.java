@@ -62,6 +62,9 @@ public class GetInTouchTest {
         ((EditText) root.findViewById(R.id.edPhone)).setText("0790000001");
         root.findViewById(R.id.ivSendReq).performClick();
         waitFor(() -> alertShows(host.getString(R.string.send_req)));
+        // the location is read once the location client has connected, and goes with the ticket
+        assertEquals("31.95,35.91", server.requests().stream().filter(r -> r.path.endsWith("/create_ticket"))
+                .findFirst().get().param("FeedbackLocation"));
         OlderStandIn.closeAlert();
 
         host.changeFragment(new TicketHistoryFragment(), "History", 11);

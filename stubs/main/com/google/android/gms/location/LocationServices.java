@@ -1,5 +1,6 @@
 // Stand-in for Google Play services' LocationServices (play-services-location is not served
-// here): the fused provider answers the newest last-known location of the platform's providers.
+// here): the fused provider answers the newest last-known location of the platform's providers;
+// as in Play services, a client that is not connected yet is refused with IllegalStateException.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ public class LocationServices {
 
     public static class FusedLocationProviderApi {
         public Location getLastLocation(GoogleApiClient client) {
+            if (!client.isConnected()) throw new IllegalStateException("GoogleApiClient is not connected yet.");
             LocationManager manager = (LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
             Location best = null;
             try {
