@@ -48,7 +48,7 @@ import org.json.JSONObject;
  * Shows the current line's balance, package and bundle usage, with buttons
  * that open line services, points, charging, more details and last bills.
  * Use the {@link MyLineInfoFragment#newInstance} factory method to
- * obtain the instance of this fragment.
+ * create an instance of this fragment.
  */
 public class MyLineInfoFragment extends Fragment implements View.OnClickListener, APICoordinator {
     // the fragment initialization parameters
@@ -77,7 +77,6 @@ public class MyLineInfoFragment extends Fragment implements View.OnClickListener
     private ArrayList<PCKAGEDETAIL> PACKGEDLIST = new ArrayList<PCKAGEDETAIL>();
     private RecyclerView winRecyclerList;
     private MsisdnDetailes msisdnDetailes;
-    private static MyLineInfoFragment fragment = null;
     private View view;
 
     public MyLineInfoFragment() {
@@ -85,23 +84,18 @@ public class MyLineInfoFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Returns the shared instance of this fragment, creating it with the
-     * provided parameters on first use.
+     * Creates a new instance of this fragment with the provided parameters.
      *
      * @param param1 Parameter 1.
      * @param param2 Parameter 2.
-     * @return The instance of fragment MyLineInfoFragment.
+     * @return A new instance of fragment MyLineInfoFragment.
      */
     public static MyLineInfoFragment newInstance(String param1, String param2) {
-        // The instance is cached in a static field, so only the first call's arguments are ever
-        // stored; later calls return the same fragment and ignore param1 and param2.
-        if (fragment == null) {
-            fragment = new MyLineInfoFragment();
-            Bundle args = new Bundle();
-            args.putString(ARG_PARAM1, param1);
-            args.putString(ARG_PARAM2, param2);
-            fragment.setArguments(args);
-        }
+        MyLineInfoFragment fragment = new MyLineInfoFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
+        fragment.setArguments(args);
         return fragment;
     }
 

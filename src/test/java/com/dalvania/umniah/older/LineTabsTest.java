@@ -4,6 +4,7 @@ import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.dalvania.umniah.R;
@@ -12,7 +13,10 @@ import com.dalvania.umniah.activities.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,21 @@ public class LineTabsTest {
         waitFor(() -> shows(root, "2026-11-30") && shows(root, "12.500 JD"));
         root.findViewById(R.id.uPoint).performClick();
         waitFor(() -> shows(root, "500"));
+    }
+
+    /** A notification that opens my line starts a new host; my line stays there when the earlier host, which had it below pay bill, closes. */
+    @Test
+    public void myLineFromANotificationStaysWhenTheEarlierHostCloses() {
+        OlderStandIn.clearStatics();
+        ActivityController<MainActivity> earlier = Robolectric.buildActivity(MainActivity.class).setup();
+        earlier.get().setIndex(1);
+        earlier.get().setIndex(6);
+        Intent notification = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("screeeeeeen", 1);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class, notification).setup().get();
+        earlier.get().finish();
+        earlier.pause().stop().destroy();
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, "5.000 JD") && shows(root, "Last 3 bills"));
     }
 
     /** The time line's rows show what happened and when; Read more shows the details. */
