@@ -576,11 +576,11 @@ public class ProducteServicesItemFragment extends Fragment implements View.OnCli
                 // A package is offered when its number appears anywhere within the content's CRM
                 // package code text. This is a substring test, so "12" also matches a code
                 // containing "123".
-                if (currentContent.getCrmPackageCode().toString().contains(linePackageArrayList.get(i).getPackageNO())) {
+                if (currentContent.getCrmPackageCode().toString().contains(linePackage.getPackageNO())) {
                     // Empty package numbers are excluded, because an empty string is contained in
                     // every code and would otherwise always match.
-                    if (linePackageArrayList.get(i).getPackageNO().length() > 0) {
-                       linePackageList.add(linePackageArrayList.get(i));
+                    if (linePackage.getPackageNO().length() > 0) {
+                       linePackageList.add(linePackage);
                     }
                 }
             }

@@ -92,6 +92,31 @@ public class DetailScreensTest {
         return current(host);
     }
 
+    /** A product's change package offers the packages the line may change to now: after a change, the new package is no longer offered. */
+    @Test
+    public void aSecondChangePackageOffersTheLatestPackages() {
+        server.route("GET", "/api/products/by_type/no/1011", req -> StandInServer.Response.json("{\"id\":1011,"
+                + "\"title_en\":\"Smart prepaid packages\",\"title_ar\":\"Smart\",\"body_details_en\":\"Smart\",\"body_details_ar\":\"Smart\","
+                + "\"price\":\"10.000\",\"image_path\":\"1011.png\",\"thumb_path\":\"1011.png\",\"content_type\":\"1\",\"tdd\":2,"
+                + "\"crm_package_code\":\"P15,P20\"}"));
+        MainActivity host = OlderStandIn.host();
+        // home tells the line's type: a prepaid line changes its package in the app
+        waitFor(() -> com.dalvania.umniah.fragments.HomeFragment.msisdnInfo != null);
+        host.changeFragment(ProducteServicesItemFragment.newInstance("1011"), "Products", 0);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> root.findViewById(R.id.changePackageButton).isShown());
+        root.findViewById(R.id.changePackageButton).performClick();
+        waitFor(() -> OlderStandIn.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Smart 15") != null);
+        OlderStandIn.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Smart 15").findViewById(R.id.buttonLineActive).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonExitsGame).performClick();
+        waitFor(() -> alertShows("Your package is now Smart 15"));
+        OlderStandIn.closeAlert();
+
+        root.findViewById(R.id.changePackageButton).performClick();
+        waitFor(() -> OlderStandIn.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Smart 20") != null);
+        assertEquals(null, OlderStandIn.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Smart 15"));
+    }
+
     /** A catalogue category shows its offer; the offer's Get it now lists the home 4G offers it sells. */
     @Test
     public void aCatalogueOfferListsItsHome4gOffers() {
