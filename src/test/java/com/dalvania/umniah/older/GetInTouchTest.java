@@ -19,6 +19,8 @@ import com.dalvania.umniah.activities.MainActivity;
 import com.dalvania.umniah.fragments.SuggestionFragment;
 import com.dalvania.umniah.fragments.TicketRequestFragment;
 import com.dalvania.umniah.fragments.Fragment.TicketHistoryFragment;
+import com.dalvania.umniah.models.Baners;
+import com.dalvania.umniah.models.ProductsServicesHome;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.OlderEndpoints;
@@ -83,5 +86,21 @@ public class GetInTouchTest {
         root.findViewById(R.id.ivSendReq).performClick();
         waitFor(() -> alertShows(host.getString(R.string.send_req)));
         assertEquals("Please add a night bundle", OlderEndpoints.lineOf(server, OlderStandIn.LINE).suggestions.get(0));
+    }
+
+    /** Leaving the suggestion screen while its banners are still to show closes it quietly. */
+    @Test
+    public void leavingTheSuggestionScreenStopsItsBanners() {
+        ProductsServicesHome banner = new ProductsServicesHome();
+        banner.setImagePath("suggest.png");
+        MainActivity.BANERS.setSuggestions(java.util.Arrays.asList(banner));
+        try {
+            MainActivity host = OlderStandIn.host();
+            host.changeFragment(new SuggestionFragment(), "Suggestion", 11);
+            host.onBackPressed();
+            ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        } finally {
+            MainActivity.BANERS = new Baners();
+        }
     }
 }
