@@ -64,7 +64,6 @@ public class ProductAndServiceFragment extends Fragment implements View.OnClickL
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_TDD = "param_tdd";
     private int position = 0;
-    private static ProductAndServiceFragment fragment;
     private View view;
     private String mParam1;
     private ImageView thumb;
@@ -104,18 +103,14 @@ public class ProductAndServiceFragment extends Fragment implements View.OnClickL
     AlertDialog alertDialog;
 
     /**
-     * Returns one shared instance kept in a static field, so arguments are set only on the first
-     * call. Later calls ignore param1 and param_tdd and hand back the same fragment with its
-     * original arguments.
+     * Returns a new instance with param1 and param_tdd as its arguments.
      */
     public static ProductAndServiceFragment newInstance(String param1, String param_tdd) {
-        if (fragment == null) {
-            fragment = new ProductAndServiceFragment();
-            Bundle args = new Bundle();
-            args.putString(ARG_PARAM1, param1);
-            args.putString(ARG_TDD, param_tdd);
-            fragment.setArguments(args);
-        }
+        ProductAndServiceFragment fragment = new ProductAndServiceFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_TDD, param_tdd);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -117,6 +117,14 @@ public class DetailScreensTest {
         assertEquals(null, OlderStandIn.row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Smart 15"));
     }
 
+    /** A notification that opens the catalogue starts a new host; the catalogue stays there when the earlier host, which had it below pay bill, closes. */
+    @Test
+    public void theCatalogueFromANotificationStaysWhenTheEarlierHostCloses() {
+        MainActivity host = OlderStandIn.openedFromANotification(3);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> OlderStandIn.row(root, "Prepaid lines") != null);
+    }
+
     /** A catalogue category shows its offer; the offer's Get it now lists the home 4G offers it sells. */
     @Test
     public void aCatalogueOfferListsItsHome4gOffers() {

@@ -4,7 +4,6 @@ import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.dalvania.umniah.R;
@@ -13,10 +12,7 @@ import com.dalvania.umniah.activities.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +40,7 @@ public class LineTabsTest {
     /** A notification that opens my line starts a new host; my line stays there when the earlier host, which had it below pay bill, closes. */
     @Test
     public void myLineFromANotificationStaysWhenTheEarlierHostCloses() {
-        OlderStandIn.clearStatics();
-        ActivityController<MainActivity> earlier = Robolectric.buildActivity(MainActivity.class).setup();
-        earlier.get().setIndex(1);
-        earlier.get().setIndex(6);
-        Intent notification = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("screeeeeeen", 1);
-        MainActivity host = Robolectric.buildActivity(MainActivity.class, notification).setup().get();
-        earlier.get().finish();
-        earlier.pause().stop().destroy();
+        MainActivity host = OlderStandIn.openedFromANotification(1);
         View root = host.findViewById(R.id.main_container);
         waitFor(() -> shows(root, "5.000 JD") && shows(root, "Last 3 bills"));
     }

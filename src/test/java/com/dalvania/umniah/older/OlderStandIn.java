@@ -2,6 +2,7 @@ package com.dalvania.umniah.older;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.dalvania.umniah.utilities.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -95,6 +97,23 @@ public final class OlderStandIn {
     public static MainActivity host() {
         clearStatics();
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = host;
+        return host;
+    }
+
+    /**
+     * Opens the menu's screen, then pay bill over it; a notification for the screen then starts a
+     * new host, and the earlier one closes (as a notification's new task does). Returns the new host.
+     */
+    public static MainActivity openedFromANotification(int screen) {
+        clearStatics();
+        ActivityController<MainActivity> earlier = Robolectric.buildActivity(MainActivity.class).setup();
+        earlier.get().setIndex(screen);
+        earlier.get().setIndex(6);
+        Intent notification = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("screeeeeeen", screen);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class, notification).setup().get();
+        earlier.get().finish();
+        earlier.pause().stop().destroy();
         current = host;
         return host;
     }
