@@ -26,8 +26,8 @@ public class GetInTouchContainerFragment extends Fragment {
     private SectionsFragmentPagerAdapter mSectionsPagerAdapter;
     private ViewPager mViewPager;
     /**
-     * Static holder so getInstanse returns one shared fragment; onDestroy clears it so the next
-     * call makes a new one.
+     * Static holder of the latest instance; getInstanse makes a new one on each call, and
+     * onDestroy clears it.
      */
     private static Fragment sInstanse = null;
     public GetInTouchContainerFragment() {
@@ -35,9 +35,7 @@ public class GetInTouchContainerFragment extends Fragment {
     }
 
     public static Fragment getInstanse() {
-        if (sInstanse == null) {
-            sInstanse = new GetInTouchContainerFragment();
-        }
+        sInstanse = new GetInTouchContainerFragment();
         return sInstanse;
     }
 

@@ -88,6 +88,14 @@ public class GetInTouchTest {
         assertEquals("Please add a night bundle", OlderEndpoints.lineOf(server, OlderStandIn.LINE).suggestions.get(0));
     }
 
+    /** A notification that opens get in touch starts a new host; the screen stays there when the earlier host, which had it below pay bill, closes. */
+    @Test
+    public void getInTouchFromANotificationStaysWhenTheEarlierHostCloses() {
+        MainActivity host = OlderStandIn.openedFromANotification(11);
+        View root = host.findViewById(R.id.main_container);
+        waitFor(() -> shows(root, "New ticket") && ((Spinner) root.findViewById(R.id.spCategory)).getAdapter() != null);
+    }
+
     /** Leaving the suggestion screen while its banners are still to show closes it quietly. */
     @Test
     public void leavingTheSuggestionScreenStopsItsBanners() {
