@@ -1518,7 +1518,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
             if (!file.contentType.contains("image/")) {
                 String url = new StringBuilder().append(file.url).append("?jwt=")
                         .append(ChatManager.getInstance().getAuthToken()).toString();
-                Uri uri = Uri.parse(url);
+                Uri uri = Uri.parse(file.url);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, file.contentType);
                 try {

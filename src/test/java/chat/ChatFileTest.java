@@ -75,6 +75,21 @@ public class ChatFileTest {
     }
 
     @Test
+    public void aTappedDocumentOpensInAViewerAtItsOwnAddress() throws Exception {
+        LineInfoServer.start();
+        LineInfoServer.signIn(LINE);
+        ChatFragment chat = LineInfoServer.show(new ChatFragment(), null);
+        LineInfoServer.waitFor(() -> ChatManager.getInstance().session.controller.initialized);
+        String url = "https://digital-services.carrier.example/chat/files/bill-march.pdf";
+
+        chat.openAttachment(new AttachmentFile(url, "bill-march.pdf", "application/pdf"));
+        Intent opened = shadowOf(chat.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(url, opened.getData().toString());
+        assertEquals("application/pdf", opened.getType());
+    }
+
+    @Test
     public void aCancelledPickHidesThePanelAndSendsNothing() throws Exception {
         StandInServer server = LineInfoServer.start();
         LineInfoServer.signIn(LINE);
