@@ -18,13 +18,12 @@ public final class PersonCompat {
     static class Api28Impl {
 
         /**
-         * Builds a platform Person from the compat fields; the icon is always set to null,
-         * whatever the icon field holds.
+         * Builds a platform Person from the compat fields; a null icon field leaves the icon unset.
          */
         static Person toPerson(PersonCompat person) {
             Person.Builder builder = new Person.Builder().setName(person.name);
             IconCompat icon1 = person.icon;
-            return builder.setIcon(null).setUri(person.uri)
+            return builder.setIcon(icon1 != null ? icon1.toIcon() : null).setUri(person.uri)
                     .setKey(person.key).setBot(person.bot)
                     .setImportant(person.important).build();
         }
