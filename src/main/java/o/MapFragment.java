@@ -67,8 +67,10 @@ public class MapFragment extends Fragment {
       try {
          super.onInflate(activity, attrs, bundle);
          FragmentMapDelegate.setActivity(this.helper, activity);
-         // The helper receives a new, empty Bundle as its options.
-         this.helper.onInflate(activity, new Bundle(), bundle);
+         // The helper receives the map options that the layout's attributes set.
+         Bundle options = new Bundle();
+         options.putParcelable("MapOptions", com.google.android.gms.maps.GoogleMapOptions.createFromAttributes(activity, attrs));
+         this.helper.onInflate(activity, options, bundle);
       } finally {
          // This runs in finally, so a failure during inflation does not leave StrictMode relaxed.
          StrictMode.setThreadPolicy(threadPolicy);
