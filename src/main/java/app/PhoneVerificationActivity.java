@@ -84,7 +84,7 @@ public class PhoneVerificationActivity extends BaseActivity {
         this.appConfig = new LocalStore(this);
         int r7_Int = stateCode + 85;
         stateFlag = r7_Int % 128;
-        if (savedInstanceState == null) {
+        if (getIntent() != null) {
             int r0_Int3 = stateFlag + 53;
             stateCode = r0_Int3 % 128;
             Intent intentObj = getIntent();
