@@ -560,6 +560,7 @@ public class ChatFragment extends BaseChatFragment implements FileShareListener 
 
     @Override
     public final void shareFile(Uri uri) {
+        loadingDialog.dismiss();
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setData(uri);
         intent.putExtra("android.intent.extra.STREAM", uri);

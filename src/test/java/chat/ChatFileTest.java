@@ -2,11 +2,14 @@ package chat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -87,6 +91,30 @@ public class ChatFileTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(url, opened.getData().toString());
         assertEquals("application/pdf", opened.getType());
+    }
+
+    @Test
+    public void aDocumentNoAppViewsIsHandedOnAndTheLoadingEnds() throws Exception {
+        LineInfoServer.start();
+        LineInfoServer.signIn(LINE);
+        ChatFragment chat = LineInfoServer.show(new ChatFragment(), null);
+        LineInfoServer.waitFor(() -> ChatManager.getInstance().session.controller.initialized);
+        shadowOf(chat.requireActivity().getApplication()).checkActivities(true);
+        ComponentName sharer = new ComponentName("com.example.share", "com.example.share.ShareActivity");
+        shadowOf(chat.requireActivity().getPackageManager()).addActivityIfNotPresent(sharer);
+        IntentFilter sends = new IntentFilter(Intent.ACTION_SEND);
+        sends.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(chat.requireActivity().getPackageManager()).addIntentFilterForActivity(sharer, sends);
+
+        chat.openAttachment(new AttachmentFile("https://digital-services.carrier.example/chat/files/bill-march.pdf",
+                "bill-march.pdf", "application/pdf"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowActivity host = shadowOf(chat.requireActivity());
+        ShadowActivity.IntentForResult[] shared = new ShadowActivity.IntentForResult[1];
+        LineInfoServer.waitFor(() -> (shared[0] = host.getNextStartedActivityForResult()) != null
+                && Intent.ACTION_SEND.equals(shared[0].intent.getAction()));
+        host.receiveResult(shared[0].intent, Activity.RESULT_CANCELED, null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
