@@ -1,5 +1,6 @@
 package app;
 
+import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
@@ -30,10 +31,11 @@ public final class ToolbarMenuRefresher implements Runnable {
         ArrayList<MenuItem> previousItems = toolbar.RemoteActionCompatParcelizer();
         MenuProviderRegistry registry = toolbar.AudioAttributesCompatParcelizer;
         toolbar.r_();
-        toolbar.IconCompatParcelizer.TargetApi();
-        new ToolbarMenuInflater(toolbar.getContext());
-        // The registered entries are walked without adding any items.
+        Menu menu = toolbar.IconCompatParcelizer.TargetApi();
+        ToolbarMenuInflater inflater = new ToolbarMenuInflater(toolbar.getContext());
+        // Each registered entry adds its items to the menu.
         for (MenuContributor contributor : registry.providers) {
+            contributor.onCreateMenu(menu, inflater);
         }
         ArrayList<MenuItem> currentItems = toolbar.RemoteActionCompatParcelizer();
         // What is left is the set of items added during this run, stored so the next run can
