@@ -117,11 +117,11 @@ public final class EllipseShape implements ShapeChangeHandler, AnimatableShape.L
     @Override
     public final <T> void onPropertyTarget(final T property, final PropertyColor<T> propertyColor) {
         if (property == Kind.POSITION) {
-            this.sizeAnimator.addTarget((PropertyColor<PointF>)propertyColor);
+            this.positionAnimator.addTarget((PropertyColor<PointF>)propertyColor);
             return;
         }
         if (property == Kind.SIZE) {
-            this.positionAnimator.addTarget((PropertyColor<PointF>)propertyColor);
+            this.sizeAnimator.addTarget((PropertyColor<PointF>)propertyColor);
         }
     }
 
