@@ -60,7 +60,7 @@ final class HandlerScheduler
       // Tag the message with this worker so disposing removes all of its pending messages
       Message message = Message.obtain(handler, scheduled);
       message.obj = this;
-      handler.sendMessageDelayed(message, unit.toMillis(0L));
+      handler.sendMessageDelayed(message, unit.toMillis(delay));
       
       if (disposed)
       {
