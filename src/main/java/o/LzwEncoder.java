@@ -40,7 +40,7 @@ final class LzwEncoder {
     boolean clearFlag = false;
     private int accumulator = 0;
     private int accumulatedBits = 0;
-    private int[] masks = {};
+    private int[] masks = {0x0000, 0x0001, 0x0003, 0x0007, 0x000F, 0x001F, 0x003F, 0x007F, 0x00FF, 0x01FF, 0x03FF, 0x07FF, 0x0FFF, 0x1FFF, 0x3FFF, 0x7FFF, 0xFFFF};
     private byte[] packet = new byte[256];
     int width;
     int height;
