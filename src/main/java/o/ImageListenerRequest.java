@@ -9,6 +9,10 @@ import java.lang.ref.WeakReference;
 public final class ImageListenerRequest extends ImageLoaderBase {
     private WeakReference listenerRef;
 
+    public ImageListenerRequest(ImageManager.SuppressLint listener) {
+        this.listenerRef = new WeakReference(listener);
+    }
+
     @Override
     protected final void deliver(Drawable drawable, boolean fromCache, boolean skipCallback, boolean isRequestedDrawable) {
         if (!skipCallback) {
