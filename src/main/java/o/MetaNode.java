@@ -447,7 +447,7 @@ final class MetaNode implements Comparable
 
   public final MetaNode getQualifier(int index)
   {
-    int i = "".length();
+    int i = index - 1;
     if (this.qualifiers == null) {
       this.qualifiers = new ArrayList(0);
     }
