@@ -54,8 +54,7 @@ public final class PlusServiceProxy extends com.google.android.gms.internal.plus
         com.google.android.gms.internal.plus.zzc.zza(data, callbacks);
         data.writeInt(first);
         data.writeInt(second);
-        // the third value is always sent as -1
-        data.writeInt(-1);
+        data.writeInt(third);
         data.writeString(text);
         // The reply carries a strong binder, which is wrapped as an AvatarImage before the reply
         // is recycled.
