@@ -63,34 +63,32 @@ public abstract class BaseResponse {
         // This is read once, before any branch, so either field can be cleared when the incoming
         // value is null.
         boolean hasValue = reader.MediaBrowserCompat$MediaItem$1() != setFillOpacity.NULL;
-        // Field numbers 34, 273, 485 and 328 fill msg, and 473 and 600 fill code. Any other number
+        // Field numbers 34, 273 and 485 fill msg, and 328, 473 and 600 fill code. Any other number
         // has its value skipped, so the reader stays lined up with the next field.
         if (i != 34) {
             if (i != 273 && i != 485) {
-                if (i != 328) {
-                    if (i != 473) {
-                        if (i != 600) {
-                            reader.MediaMetadataCompat$1();
-                            return;
-                        }
-                    }
-                    if (hasValue) {
-                        // A boolean value is kept as the text "true" or "false", so code stays a
-                        // String.
-                        if (reader.MediaBrowserCompat$MediaItem$1() != setFillOpacity.BOOLEAN) {
-                            this.code = reader.MediaBrowserCompat$CustomActionResultReceiver();
-                            return;
-                        } else {
-                            this.code = Boolean.toString(reader.AudioAttributesImplApi26Parcelizer());
-                            return;
-                        }
-                    } else {
-                        // A null value overwrites any earlier code instead of leaving it as it
-                        // was.
-                        this.code = null;
-                        reader.AudioAttributesImplBaseParcelizer();
+                if (i != 473 && i != 328) {
+                    if (i != 600) {
+                        reader.MediaMetadataCompat$1();
                         return;
                     }
+                }
+                if (hasValue) {
+                    // A boolean value is kept as the text "true" or "false", so code stays a
+                    // String.
+                    if (reader.MediaBrowserCompat$MediaItem$1() != setFillOpacity.BOOLEAN) {
+                        this.code = reader.MediaBrowserCompat$CustomActionResultReceiver();
+                        return;
+                    } else {
+                        this.code = Boolean.toString(reader.AudioAttributesImplApi26Parcelizer());
+                        return;
+                    }
+                } else {
+                    // A null value overwrites any earlier code instead of leaving it as it
+                    // was.
+                    this.code = null;
+                    reader.AudioAttributesImplBaseParcelizer();
+                    return;
                 }
             }
         }
