@@ -17,6 +17,10 @@ final class DeleteUserSuccessHandler implements SuccessListener<DeleteTokenResp>
     @Override
     public final void onSuccess(DeleteTokenResp deleteTokenResp) {
         ResponseStatus status = deleteTokenResp.status;
-        this.callback.task.setException(new AGCAuthException(deleteTokenResp));
+        if (status != null && Boolean.TRUE.equals(status.success)) {
+            this.callback.task.setResult(null);
+        } else {
+            this.callback.task.setException(new AGCAuthException(deleteTokenResp));
+        }
     }
 }
