@@ -48,10 +48,10 @@ public final class EncodingTransport<T> implements DataEncoder<T> {
     private final String name;
     private final Encoding encoding;
     public final Payload payload;
-    private final Transformer<T, byte[]> transformer;
+    private final Transformer<byte[], T> transformer;
     private final Sender sender;
 
-    EncodingTransport(Payload payload, String name, Encoding encoding, Transformer<T, byte[]> transformer, Sender sender) {
+    EncodingTransport(Payload payload, String name, Encoding encoding, Transformer<byte[], T> transformer, Sender sender) {
         this.payload = payload;
         this.name = name;
         this.encoding = encoding;

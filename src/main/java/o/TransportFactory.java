@@ -14,12 +14,12 @@ public final class TransportFactory implements TransportProvider {
     }
 
     @Override
-    public final <T> DataEncoder<T> transport(String name, Transformer<T, byte[]> payloadTransformer) {
+    public final <T> DataEncoder<T> transport(String name, Transformer<byte[], T> payloadTransformer) {
         return transport(name, new Encoding("proto"), payloadTransformer);
     }
 
     @Override
-    public final <T> DataEncoder<T> transport(String name, Encoding encoding, Transformer<T, byte[]> payloadTransformer) {
+    public final <T> DataEncoder<T> transport(String name, Encoding encoding, Transformer<byte[], T> payloadTransformer) {
         if (!this.supported.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", new Object[]{encoding, this.supported}));
         }
