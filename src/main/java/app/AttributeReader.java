@@ -87,11 +87,11 @@ public final class AttributeReader {
     return a.getString(index);
   }
 
-  public static TypedValue peekNamedValue(TypedArray a, XmlPullParser parser, String name) {
+  public static TypedValue peekNamedValue(TypedArray a, XmlPullParser parser, String name, int index) {
     boolean valueSet = parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     if (!valueSet) {
       return null;
     }
-    return a.peekValue(0);
+    return a.peekValue(index);
   }
 }
