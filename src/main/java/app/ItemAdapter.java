@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-   private static List<ChargeDetail> items;
+   private List<ChargeDetail> items;
    private View inflatedView;
    private int selectedPosition;
    private Context context;
@@ -32,9 +32,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    public ItemAdapter(Activity activity, Context context, List<ChargeDetail> list) {
       this.selectedPosition = 0;
       this.context = context;
-      // The list is static, so it is shared by every ItemAdapter; building a new adapter replaces
-      // the rows that all existing instances show.
-      items = list;
+      this.items = list;
       this.activity = activity;
    }
 
@@ -100,8 +98,6 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
    @Override
    public final int getItemCount() {
-      // The count comes from the shared static list, so it reflects whichever list the most recent
-      // adapter was given.
       return items.size();
    }
 
