@@ -106,7 +106,7 @@ public class DMXCustomLinearLayoutManager extends LinearLayoutManager {
                 });
             }
 
-            setMeasuredDimension(widthSpec, maxHeight[0]);
+            setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), maxHeight[0]);
         }
     }
 }
