@@ -212,7 +212,7 @@ public final class setColors implements SwipeRefreshLayoutManager {
     }
 
     public static SwipeRefreshLayoutManager of(int id, boolean enabledA, boolean enabledB) {
-        return new setColors(id, enabledA, false);
+        return new setColors(id, enabledA, enabledB);
     }
 
     private static void decodeChars(int base, boolean reverse, int length, char[] chars, int rotation, Object[] out) {
