@@ -710,7 +710,7 @@ public final class ReactSliderManager implements Closeable {
         rawOrientation=0;
       }
       orientation=(Share.rotationFor(rawOrientation));
-    } else {
+    } else if (orientation == -1) {
       orientation=0;
     }
   }
