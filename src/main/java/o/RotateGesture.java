@@ -298,7 +298,7 @@ public class RotateGesture extends GestureHandler<RotateGesture> {
         }
 
         if (action == MotionEvent.ACTION_UP) {
-            if (state == 4 || state == 2) {
+            if (state == 4) {
                 this.end();
             } else {
                 this.fail();
