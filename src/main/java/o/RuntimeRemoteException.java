@@ -425,6 +425,7 @@ public class RuntimeRemoteException extends BaseActivity implements PairCallback
         caller.submit(this, charSequence, "", "", "", phoneNumber, email, "", "", first, "", fourth, "", "", "", new PairCallback() {
             @Override
             public void onResult(String str, String str2, int i) {
+                LoadingDialog.dismiss();
                 if (RuntimeRemoteException.this.isFinishing()) {
                     return;
                 }
