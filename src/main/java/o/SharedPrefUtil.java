@@ -44,7 +44,11 @@ public class SharedPrefUtil extends AGConnectAuth {
             @Override
             public void onSuccess(ResetPasswordResponse response) {
                 ResponseStatus status = response.status;
-                source.task.setException(new AGCAuthException(response));
+                if (status != null && Boolean.TRUE.equals(status.success)) {
+                    source.task.setResult(null);
+                } else {
+                    source.task.setException(new AGCAuthException(response));
+                }
             }
         }).addOnFailureListener(ForegroundIntentBuilder.executor(), new FailureListener() {
             @Override
