@@ -415,8 +415,14 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
 
         @JavascriptInterface
         public final void close() {
-            closeListener.onClose();
-            dismiss();
+            // Posted to the UI thread, as setTitle does, since the fragment may be dismissed only there.
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    closeListener.onClose();
+                    dismiss();
+                }
+            });
         }
 
         @JavascriptInterface

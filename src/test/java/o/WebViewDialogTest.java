@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class WebViewDialogTest {
 
     private final int[] closed = new int[1];
+    private boolean closedOffTheMainThread;
 
     private WebViewDialog open(FragmentActivity activity) {
         ChatStyles.WebDialogStyle look = new ChatStyles.WebDialogStyle();
@@ -41,7 +43,10 @@ public class WebViewDialogTest {
         args.putString("url", "https://www.operator.example/offer");
         args.putInt("contentViewHeight", 900);
         dialog.setArguments(args);
-        dialog.show(look, activity.getSupportFragmentManager(), false, "half", () -> closed[0]++);
+        dialog.show(look, activity.getSupportFragmentManager(), false, "half", () -> {
+            closed[0]++;
+            closedOffTheMainThread |= Looper.myLooper() != Looper.getMainLooper();
+        });
         ShadowLooper.idleMainLooper();
         return dialog;
     }
@@ -79,5 +84,19 @@ public class WebViewDialogTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         dialog.onChanged(); // what the connectivity receiver tells it when the network is back
         assertEquals("https://www.operator.example/offer", shadowOf(dialog.webView).getLastLoadedUrl());
+    }
+
+    /** A page that closes itself through its script, off the main thread, is closed on the main thread. */
+    @Test
+    public void pageScriptClosesTheDialogOnTheMainThread() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewDialog dialog = open(activity);
+        WebViewDialog.JsBridge bridge = (WebViewDialog.JsBridge) shadowOf(dialog.webView).getJavascriptInterface("EMWebviewMessageHandler");
+        Thread script = new Thread(bridge::close);
+        script.start();
+        script.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog"));
+        assertFalse(closedOffTheMainThread);
     }
 }
