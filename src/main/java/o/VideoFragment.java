@@ -24,6 +24,7 @@ public class VideoFragment extends Fragment {
     private WebView webView;
     private YouTubePlayerView playerView;
     private View rootView;
+    private boolean playerReleased;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -59,6 +60,7 @@ public class VideoFragment extends Fragment {
                     throw th;
                 }
             }
+            this.playerReleased = true;
             int i4 = sFlagB + 13;
             sFlagA = i4 % 128;
         } catch (Exception e) {
@@ -81,6 +83,10 @@ public class VideoFragment extends Fragment {
             int length = ((Object[]) null).length;
         } else {
             super.onResume();
+        }
+        // The player released on pause is made again, so the video plays after a return.
+        if (this.playerReleased && this.playerView.getVisibility() == View.VISIBLE) {
+            this.playerView.initialize(new PlaybackListener(this), true);
         }
     }
 

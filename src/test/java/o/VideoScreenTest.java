@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import common.Prefs;
 
@@ -41,5 +42,17 @@ public class VideoScreenTest {
         assertEquals(View.VISIBLE, web.getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.tools_video_player).getVisibility());
         assertEquals("https://play.carrier.example/live", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** A YouTube video shown again after the app was in the background still plays. */
+    @Test
+    public void youTubeVideoPlaysAgainAfterTheAppReturnsFromTheBackground() {
+        ActivityController<FragmentActivity> app = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Prefs.putString(app.get(), StoreKeys.MEDIA_INFO, "{\"youTube\":\"true\",\"videoId\":\"vid-42\"}");
+        VideoFragment video = new VideoFragment();
+        app.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, video).commitNow();
+        app.pause().stop().restart().resume();
+        YouTubePlayerView player = video.getView().findViewById(R.id.tools_video_player);
+        assertEquals("vid-42", player.getPlayer().getVideoId());
     }
 }
