@@ -69,6 +69,10 @@ public class RoamingBundlesFragment extends Fragment {
         sourceName = accountId;
         configName = serverName;
         RoamingBundlesFragment fragment = new RoamingBundlesFragment();
+        // Kept in the arguments too, so each instance reads its own value, including after recreation.
+        Bundle args = new Bundle();
+        args.putString("accountId", accountId);
+        fragment.setArguments(args);
         int i2 = counter;
         int i3 = ((i2 | 0x6c) << 1) - (i2 ^ 0x6c);
         int i = ((i3 | 0xffffffff) << 1) - ~i3;
@@ -127,7 +131,7 @@ public class RoamingBundlesFragment extends Fragment {
             this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerviewone);
         }
         this.analytics = FirebaseAnalytics.getInstance(getActivity());
-        String name = sourceName;
+        String name = getArguments() != null ? getArguments().getString("accountId", sourceName) : sourceName;
         int i10 = counter;
         int i11 = (i10 ^ 0x33) + ((i10 & 0x33) << 1);
         state = i11 % 128;
@@ -140,7 +144,7 @@ public class RoamingBundlesFragment extends Fragment {
             load = !isEmpty;
         }
         if (load) {
-            requestData(sourceName);
+            requestData(name);
             int i12 = state;
             int i13 = (i12 ^ 0x15 | i12 & 0x15) << 1;
             int i14 = -(~i12 & 0x15 | i12 & ~0x15);

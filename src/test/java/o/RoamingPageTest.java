@@ -48,6 +48,20 @@ public class RoamingPageTest {
         assertTrue(common.AppUtils.isProgressShowing());
     }
 
+    /** A bundles tab asks for the country it was made for, though a tab with none was made after it. */
+    @Test
+    public void aBundlesTabAsksForItsOwnCountryThoughAnotherWasMadeAfterIt() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoamingBundlesFragment turkey = RoamingBundlesFragment.create("TR", "28602");
+        RoamingBundlesFragment.create("", "");
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, turkey).commitNow();
+        } catch (RuntimeException stop) {
+            assertEquals("onResume", stop.getStackTrace()[0].getMethodName());
+        }
+        assertTrue(common.AppUtils.isProgressShowing());
+    }
+
     @After
     public void closeProgress() {
         common.AppUtils.hideProgress();
