@@ -40,9 +40,6 @@ final class CheckParamUtils$10 implements RemoteCallback {
          ((Object) null).hashCode();
       }
 
-      // The error path shows a fixed string resource with type 4; the message argument from the
-      // remote side is not displayed.
-      DialogHelper.show(target, source.getResources().getString(2131756806), 4);
       if (DialogHelper.isShowing()) {
          int last = guard;
          int common = last & 55;
@@ -55,6 +52,11 @@ final class CheckParamUtils$10 implements RemoteCallback {
             int trap = 25 / 0;
          }
       }
+
+      // Any dialog still open is closed first, so the error shown below stays on screen. The error
+      // path shows a fixed string resource with type 4; the message argument from the remote side
+      // is not displayed.
+      DialogHelper.show(target, source.getResources().getString(2131756806), 4);
 
       int tail = saved;
       int sum = (tail ^ 90) + ((tail & 90) << 1);
