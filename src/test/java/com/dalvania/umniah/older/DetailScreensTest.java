@@ -146,13 +146,42 @@ public class DetailScreensTest {
     @Test
     public void theOrderFormSendsTheOrder() throws Exception {
         MainActivity host = OlderStandIn.host();
-        host.changeFragmentWithStrings(new CustomerFormFragment(), "Order", 2, "offer_id", "TDD2", "latitude", "31.95", "longitude", "35.91");
-        waitFor(() -> current(host) instanceof CustomerFormFragment);
-        CustomerFormFragment screen = (CustomerFormFragment) current(host);
-        View form = screen.getView();
+        View form = orderForm(host);
         form.findViewById(R.id.orderButton).performClick();
         assertEquals(host.getString(R.string.error_field_required), ((EditText) form.findViewById(R.id.nameEditText)).getError().toString());
 
+        fill(host, form);
+        form.findViewById(R.id.orderButton).performClick();
+        waitFor(() -> alertShows("Your order was received"));
+        assertEquals("[TDD2]", OlderEndpoints.tddOrders(server).toString());
+        assertTrue(server.requests().stream().anyMatch(r -> r.body.contains("name=\"tdd_file\"; filename=\"IMG_")));
+    }
+
+    /** An order answer that is not the order's JSON shows the connection error and keeps the filled form. */
+    @Test
+    public void anUnreadableOrderAnswerShowsTheErrorAndKeepsTheForm() throws Exception {
+        server.route("POST", "/api/tdd/order_offer/", req -> StandInServer.Response.text(200, "Service unavailable"));
+        try {
+            MainActivity host = OlderStandIn.host();
+            View form = orderForm(host);
+            fill(host, form);
+            form.findViewById(R.id.orderButton).performClick();
+            waitFor(() -> alertShows(host.getString(R.string.error_in_internet)));
+            assertTrue(current(host) instanceof CustomerFormFragment);
+        } finally {
+            StandInServer.stop(); // a fresh server drops the route above
+        }
+    }
+
+    /** Opens the order form for the home 4G offer TDD2; returns its view. */
+    private static View orderForm(MainActivity host) {
+        host.changeFragmentWithStrings(new CustomerFormFragment(), "Order", 2, "offer_id", "TDD2", "latitude", "31.95", "longitude", "35.91");
+        waitFor(() -> current(host) instanceof CustomerFormFragment);
+        return current(host).getView();
+    }
+
+    /** Fills the order form and attaches the ID's picture, taken with the picker's camera. */
+    private static void fill(MainActivity host, View form) {
         int[] fields = {R.id.nameEditText, R.id.nationalNumberEditText, R.id.contactNumberEditText, R.id.gavernorateAutoComplete, R.id.addressEditText};
         for (int id : fields) ((EditText) form.findViewById(id)).setText("Amman 1");
         // the ID's picture: the picker that the form starts takes it with the camera
@@ -165,10 +194,6 @@ public class DetailScreensTest {
         shadowOf(host).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         ImageView preview = form.findViewById(R.id.uploadedImageView);
         assertTrue(preview.isShown() && preview.getDrawable().getIntrinsicWidth() == 320);
-        form.findViewById(R.id.orderButton).performClick();
-        waitFor(() -> alertShows("Your order was received"));
-        assertEquals("[TDD2]", OlderEndpoints.tddOrders(server).toString());
-        assertTrue(server.requests().stream().anyMatch(r -> r.body.contains("name=\"tdd_file\"; filename=\"IMG_")));
     }
 
     /** My line's "more details" tab shows the package, activation date and PUK code; early renewal is answered for the line. */

@@ -271,8 +271,8 @@ public class CustomerFormFragment extends Fragment implements View.OnClickListen
         final String lang = languageCode;
 
         // The request runs on a worker thread, and every outcome is reported back through
-        // mHandler: 1 after a server response, 2 after an error callback or any exception while
-        // building or sending the multipart request.
+        // mHandler: 1 after a server response that parses, 2 after an error callback or any
+        // exception while building or sending the multipart request or reading its answer.
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -297,13 +297,13 @@ public class CustomerFormFragment extends Fragment implements View.OnClickListen
 
                                 }
 
+                                // Message 1 is sent only for a parsed answer; a body that cannot
+                                // be read, or a fragment already detached, gets message 2.
+                                mHandler.obtainMessage(1).sendToTarget();
                             } catch (Exception e) {
                                 Log.i("responseRight >>>>>", e.getMessage());
+                                mHandler.obtainMessage(2).sendToTarget();
                             }
-                            // Message 1 is sent even when parsing above threw. In that case end()
-                            // reads whatever customerFormModel held before, which may still be
-                            // null.
-                            mHandler.obtainMessage(1).sendToTarget();
                         }
 
                         @Override
