@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -171,6 +172,21 @@ public class DetailScreensTest {
         } finally {
             StandInServer.stop(); // a fresh server drops the route above
         }
+    }
+
+    /** Turning the device while the order is sent ends quietly; the order still reaches the server. */
+    @Test
+    public void turningTheDeviceWhileTheOrderIsSentEndsQuietly() throws Exception {
+        OlderStandIn.clearStatics();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View form = orderForm(controller.get());
+        fill(controller.get(), form);
+        form.findViewById(R.id.orderButton).performClick();
+        controller.recreate();
+        waitFor(() -> OlderEndpoints.tddOrders(server).size() == 1);
+        // the answer reaches the left fragment's handler within this time
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered);
     }
 
     /** Opens the order form for the home 4G offer TDD2; returns its view. */

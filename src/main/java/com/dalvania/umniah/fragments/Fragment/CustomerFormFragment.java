@@ -357,7 +357,11 @@ public class CustomerFormFragment extends Fragment implements View.OnClickListen
             @Override
             public void handleMessage(Message msg) {
                 // What 1 means a response arrived. Any other value, in practice 2, shows the
-                // generic internet error.
+                // generic internet error. A fragment that left its activity while the order was
+                // sent (the device turned, or the screen closed) has nowhere to show either.
+                if (getActivity() == null) {
+                    return;
+                }
                 if (msg.what == 1) {
                     end();
                 } else {
