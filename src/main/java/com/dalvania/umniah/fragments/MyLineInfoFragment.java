@@ -518,6 +518,7 @@ public class MyLineInfoFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void apiCallFailed(int method, String route, VolleyError error) {
+        if (getActivity() == null) return;
         try {
             // A server body is expected to be JSON with a "message" field, which is shown as the
             // alert text.

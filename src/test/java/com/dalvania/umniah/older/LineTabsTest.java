@@ -8,11 +8,13 @@ import android.view.View;
 
 import com.dalvania.umniah.R;
 import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.utilities.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,18 @@ public class LineTabsTest {
         MainActivity host = OlderStandIn.openedFromANotification(1);
         View root = host.findViewById(R.id.main_container);
         waitFor(() -> shows(root, "5.000 JD") && shows(root, "Last 3 bills"));
+    }
+
+    /** Leaving my line before its profile request fails closes it quietly. */
+    @Test
+    public void leavingMyLineBeforeItsProfileFailsClosesItQuietly() {
+        Utils.setUserMasterName("0799999999", RuntimeEnvironment.getApplication());
+        MainActivity host = OlderStandIn.host();
+        host.setIndex(1);
+        host.onBackPressed();
+        // the stand-in's answer for the unknown account reaches the closed screen meanwhile
+        long until = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > until);
     }
 
     /** The time line's rows show what happened and when; Read more shows the details. */
