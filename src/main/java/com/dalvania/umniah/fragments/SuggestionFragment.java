@@ -102,13 +102,14 @@ public class SuggestionFragment extends Fragment implements View.OnClickListener
     }
 
     private void sendRequest() {
-        // The progress dialog is dismissed by both callbacks. In the success path, getString
-        // throws if the fragment has been detached, so the dialog and the text stay as they are.
+        // The progress dialog is dismissed by both callbacks. A success that arrives after the
+        // fragment has been detached is dropped, as its destroyed activity took the dialog along.
         AlertDialog dialog = Utils.showProccessDialogWithText(getActivity(), getActivity());
         NetworkManger.postSuggestionApi(getActivity(), edText.getText().toString(), Utils.getSubAccount(getActivity()), new APICoordinator() {
             @Override
             public void apiCallSuccess(int method, String route, Object response) {
                 Log.d(TAG, "apiCallSuccess: " + response.toString());
+                if (getActivity() == null) return;
                 AlertView.showOneButtonAlert(getActivity(), getActivity(), "", getString(R.string.send_req), getString(R.string.ok), null);
                 dialog.dismiss();
                 edText.setText("");

@@ -25,8 +25,10 @@ import com.dalvania.umniah.models.ProductsServicesHome;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -85,6 +87,20 @@ public class GetInTouchTest {
         ((EditText) root.findViewById(R.id.edText)).setText("Please add a night bundle");
         root.findViewById(R.id.ivSendReq).performClick();
         waitFor(() -> alertShows(host.getString(R.string.send_req)));
+        assertEquals("Please add a night bundle", OlderEndpoints.lineOf(server, OlderStandIn.LINE).suggestions.get(0));
+    }
+
+    /** A suggestion whose screen closes while it is being sent is answered quietly. */
+    @Test
+    public void aSuggestionSentAsItsScreenClosesIsAnsweredQuietly() {
+        ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
+        host.get().changeFragment(new SuggestionFragment(), "Suggestion", 11);
+        ((EditText) host.get().findViewById(R.id.edText)).setText("Please add a night bundle");
+        host.get().findViewById(R.id.ivSendReq).performClick();
+        host.pause().stop().destroy();
+        // the stand-in's answer reaches the closed screen meanwhile
+        long until = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > until);
         assertEquals("Please add a night bundle", OlderEndpoints.lineOf(server, OlderStandIn.LINE).suggestions.get(0));
     }
 
