@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalvania.umniah.activities.MainActivity;
+import com.dalvania.umniah.fragments.HomeFragment;
 import com.dalvania.umniah.models.Subscribtion;
 import com.dalvania.umniah.utilities.Utils;
 
@@ -108,6 +109,8 @@ public final class OlderStandIn {
     public static MainActivity openedFromANotification(int screen) {
         clearStatics();
         ActivityController<MainActivity> earlier = Robolectric.buildActivity(MainActivity.class).setup();
+        // the earlier host's home has loaded the line, as it has when a user leaves it
+        waitFor(() -> HomeFragment.msisdnInfo != null && HomeFragment.dashBoard != null);
         earlier.get().setIndex(screen);
         earlier.get().setIndex(6);
         Intent notification = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("screeeeeeen", screen);
