@@ -265,9 +265,10 @@ public class TicketRequestFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void apiCallSuccess(int method, String route, Object response) {
                         Log.d(TAG, "apiCallSuccess: " + response.toString());
+                        if (getActivity() == null) return;
 
                         // The progress dialog is dismissed on both success and failure so it
-                        // cannot stay on screen.
+                        // cannot stay on screen; a detached fragment's dialog went with its activity.
                         dialog.dismiss();
                         AlertView.showOneButtonAlert(getActivity(), getActivity(),
                                 "", getString(R.string.send_req), getString(R.string.ok), null);

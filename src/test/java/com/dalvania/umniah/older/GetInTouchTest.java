@@ -4,12 +4,14 @@ import static com.dalvania.umniah.older.OlderStandIn.alertShows;
 import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -47,8 +49,8 @@ public class GetInTouchTest {
         OlderStandIn.signIn();
     }
 
-    @Test
-    public void aTicketAppearsInTheHistory() {
+    /** Lets the app read the location, and puts the device in Amman. */
+    private static void inAmman() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -56,6 +58,11 @@ public class GetInTouchTest {
         here.setLongitude(35.91);
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    @Test
+    public void aTicketAppearsInTheHistory() {
+        inAmman();
         MainActivity host = OlderStandIn.host();
         host.changeFragment(new TicketRequestFragment(), "Ticket", 11);
         View root = host.findViewById(R.id.main_container);
@@ -102,6 +109,23 @@ public class GetInTouchTest {
         long until = System.currentTimeMillis() + 2000;
         waitFor(() -> System.currentTimeMillis() > until);
         assertEquals("Please add a night bundle", OlderEndpoints.lineOf(server, OlderStandIn.LINE).suggestions.get(0));
+    }
+
+    /** A ticket whose screen closes while it is being sent is answered quietly. */
+    @Test
+    public void aTicketSentAsItsScreenClosesIsAnsweredQuietly() {
+        inAmman();
+        ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
+        host.get().changeFragment(new TicketRequestFragment(), "Ticket", 11);
+        waitFor(() -> ((Spinner) host.get().findViewById(R.id.spSbuCategory)).getAdapter() != null);
+        ((EditText) host.get().findViewById(R.id.edText)).setText("I was charged twice");
+        host.get().findViewById(R.id.ivSendReq).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the location client connects and the ticket goes
+        host.pause().stop().destroy();
+        // the stand-in's answer reaches the closed screen meanwhile
+        long until = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > until);
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("/create_ticket")));
     }
 
     /** A notification that opens get in touch starts a new host; the screen stays there when the earlier host, which had it below pay bill, closes. */
