@@ -185,8 +185,7 @@ public class DetailScreensTest {
         controller.recreate();
         waitFor(() -> OlderEndpoints.tddOrders(server).size() == 1);
         // the answer reaches the left fragment's handler within this time
-        long answered = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > answered);
+        OlderStandIn.runFor(1000);
     }
 
     /** Opens the order form for the home 4G offer TDD2; returns its view. */

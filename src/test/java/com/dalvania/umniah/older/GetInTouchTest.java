@@ -106,8 +106,7 @@ public class GetInTouchTest {
         host.get().findViewById(R.id.ivSendReq).performClick();
         host.pause().stop().destroy();
         // the stand-in's answer reaches the closed screen meanwhile
-        long until = System.currentTimeMillis() + 2000;
-        waitFor(() -> System.currentTimeMillis() > until);
+        OlderStandIn.runFor(2000);
         assertEquals("Please add a night bundle", OlderEndpoints.lineOf(server, OlderStandIn.LINE).suggestions.get(0));
     }
 
@@ -123,8 +122,7 @@ public class GetInTouchTest {
         shadowOf(Looper.getMainLooper()).runOneTask(); // the location client connects and the ticket goes
         host.pause().stop().destroy();
         // the stand-in's answer reaches the closed screen meanwhile
-        long until = System.currentTimeMillis() + 2000;
-        waitFor(() -> System.currentTimeMillis() > until);
+        OlderStandIn.runFor(2000);
         assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("/create_ticket")));
     }
 

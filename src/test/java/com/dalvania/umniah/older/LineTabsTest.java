@@ -55,8 +55,7 @@ public class LineTabsTest {
         host.setIndex(1);
         host.onBackPressed();
         // the stand-in's answer for the unknown account reaches the closed screen meanwhile
-        long until = System.currentTimeMillis() + 2000;
-        waitFor(() -> System.currentTimeMillis() > until);
+        OlderStandIn.runFor(2000);
     }
 
     /** The time line's rows show what happened and when; Read more shows the details. */

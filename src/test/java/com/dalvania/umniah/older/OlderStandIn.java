@@ -147,6 +147,12 @@ public final class OlderStandIn {
         throw new AssertionError("timed out waiting; on screen: " + texts + "; requests: " + requests);
     }
 
+    /** Runs the main looper for that much real time, for an answer that a closed screen shows nothing of. */
+    public static void runFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     static android.app.Activity current;
 
     static void dump(View view, StringBuilder out) {
