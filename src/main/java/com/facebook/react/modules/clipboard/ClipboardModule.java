@@ -50,7 +50,9 @@ public class ClipboardModule extends ContextBaseJavaModule {
             ClipboardManager clipboardManager = this.getClipboardService();
             ClipData primaryClip = clipboardManager.getPrimaryClip();
             if (primaryClip != null && primaryClip.getItemCount() > 0) {
-                promise.resolve(new StringBuilder().append((Object)clipboardManager.getPrimaryClip().getItemAt(0).getText()).toString());
+                CharSequence text = clipboardManager.getPrimaryClip().getItemAt(0).getText();
+                // an item with no text (a URI or an intent) reads as empty, as an empty clipboard does
+                promise.resolve(text == null ? "" : text.toString());
                 return;
             }
             promise.resolve("");

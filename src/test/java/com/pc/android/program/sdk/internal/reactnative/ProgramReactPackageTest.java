@@ -54,6 +54,10 @@ public class ProgramReactPackageTest {
         final Object[] resolved = new Object[1];
         call(modules().get("Clipboard"), "getString", new PromiseImpl(args -> resolved[0] = args[0], args -> fail()));
         assertEquals("0790000001", resolved[0]);
+        // an item with no text, such as a link, reads as empty
+        clipboard.setPrimaryClip(ClipData.newRawUri(null, android.net.Uri.parse("https://www.operator.example/offer")));
+        call(modules().get("Clipboard"), "getString", new PromiseImpl(args -> resolved[0] = args[0], args -> fail()));
+        assertEquals("", resolved[0]);
     }
 
     @Test
