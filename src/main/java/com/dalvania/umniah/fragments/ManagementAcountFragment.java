@@ -358,8 +358,12 @@ public class ManagementAcountFragment extends Fragment implements APICoordinator
     void handelVerification(String json) {
         try {
             VerifyAddSub verifyAddSub = ((MainActivity) getActivity()).gHelper().fromJson(json, VerifyAddSub.class);
-            AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), "Success", getString(R.string.ok), null);
-            getAllSubscribe();
+            if (verifyAddSub.getERRORCODE() != null && verifyAddSub.getERRORCODE() == 0) {
+                AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), "Success", getString(R.string.ok), null);
+                getAllSubscribe();
+            } else {
+                AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), getString(R.string.VerF_up_error), getString(R.string.ok), null);
+            }
         } catch (Exception e) {
             AlertView.showOneButtonAlert(getActivity(), getActivity(), getString(R.string.error), getString(R.string.VerF_up_error), getString(R.string.ok), null);
             e.printStackTrace();

@@ -4,6 +4,7 @@ import static com.dalvania.umniah.older.OlderStandIn.alertShows;
 import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -51,6 +52,27 @@ public class LinesAndProfileTest {
         root.findViewById(R.id.VerifyMobile).performClick();
         waitFor(() -> shows(root, "0781234567"));
         assertEquals(3, MainActivity.arrayListSubscription.size());
+    }
+
+    /** A code the server turns down (its error code not 0) shows the failure, and no line joins. */
+    @Test
+    public void aRejectedCodeShowsTheFailureAndAddsNoLine() throws Exception {
+        server.route("POST", "/api/account/verify_mobile_subscription", req -> StandInServer.Response.json("{\"ERROR_CODE\":1,\"ERROR_DESC\":\"Wrong code\"}"));
+        try {
+            MainActivity host = OlderStandIn.host();
+            host.changeFragment(ManagementAcountFragment.newInstance("", ""), "Lines", 12);
+            View root = host.findViewById(R.id.main_container);
+            waitFor(() -> shows(root, OlderEndpoints.POSTPAID_LINE));
+            ((EditText) root.findViewById(R.id.mobileNumber)).setText("1234567");
+            root.findViewById(R.id.addMobile).performClick();
+            waitFor(() -> server.state().lastOtp("0781234567") != null);
+            ((EditText) root.findViewById(R.id.VerifyMobileNumber)).setText(server.state().lastOtp("0781234567"));
+            root.findViewById(R.id.VerifyMobile).performClick();
+            waitFor(() -> alertShows(host.getString(R.string.VerF_up_error)));
+            assertFalse(shows(root, "0781234567"));
+        } finally {
+            StandInServer.stop(); // a fresh server drops the route above
+        }
     }
 
     @Test
