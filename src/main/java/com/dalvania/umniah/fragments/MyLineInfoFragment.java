@@ -466,11 +466,11 @@ public class MyLineInfoFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Replaces whatever is in the my_account_fragment container; getActivity() is expected to be
-     * non-null, so this must run while the fragment is attached.
+     * Replaces whatever is in the my_account_fragment container with a child fragment of this one;
+     * the child fragment manager needs this fragment attached, so this must run while it is.
      */
     public void changeFragmentFirst(Fragment targetFragment) {
-        getActivity().getSupportFragmentManager().beginTransaction()
+        getChildFragmentManager().beginTransaction()
                 .replace(R.id.my_account_fragment, targetFragment, "fragment")
                 .setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .commit();

@@ -2,6 +2,7 @@ package com.dalvania.umniah.older;
 
 import static com.dalvania.umniah.older.OlderStandIn.shows;
 import static com.dalvania.umniah.older.OlderStandIn.waitFor;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,8 +14,10 @@ import com.dalvania.umniah.utilities.Utils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,20 @@ public class LineTabsTest {
         waitFor(() -> shows(root, "2026-11-30") && shows(root, "12.500 JD"));
         root.findViewById(R.id.uPoint).performClick();
         waitFor(() -> shows(root, "500"));
+    }
+
+    /** A tab's screen leaves with my line; turning the device afterwards finds no screen left behind. */
+    @Test
+    public void aTabsScreenLeavesWithMyLine() {
+        OlderStandIn.clearStatics();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().setIndex(1);
+        View root = controller.get().findViewById(R.id.main_container);
+        root.findViewById(R.id.chagedID).performClick();
+        waitFor(() -> shows(root, "2026-12-01"));
+        controller.get().onBackPressed();
+        controller.recreate();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("fragment"));
     }
 
     /** A notification that opens my line starts a new host; my line stays there when the earlier host, which had it below pay bill, closes. */
