@@ -384,8 +384,9 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
             getDialog().setDismissMessage(null);
         }
 
-        // The listener is told on every destroyed view, including one caused by recreation.
-        if (closeListener != null) {
+        // The listener is told on every destroyed view except one caused by recreation, where the
+        // retained dialog stays open.
+        if (closeListener != null && (getActivity() == null || !getActivity().isChangingConfigurations())) {
             closeListener.onClose();
         }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -98,5 +100,23 @@ public class WebViewDialogTest {
         ShadowLooper.idleMainLooper();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog"));
         assertFalse(closedOffTheMainThread);
+    }
+
+    /** Turning the device recreates the activity, not the retained dialog, so the listener is not told it closed. */
+    @Test
+    public void rotationKeepsTheDialogOpenWithoutTellingTheListener() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        open(controller.get());
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        ShadowLooper.idleMainLooper();
+        WebViewDialog dialog = (WebViewDialog) controller.get().getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog");
+        assertTrue(dialog.getDialog().isShowing());
+        assertEquals(0, closed[0]);
+
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, closed[0]);
     }
 }
