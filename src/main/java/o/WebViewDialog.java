@@ -101,6 +101,23 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         url = savedInstanceState.getString("url");
         isAnimated = savedInstanceState.getBoolean("isAnimated");
         progress = savedInstanceState.getInt("progress");
+        // A retained instance keeps its own look; a new one (after the process was killed)
+        // rebuilds it from the saved values, without the typeface, which cannot be saved.
+        if (config == null) {
+            int[] look = savedInstanceState.getIntArray("config");
+            config = new ChatStyles.WebDialogStyle();
+            config.forwardIcon = look[0];
+            config.backIcon = look[1];
+            config.closeIcon = look[2];
+            config.closeIconTint = look[3];
+            config.toolbarBackground = look[4];
+            config.toolbarDividerColor = look[5];
+            config.titleTextColor = look[6];
+            config.progressColor = look[7];
+            config.navEnabledTint = look[8];
+            config.navDisabledTint = look[9];
+            config.titleTextSize = savedInstanceState.getFloat("titleTextSize");
+        }
 
     }
 
@@ -286,6 +303,11 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
         saveState.putString("url", url);
         saveState.putBoolean("isAnimated", isAnimated);
         saveState.putInt("progress", progress);
+        saveState.putIntArray("config", new int[] {config.forwardIcon, config.backIcon,
+                config.closeIcon, config.closeIconTint, config.toolbarBackground,
+                config.toolbarDividerColor, config.titleTextColor, config.progressColor,
+                config.navEnabledTint, config.navDisabledTint});
+        saveState.putFloat("titleTextSize", config.titleTextSize);
     }
 
     @Override

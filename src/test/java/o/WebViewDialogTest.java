@@ -119,4 +119,23 @@ public class WebViewDialogTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, closed[0]);
     }
+
+    /** A dialog restored after the process was killed shows its saved page and title in its saved look. */
+    @Test
+    public void dialogRestoredAfterProcessDeathShowsItsPage() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebViewDialog dialog = open(controller.get());
+        shadowOf(dialog.webView).getWebChromeClient().onReceivedTitle(dialog.webView, "Offer");
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop();
+
+        FragmentActivity restored = Robolectric.buildActivity(FragmentActivity.class).setup(saved).get();
+        ShadowLooper.idleMainLooper();
+        WebViewDialog again = (WebViewDialog) restored.getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog");
+        assertTrue(again.getDialog().isShowing());
+        assertEquals("https://www.operator.example/offer", shadowOf(again.webView).getLastLoadedUrl());
+        TextView title = again.getDialog().findViewById(R.id.txtview_title);
+        assertEquals("Offer", title.getText().toString());
+        assertEquals(30f, title.getTextSize(), 0f);
+    }
 }
