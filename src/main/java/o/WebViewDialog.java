@@ -238,9 +238,11 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
 
                 @Override
                 public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                    // Newer callback forwarded to the older one so both paths log and schedule a
-                    // reload the same way.
-                    onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+                    // Newer callback forwarded to the older one, as the platform does, only for the
+                    // page itself: a failed image or script must not reload the page.
+                    if (request.isForMainFrame()) {
+                        onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+                    }
                 }
 
             });

@@ -10,12 +10,19 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,5 +144,38 @@ public class WebViewDialogTest {
         TextView title = again.getDialog().findViewById(R.id.txtview_title);
         assertEquals("Offer", title.getText().toString());
         assertEquals(30f, title.getTextSize(), 0f);
+    }
+
+    /** A failed image or script does not reload the page over where the user went; a failed page still does. */
+    @Test
+    public void onlyAFailedPageIsLoadedAgain() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewDialog dialog = open(activity);
+        dialog.webView.loadUrl("https://www.operator.example/next"); // the user followed a link
+        shadowOf(dialog.webView).getWebViewClient().onReceivedError(dialog.webView, failed(false), lost());
+        dialog.onChanged(); // the sticky connectivity broadcast, again at the next resume
+        assertEquals("https://www.operator.example/next", shadowOf(dialog.webView).getLastLoadedUrl());
+
+        shadowOf(dialog.webView).getWebViewClient().onReceivedError(dialog.webView, failed(true), lost());
+        dialog.onChanged();
+        assertEquals("https://www.operator.example/offer", shadowOf(dialog.webView).getLastLoadedUrl());
+    }
+
+    private static WebResourceRequest failed(boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://www.operator.example/logo.png"); }
+            @Override public boolean isForMainFrame() { return mainFrame; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    private static WebResourceError lost() {
+        return new WebResourceError() {
+            @Override public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            @Override public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        };
     }
 }
