@@ -444,7 +444,10 @@ public class WebViewDialog extends DialogFragment implements ConnectivityReceive
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    closeListener.onClose();
+                    // a dialog restored after the process was killed has no listener
+                    if (closeListener != null) {
+                        closeListener.onClose();
+                    }
                     dismiss();
                 }
             });

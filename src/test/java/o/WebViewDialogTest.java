@@ -144,6 +144,10 @@ public class WebViewDialogTest {
         TextView title = again.getDialog().findViewById(R.id.txtview_title);
         assertEquals("Offer", title.getText().toString());
         assertEquals(30f, title.getTextSize(), 0f);
+        // its page can still close it, though the listener went with the process
+        ((WebViewDialog.JsBridge) shadowOf(again.webView).getJavascriptInterface("EMWebviewMessageHandler")).close();
+        ShadowLooper.idleMainLooper();
+        assertNull(restored.getSupportFragmentManager().findFragmentByTag("rc_web_view_dialog"));
     }
 
     /** A failed image or script does not reload the page over where the user went; a failed page still does. */
