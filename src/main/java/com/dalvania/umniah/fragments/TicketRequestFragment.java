@@ -178,13 +178,13 @@ public class TicketRequestFragment extends Fragment implements View.OnClickListe
             @Override
             public void apiCallSuccess(int Method, String route, Object response) {
                 // The list is cleared before adding, so a repeated fetch replaces rather than
-                // appends; an empty response makes get(0) below throw.
+                // appends; an empty response leaves no category selected.
                 mCategoryArrayList.clear();
                 mCategoryArrayList.addAll(GsonHelper.parseGsonArray(response.toString(),
                         Category_FAQ[].class));
                 // Defaults the selection to the first entry, because the spinner's first
                 // onItemSelected arrives only after the adapter is set.
-                mCategory = mCategoryArrayList.get(0);
+                mCategory = mCategoryArrayList.isEmpty() ? null : mCategoryArrayList.get(0);
 
 
                 spCategory.setAdapter(new ArrayAdapter<Category_FAQ>(getActivity(), R.layout.spinner_item, mCategoryArrayList) {
@@ -222,7 +222,7 @@ public class TicketRequestFragment extends Fragment implements View.OnClickListe
                 // The sub-category row stays hidden until the first successful sub-category
                 // response; a failed fetch leaves it as it was.
                 subCategoryContianer.setVisibility(View.VISIBLE);
-                mSubCategory = mSubCategoryArrayList.get(0);
+                mSubCategory = mSubCategoryArrayList.isEmpty() ? null : mSubCategoryArrayList.get(0);
 
                 spSbuCategory.setAdapter(new ArrayAdapter<Category_FAQ>(getActivity(), R.layout.spinner_item, mSubCategoryArrayList) {
                     @Override

@@ -84,6 +84,24 @@ public class GetInTouchTest {
                 && shows(host.findViewById(R.id.main_container), "1001"));
     }
 
+    /** A category without sub-categories keeps the screen, with none of them selected. */
+    @Test
+    public void aCategoryWithoutSubCategoriesKeepsTheScreen() {
+        server.route("GET", "/api/support/sub_categories/20", req -> StandInServer.Response.json("[]"));
+        try {
+            MainActivity host = OlderStandIn.host();
+            host.changeFragment(new TicketRequestFragment(), "Ticket", 11);
+            View root = host.findViewById(R.id.main_container);
+            waitFor(() -> ((Spinner) root.findViewById(R.id.spSbuCategory)).getAdapter() != null);
+            ((Spinner) root.findViewById(R.id.spCategory)).setSelection(1);
+            waitFor(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("/sub_categories/20")));
+            OlderStandIn.runFor(1000);
+            assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof TicketRequestFragment);
+        } finally {
+            StandInServer.stop(); // a fresh server drops the route above
+        }
+    }
+
     @Test
     public void aSuggestionNeedsItsTextAndIsSent() {
         MainActivity host = OlderStandIn.host();
