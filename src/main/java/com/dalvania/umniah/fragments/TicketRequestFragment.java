@@ -134,14 +134,17 @@ public class TicketRequestFragment extends Fragment implements View.OnClickListe
 
 
     /**
-     * Pausing clears both fields, so typed text is lost when the user leaves for settings or the
-     * permission dialog.
+     * Pausing clears both fields only when the screen is removed (itself or the get in touch
+     * screen holding it), so typed text stays when the user leaves for settings or the permission
+     * dialog.
      */
     @Override
     public void onPause() {
         super.onPause();
-        edText.setText("");
-        edPhone.setText("");
+        if (isRemoving() || getParentFragment() != null && getParentFragment().isRemoving()) {
+            edText.setText("");
+            edPhone.setText("");
+        }
 
     }
 

@@ -84,6 +84,24 @@ public class GetInTouchTest {
                 && shows(host.findViewById(R.id.main_container), "1001"));
     }
 
+    /** A ticket typed before the permission dialog pauses the screen is sent as typed once the permission is granted. */
+    @Test
+    public void aTicketTypedBeforeThePermissionDialogIsSentAsTyped() {
+        ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
+        host.get().changeFragment(new TicketRequestFragment(), "Ticket", 11);
+        waitFor(() -> ((Spinner) host.get().findViewById(R.id.spSbuCategory)).getAdapter() != null);
+        ((EditText) host.get().findViewById(R.id.edText)).setText("I was charged twice");
+        ((EditText) host.get().findViewById(R.id.edPhone)).setText("0790000001");
+        host.get().findViewById(R.id.ivSendReq).performClick();
+        host.pause(); // the permission dialog covers the screen, and the user grants it
+        inAmman();
+        host.resume();
+        host.get().findViewById(R.id.ivSendReq).performClick();
+        waitFor(() -> alertShows(host.get().getString(R.string.send_req)));
+        assertEquals("I was charged twice", server.requests().stream().filter(r -> r.path.endsWith("/create_ticket"))
+                .findFirst().get().param("FeedbackMessage"));
+    }
+
     /** A category without sub-categories keeps the screen, with none of them selected. */
     @Test
     public void aCategoryWithoutSubCategoriesKeepsTheScreen() {
