@@ -111,10 +111,11 @@ public class NetworkManger {
         param.put("FeedbackMobile", Utils.getUserName(context));
         param.put("FeedbackEmail", "test@test.com");
         param.put("FeedbackMessage", text);
-        param.put("FeedbackCategoryId", categories.getCatNameID());
-        param.put("FeedbackCatText", categories.getCatName());
-        param.put("FeedbackSubCategoryId", subCategories.getCatNameID());
-        param.put("FeedbackSubCatText", subCategories.getCatName());
+        // a category list or sub-category list that came back empty leaves its fields empty
+        param.put("FeedbackCategoryId", categories == null ? "" : categories.getCatNameID());
+        param.put("FeedbackCatText", categories == null ? "" : categories.getCatName());
+        param.put("FeedbackSubCategoryId", subCategories == null ? "" : subCategories.getCatNameID());
+        param.put("FeedbackSubCatText", subCategories == null ? "" : subCategories.getCatName());
         param.put("FeedbackUsername", Utils.getMasterUserName(context));
         param.put("FeedbackType", "app test");
         param.put("FeedbackLocation", FeedbackLocationn);

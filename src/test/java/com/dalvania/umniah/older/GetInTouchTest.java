@@ -102,11 +102,12 @@ public class GetInTouchTest {
                 .findFirst().get().param("FeedbackMessage"));
     }
 
-    /** A category without sub-categories keeps the screen, with none of them selected. */
+    /** A category without sub-categories keeps the screen, and its ticket is sent with no sub-category. */
     @Test
     public void aCategoryWithoutSubCategoriesKeepsTheScreen() {
         server.route("GET", "/api/support/sub_categories/20", req -> StandInServer.Response.json("[]"));
         try {
+            inAmman();
             MainActivity host = OlderStandIn.host();
             host.changeFragment(new TicketRequestFragment(), "Ticket", 11);
             View root = host.findViewById(R.id.main_container);
@@ -115,6 +116,11 @@ public class GetInTouchTest {
             waitFor(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("/sub_categories/20")));
             OlderStandIn.runFor(1000);
             assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof TicketRequestFragment);
+            ((EditText) root.findViewById(R.id.edText)).setText("No signal");
+            root.findViewById(R.id.ivSendReq).performClick();
+            waitFor(() -> alertShows(host.getString(R.string.send_req)));
+            assertEquals("", server.requests().stream().filter(r -> r.path.endsWith("/create_ticket"))
+                    .findFirst().get().param("FeedbackSubCategoryId"));
         } finally {
             StandInServer.stop(); // a fresh server drops the route above
         }
