@@ -29,7 +29,10 @@ public class setTurboModuleManager extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(this.value, Integer.MIN_VALUE));
+        // the configured maximum, or the parent's own limit where that is smaller
+        int limit = View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED ? this.value
+                : Math.min(this.value, View.MeasureSpec.getSize(heightMeasureSpec));
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(limit, Integer.MIN_VALUE));
     }
 
     public void setMaxHeightPx(int pixels) {
