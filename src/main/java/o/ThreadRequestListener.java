@@ -23,6 +23,7 @@ final class ThreadRequestListener implements SocketConnection.ConnectionCallback
 
   @Override
   public final void onError(SocketConnection.ConnectionError connectionError) {
+    callback.onError(connectionError);
   }
 
   @Override
