@@ -107,6 +107,9 @@ public class DMXCustomLinearLayoutManager extends LinearLayoutManager {
             }
 
             setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), maxHeight[0]);
+        } else {
+            // no items while old child views are still attached
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
         }
     }
 }
