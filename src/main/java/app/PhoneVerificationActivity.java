@@ -238,7 +238,7 @@ public class PhoneVerificationActivity extends BaseActivity {
             public final void onFailure(Exception e) {
                 int quarenta = muno + 71;
                 fiddle = quarenta % 128;
-                e.getMessage();
+                Utils.showMessage(maru, e.getMessage(), 2);
                 int hover = fiddle + 59;
                 muno = hover % 128;
             }
