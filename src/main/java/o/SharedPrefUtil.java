@@ -283,10 +283,12 @@ public class SharedPrefUtil extends AGConnectAuth {
                 SecureTokenService tokenService = this.autoInitHelper.currentUser.tokenService;
                 if (tokenService != null) {
                     String accessToken = tokenService.SuppressLint;
+                    request.setAccessToken(accessToken);
                 }
                 SecureTokenService refreshTokenService = this.autoInitHelper.currentUser.tokenService;
                 if (refreshTokenService != null) {
                     String refreshToken = refreshTokenService.read;
+                    request.setRefreshToken(refreshToken);
                 }
                 // The sign-out request is fire-and-forget: no listener is attached, and local
                 // state is cleared whatever its outcome.
