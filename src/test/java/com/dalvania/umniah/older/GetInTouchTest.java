@@ -50,6 +50,11 @@ public class GetInTouchTest {
     }
 
     /** Lets the app read the location, and puts the device in Amman. */
+    /** The named field of the first ticket that reached the stand-in. */
+    private String sentTicket(String field) {
+        return server.requests().stream().filter(r -> r.path.endsWith("/create_ticket")).findFirst().get().param(field);
+    }
+
     private static void inAmman() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -75,8 +80,7 @@ public class GetInTouchTest {
         root.findViewById(R.id.ivSendReq).performClick();
         waitFor(() -> alertShows(host.getString(R.string.send_req)));
         // the location is read once the location client has connected, and goes with the ticket
-        assertEquals("31.95,35.91", server.requests().stream().filter(r -> r.path.endsWith("/create_ticket"))
-                .findFirst().get().param("FeedbackLocation"));
+        assertEquals("31.95,35.91", sentTicket("FeedbackLocation"));
         OlderStandIn.closeAlert();
 
         host.changeFragment(new TicketHistoryFragment(), "History", 11);
@@ -98,8 +102,7 @@ public class GetInTouchTest {
         host.resume();
         host.get().findViewById(R.id.ivSendReq).performClick();
         waitFor(() -> alertShows(host.get().getString(R.string.send_req)));
-        assertEquals("I was charged twice", server.requests().stream().filter(r -> r.path.endsWith("/create_ticket"))
-                .findFirst().get().param("FeedbackMessage"));
+        assertEquals("I was charged twice", sentTicket("FeedbackMessage"));
     }
 
     /** A category without sub-categories keeps the screen, and its ticket is sent with no sub-category. */
@@ -119,8 +122,7 @@ public class GetInTouchTest {
             ((EditText) root.findViewById(R.id.edText)).setText("No signal");
             root.findViewById(R.id.ivSendReq).performClick();
             waitFor(() -> alertShows(host.getString(R.string.send_req)));
-            assertEquals("", server.requests().stream().filter(r -> r.path.endsWith("/create_ticket"))
-                    .findFirst().get().param("FeedbackSubCategoryId"));
+            assertEquals("", sentTicket("FeedbackSubCategoryId"));
         } finally {
             StandInServer.stop(); // a fresh server drops the route above
         }
