@@ -14,7 +14,7 @@ public final class ShapeGroup implements ContentModel {
         this.enabled = enabled;
     }
     @Override
-    public final Content toContent(DrawableHost host, Layer layer) {
+    public final Content toContent(AnimatedDrawable host, Layer layer) {
         // Each call builds a new ContentGroup; the host, layer and this group are handed to it.
         return new ContentGroup(host, layer, this);
     }
