@@ -35,7 +35,7 @@ public final class StreamBitmapDecoder implements SourceDecoder {
         charTable = new char[]{};
     }
 
-    private GuardedPool bitmapPool;
+    private BitmapCachePool bitmapPool;
     private final BitmapDownsampler downsampler;
     private String id;
 
