@@ -8,7 +8,7 @@ public final class MessageIOException extends IOException {
     }
 
     public MessageIOException(String message, Throwable cause) {
-        NullChecks.checkNotNull(message, "");
         super(message, cause);
+        NullChecks.checkNotNull(message, "");
     }
 }

@@ -66,8 +66,8 @@ public final class ShareVideoContent
   }
 
   public ShareVideoContent(final Parcel in) {
-      ParameterChecks.checkNotNull(in, "");
     super(in);
+    ParameterChecks.checkNotNull(in, "");
     this.TargetApi = in.readString();
     this.read = in.readString();
 
