@@ -16,7 +16,7 @@ public class DMXCustomLinearLayoutManager extends LinearLayoutManager {
     private RecyclerView recyclerView;
 
     public DMXCustomLinearLayoutManager(RecyclerView recyclerView) {
-        super(LinearLayoutManager.HORIZONTAL, false);
+        super(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false);
 
         this.recyclerView = recyclerView;
 
@@ -24,7 +24,7 @@ public class DMXCustomLinearLayoutManager extends LinearLayoutManager {
 
 
     @Override
-    public final boolean MediaBrowserCompat$MediaItem$1() {
+    public final boolean isAutoMeasureEnabled() {
         return false;
     }
 
