@@ -34,9 +34,9 @@ public final class AuthTokenAdapter extends setX2 implements aa {
 		AuthToken authToken = (AuthToken) object;
 		FieldTagWriter generatorWriter = this.tagWriter;
 		jsonWriter.RemoteActionCompatParcelizer();
-		if ((Object) authToken != authToken.valid) {
+		if ((Object) authToken != authToken.status) {
 			generatorWriter.writeTag(jsonWriter, 113);
-			jsonWriter.TargetApi(authToken.valid);
+			jsonWriter.TargetApi(authToken.status);
 		}
 		if ((Object) authToken != authToken.token) {
 			generatorWriter.writeTag(jsonWriter, 761);
@@ -75,14 +75,14 @@ public final class AuthTokenAdapter extends setX2 implements aa {
 					break;
 				case 786 :
 					if (!notNull) {
-						authToken.valid = null;
+						authToken.status = null;
 						jsonReader.MediaBrowserCompat$CustomActionResultReceiver();
 						break;
 					}
-					// valid goes through the Gson adapter for Boolean rather than being read
+					// status goes through the Gson adapter for Boolean rather than being read
 					// directly. A non-boolean token surfaces as whatever error that adapter
 					// raises.
-					authToken.valid = (Boolean) gson.SuppressLint(getBBox.SuppressLint(Boolean.class))
+					authToken.status = (Boolean) gson.SuppressLint(getBBox.SuppressLint(Boolean.class))
 							.RemoteActionCompatParcelizer(jsonReader);
 					break;
 				default :
