@@ -49,12 +49,12 @@ public class GetInTouchTest {
         OlderStandIn.signIn();
     }
 
-    /** Lets the app read the location, and puts the device in Amman. */
     /** The named field of the first ticket that reached the stand-in. */
     private String sentTicket(String field) {
         return server.requests().stream().filter(r -> r.path.endsWith("/create_ticket")).findFirst().get().param(field);
     }
 
+    /** Lets the app read the location, and puts the device in Amman. */
     private static void inAmman() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
